@@ -1,0 +1,58 @@
+package app.dashboard;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.AppContainer;
+import app.selrodex.ui.NoError;
+import id.nordeto.rw.data.CurrentUser;
+
+import m2.A_2;
+import m2.G;
+import m2.Q_2;
+
+public final class DashboardViewModel extends ViewModel {
+    public final AppContainer container;
+    public long lastFetchTime;
+    public final Q_2 uiState;
+    public final A_2 summaryState;
+    public final CurrentUser user;
+
+    public DashboardViewModel(AppContainer container, CurrentUser user) {
+        a2.i_2.f(container, "container");
+        a2.i_2.f(user, "user");
+        this.container = container;
+        this.user = user;
+        NoError noError = NoError.INSTANCE;
+        // Each section's entry is NoError when the user holds that permission and null otherwise;
+        // the last argument starts as false.
+        this.uiState = G.c(new DashboardState(hasAnyPermission() ? noError : null, user.hasPermission("selrodex.view") ? noError : null, user.hasPermission("wilayah.view") ? noError : null, false));
+        this.summaryState = new A_2(this.uiState);
+    }
+
+    /**
+     * Returns true on the first match among dashboard.view and reports.view, and false only when
+     * the user holds neither.
+     */
+    public final boolean hasAnyPermission() {
+        for (String permission : new String[]{"dashboard.view", "reports.view"}) {
+            if (this.user.hasPermission(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void refresh() {
+        // A load is already running.
+        if (((DashboardState) this.uiState.getValue()).loading) {
+            return;
+        }
+        long lastFetch = this.lastFetchTime;
+        // lastFetchTime stays 0 until the first refresh, so firstLoad is true on that call; the
+        // timestamp is set before the coroutine is launched.
+        boolean firstLoad = lastFetch == 0L;
+        this.lastFetchTime = System.currentTimeMillis();
+        j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new DashboardRefresh(firstLoad, this, null), 3);
+    }
+}

@@ -1,0 +1,65 @@
+package app.kas
+
+import app.selrodex.ui.ProgressState
+import id.nordeto.rw.data.Transaction
+import id.nordeto.rw.data.TransactionList
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sets cancelling and clears any earlier error before the request, so the UI shows only this
+ * attempt's outcome.
+ */
+suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: String) {
+    stateFlow.update {
+        it.copy(cancelling = true, cancelError = null)
+    }
+    container.executor.execute {
+        cancelTransaction(
+            CancelTransactionRequest(transaction.id, userId)
+        )
+    }.onSuccess { envelope ->
+        cache.remove(transaction.id)
+        stateFlow.update { current ->
+            val progress = current.list as? ProgressState
+            // Only a loaded ProgressState holding a TransactionList is patched; any other list
+            // state is kept unchanged.
+            val data = progress?.list as TransactionList?
+            current.copy(
+                list = when (data) {
+                    null -> current.list
+                    else -> {
+                        // The cancelled entry is replaced in place by the returned transaction,
+                        // keeping list order and the old summary.
+                        val transactionList = data.data.map { item ->
+                            if (item.id == transaction.id) {
+                                envelope.data
+                            } else {
+                                item
+                            }
+                        }
+                        ProgressState(
+                            TransactionList(
+                                data = transactionList,
+                                summary = data.summary
+                            )
+                        )
+                    }
+                },
+                pinned = current.pinned?.takeIf { pinned ->
+                    pinned.id == transaction.id
+                }?.let { envelope.data } ?: current.pinned,
+                cancelling = false,
+                notice = "Transaksi ${transaction.no} dibatalkan."
+            )
+        }
+        // A silent reload follows so the carried-over summary is refreshed from the server.
+        reload(silent = true)
+    }.onFailure { throwable ->
+        stateFlow.update {
+            it.copy(
+                cancelling = false,
+                cancelError = throwable.message
+            )
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.kas;
+
+import id.nordeto.rw.data.CurrentUser;
+import id.nordeto.rw.data.Transaction;
+import id.nordeto.rw.data.TransactionList;
+
+import j$.time.YearMonth;
+
+import j2.d0_2;
+import j2.k0;
+
+import app.selrodex.ui.LoadState;
+import app.selrodex.ui.ProgressState;
+import app.selrodex.ui.NoError;
+import app.ui.screens.IndonesianDates;
+
+import app.AppContainer;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class KasViewModel extends androidx.lifecycle.T_2 {
+    public final AppContainer container;
+    public k0 job;
+    public final m2.A_2 state;
+    public final m2.Q_2 stateFlow;
+    public final LinkedHashMap cache = new LinkedHashMap();
+
+    public KasViewModel(AppContainer container, CurrentUser user) {
+
+        a2.i_2.f(container, "container");
+        a2.i_2.f(user, "user");
+        this.container = container;
+        // The initial state is the current month with no type, a NoError list and no selection,
+        // and loading starts at once. refresh reads stateFlow, so both fields must be assigned
+        // before that call.
+        m2.Q_2 flow = m2.G.c(new KasState(IndonesianDates.currentMonth(), null, NoError.INSTANCE, false, NoSelection.INSTANCE, false, null, null, null));
+        this.stateFlow = flow;
+        this.state = new m2.A_2(flow);
+        refresh(false);
+    }
+
+    public final void clearPane() {
+        m2.Q_2 flow;
+        Object value;
+        // Mask 495 replaces only pane. Every update in this class re-reads the current value and
+        // retries until flow.k accepts the state built from it.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+
+        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, NoSelection.INSTANCE, false, null, null, null, 495)));
+    }
+
+    public final void dismissPane() {
+        m2.Q_2 flow;
+        Object value;
+        // Mask 383 replaces only notice, setting it to null; the pane is left as it is.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+
+        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, null, false, null, null, null, 383)));
+    }
+
+    // Shows the month of the new transaction, keeps the type filter only if it still matches, and opens it.
+    public final void recordTransaction(Transaction transaction) {
+        a2.i_2.f(transaction, "transaction");
+        String type = transaction.type;
+        // Any type other than "in" or "out" is announced as "Transfer".
+        String label = a2.i_2.a(type, "in") ? "Pemasukan" : a2.i_2.a(type, "out") ? "Pengeluaran" : "Transfer";
+        m2.Q_2 flow;
+        Object value;
+        KasState current;
+        YearMonth month;
+        String filter;
+        DetailKey pane;
+        String amount;
+        // Mask 364 replaces month, type, pane and notice. list, refreshing, cancelling,
+        // cancelError and pinned are kept.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            current = (KasState) value;
+            // YearMonth.parse needs the yyyy-MM form, so the leading part of the date must have
+            // that shape or DateTimeParseException is thrown.
+            month = YearMonth.parse(g2.k_2.l0(transaction.date, 7));
+            a2.i_2.e(month, "parse(...)");
+            String currentType = current.type;
+            // A type filter survives only when it is null or equals the new transaction's type, so
+            // the new entry is not filtered out.
+            filter = currentType != null && !currentType.equals(type) ? null : current.type;
+            pane = new DetailKey(transaction.id);
+            amount = IndonesianDates.formatAmount(transaction.amount);
+        } while (!flow.k(value, KasState.copy$default(current, month, filter, null, false, pane, false, null,
+                k.c_2.s(new StringBuilder().append(label).append(" ").append(amount).append(" tercatat \u00b7 "), transaction.number, "."),
+                null, 364)));
+        // The reload runs only after the state points at the transaction's month.
+        refresh(false);
+    }
+
+    public final void startRefresh() {
+        m2.Q_2 flow;
+        Object value;
+        // Mask 503 only sets refreshing to true. refresh(true) then leaves list untouched.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+
+        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, true, null, false, null, null, null, 503)));
+        refresh(true);
+    }
+
+    public final void selectMonth(YearMonth yearMonth) {
+        a2.i_2.f(yearMonth, "month");
+        m2.Q_2 flow = this.stateFlow;
+
+        // Selecting the month already shown returns early, so no reload starts.
+        if (yearMonth.equals(((KasState) flow.getValue()).month)) {
+            return;
+        }
+        Object value;
+        // Mask 506 replaces month and list. The list goes back to NoError, dropping the previous
+        // month's rows.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.k(value, KasState.copy$default((KasState) value, yearMonth, null, NoError.INSTANCE, false, null, false, null, null, null, 506)));
+        refresh(false);
+    }
+
+    public final void selectType(String type) {
+        m2.Q_2 flow = this.stateFlow;
+
+        // Selecting the current type again returns early without a reload.
+        if (a2.i_2.a(type, ((KasState) flow.getValue()).type)) {
+            return;
+        }
+        Object value;
+        do {
+            // Mask 505 replaces type and list, resetting the list to NoError.
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.k(value, KasState.copy$default((KasState) value, null, type, NoError.INSTANCE, false, null, false, null, null, null, 505)));
+        refresh(false);
+    }
+
+    // Looks in the loaded list first, then falls back to the pinned transaction.
+    public static Transaction findTransaction(KasState state, int id) {
+        a2.i_2.f(state, "state");
+        LoadState list = state.list;
+        ProgressState loaded = list instanceof ProgressState ? (ProgressState) list : null;
+        if (loaded != null) {
+            TransactionList transactionList = (TransactionList) loaded.data;
+            if (transactionList != null) {
+                Iterable items = transactionList.data;
+                if (items != null) {
+                    Iterator iterator = items.iterator();
+                    Object obj;
+                    // The first element with a matching id wins. A null loaded.data or null item
+                    // list goes straight to the pinned fallback.
+                    do {
+                        if (!iterator.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = iterator.next();
+                    } while (((Transaction) obj).id != id);
+                    Transaction transaction = (Transaction) obj;
+                    if (transaction != null) {
+                        return transaction;
+                    }
+                }
+            }
+        }
+        Transaction transaction2 = state.pinned;
+        return (transaction2 == null || transaction2.id != id) ? null : transaction2;
+    }
+
+    public final void pinTransaction(Transaction transaction) {
+        a2.i_2.f(transaction, "transaction");
+        m2.Q_2 flow;
+        Object value;
+        // Mask 175 replaces pane, cancelError and pinned. pinned lets findTransaction still
+        // resolve this id when it is absent from the loaded list.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+
+        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, new DetailKey(transaction.id), false, null, null, transaction, 175)));
+    }
+
+
+    public final void refresh(boolean refreshing) {
+        // this.job refers only to the newest launch, and the earlier job gets a(null) before being
+        // replaced.
+        d0_2 previous = this.job;
+        if (previous != null) {
+            previous.a(null);
+        }
+        // With refreshing true the state is not touched here, because startRefresh has already set
+        // the flag. Mask 507 replaces only list.
+        if (!refreshing) {
+            m2.Q_2 flow;
+            Object value;
+            KasState kasState;
+            LoadState list;
+            do {
+                flow = this.stateFlow;
+                value = flow.getValue();
+                kasState = (KasState) value;
+                list = kasState.list;
+                // Loaded data stays visible while reloading; any other state starts over.
+                if (!(list instanceof ProgressState)) {
+                    list = NoError.INSTANCE;
+                }
+            } while (!flow.k(value, KasState.copy$default(kasState, null, null, list, false, null, false, null, null, null, 507)));
+        }
+        this.job = j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new RefreshAccountInfo(this, null), 3);
+    }
+}

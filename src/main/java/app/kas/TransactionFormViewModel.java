@@ -1,0 +1,42 @@
+package app.kas;
+
+import di.AppContainer;
+
+import app.ui.screens.IndonesianDates;
+
+import app.selrodex.ui.NoError;
+
+import id.nordeto.rw.data.CurrentUser;
+
+import java.util.UUID;
+
+public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel {
+    public final AppContainer container;
+    public final CurrentUser currentUser;
+    public final m2.Q_2 state;
+    public final m2.A_2 stateHolder;
+    public String formId;
+
+    public TransactionFormViewModel(AppContainer appContainer, CurrentUser currentUser, String type) {
+        a2.i_2.f(appContainer, "container");
+        a2.i_2.f(currentUser, "user");
+        this.container = appContainer;
+        this.currentUser = currentUser;
+        NoError noError = NoError.INSTANCE;
+        O1.u_2 emptyList = O1.u_2.d;
+        String localDate = IndonesianDates.today().toString();
+        a2.i_2.e(localDate, "toString(...)");
+        // The form starts with no accounts or categories, nothing selected, no amount, today's
+        // date from IndonesianDates, an empty note and no errors.
+        m2.Q_2 stateFlow = m2.G.c(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
+        this.state = stateFlow;
+        this.stateHolder = new m2.A_2(stateFlow);
+        // formId is random for each instance.
+        String uuid = UUID.randomUUID().toString();
+        a2.i_2.e(uuid, "toString(...)");
+        this.formId = uuid;
+        // This runs last, so LoadAccountsContinuation sees state, stateHolder and formId already
+        // assigned.
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoadAccountsContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,15 @@
+package app.locale;
+
+import A2.t_2;
+
+import I2.n_2;
+
+import android.os.Build;
+
+/**
+ * Picked once at class load from the running SDK level and never reassigned.
+ */
+public abstract class LocaleDelegates {
+    // API 24 and newer get their own delegate
+    public static final LocaleDelegate impl = Build.VERSION.SDK_INT >= 24 ? new t_2(5) : new n_2(4);
+}

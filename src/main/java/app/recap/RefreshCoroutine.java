@@ -1,0 +1,35 @@
+package app.recap;
+
+// Coroutine body that triggers a refresh of the view model.
+public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
+    public final SelrodexViewModel2 viewModel;
+
+    public RefreshCoroutine(SelrodexViewModel2 viewModel, R1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        j2.v_2 scope = (j2.v_2) obj;
+        // Each invocation builds a fresh instance through m, then runs p on it with Unit.
+        RefreshCoroutine coroutine = (RefreshCoroutine) m((R1.d_2) obj2, scope);
+        N1.B_2 unit = N1.B_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final R1.d_2 m(R1.d_2 continuation, Object obj) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        N1.a_2.e(obj);
+        // refresh only launches LoadDetailCoroutine, so this body returns before the detail has
+        // loaded.
+        this.viewModel.refresh();
+        return N1.B_2.a;
+    }
+}

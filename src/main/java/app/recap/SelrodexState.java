@@ -1,0 +1,115 @@
+package app.recap;
+
+import app.state.Loadable;
+
+import id.nordeto.rw.data.SelrodexRule;
+
+import j$.time.YearMonth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable screen state. rtId, rule and notice may be null; the constructor requires the other
+ * object fields.
+ */
+public final class SelrodexState {
+    public final Loadable list;
+    public final boolean refreshing;
+    public final YearMonth month;
+    public final String notice;
+    public final SelrodexPane pane;
+    public final Loadable recap;
+    public final SelrodexRule rule;
+    public final Integer rtId;
+    public final List rts;
+    public final SelrodexTab tab;
+
+    public SelrodexState(SelrodexTab tab, YearMonth month, Integer rtId, SelrodexRule rule, List rts, Loadable list,
+            Loadable recap, boolean refreshing, SelrodexPane pane, String notice) {
+        a2.i_2.f(tab, "tab");
+        a2.i_2.f(month, "month");
+        a2.i_2.f(rts, "rts");
+        a2.i_2.f(list, "list");
+        a2.i_2.f(recap, "recap");
+        a2.i_2.f(pane, "pane");
+        this.tab = tab;
+        this.month = month;
+        this.rtId = rtId;
+        this.rule = rule;
+        this.rts = rts;
+        this.list = list;
+        this.recap = recap;
+        this.refreshing = refreshing;
+        this.pane = pane;
+        this.notice = notice;
+    }
+
+    // Copy helper: bits of mask select the fields taken from the source state.
+    public static SelrodexState copy$default(SelrodexState selrodexState, SelrodexTab tab, YearMonth month, Integer rtId,
+            SelrodexRule rule, ArrayList rts, Loadable list, Loadable recap, boolean refreshing, SelrodexPane pane,
+            String notice, int mask) {
+        // Bits: 1 tab, 2 month, 4 rtId, 8 rule, 16 rts, 32 list, 64 recap, 128 refreshing, 256
+        // pane, 512 notice. Example: mask 991 (1023 minus 32) keeps everything but list, which
+        // comes from the argument.
+        SelrodexTab tab2 = (mask & 1) != 0 ? selrodexState.tab : tab;
+        YearMonth month2 = (mask & 2) != 0 ? selrodexState.month : month;
+        Integer rtId2 = (mask & 4) != 0 ? selrodexState.rtId : rtId;
+        SelrodexRule rule2 = (mask & 8) != 0 ? selrodexState.rule : rule;
+        // The rts parameter is typed ArrayList, so a caller replacing it must pass an ArrayList.
+        // With bit 16 set the argument is ignored.
+        List rts2 = (mask & 16) != 0 ? selrodexState.rts : rts;
+        Loadable list2 = (mask & 32) != 0 ? selrodexState.list : list;
+        Loadable recap2 = (mask & 64) != 0 ? selrodexState.recap : recap;
+        boolean refreshing2 = (mask & 128) != 0 ? selrodexState.refreshing : refreshing;
+        SelrodexPane pane2 = (mask & 256) != 0 ? selrodexState.pane : pane;
+        String notice2 = (mask & 512) != 0 ? selrodexState.notice : notice;
+        selrodexState.getClass();
+        a2.i_2.f(tab2, "tab");
+        a2.i_2.f(month2, "month");
+        a2.i_2.f(rts2, "rts");
+        a2.i_2.f(list2, "list");
+        a2.i_2.f(recap2, "recap");
+        a2.i_2.f(pane2, "pane");
+        return new SelrodexState(tab2, month2, rtId2, rule2, rts2, list2, recap2, refreshing2, pane2, notice2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelrodexState)) {
+            return false;
+        }
+        SelrodexState selrodexState = (SelrodexState) other;
+        // tab is compared by reference and refreshing by value. Every field takes part, matching
+        // hashCode.
+        if (this.tab != selrodexState.tab || !a2.i_2.a(this.month, selrodexState.month) || !a2.i_2.a(this.rtId, selrodexState.rtId) || !a2.i_2.a(this.rule, selrodexState.rule) || !a2.i_2.a(this.rts, selrodexState.rts) || !a2.i_2.a(this.list, selrodexState.list) || !a2.i_2.a(this.recap, selrodexState.recap) || this.refreshing != selrodexState.refreshing || !a2.i_2.a(this.pane, selrodexState.pane) || !a2.i_2.a(this.notice, selrodexState.notice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.tab.hashCode() * 31;
+        int iHashCode1 = (this.month.hashCode() + iHashCode) * 31;
+        Integer num = this.rtId;
+        int iHashCode2 = (iHashCode1 + (num == null ? 0 : num.hashCode())) * 31;
+        SelrodexRule selrodexRule = this.rule;
+        int iHashCode3 = (iHashCode2 + (selrodexRule == null ? 0 : selrodexRule.hashCode())) * 31;
+        int iHashCode4 = (this.rts.hashCode() + iHashCode3) * 31;
+        int iHashCode5 = (this.list.hashCode() + iHashCode4) * 31;
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
+        int iHashCode6 = ((this.recap.hashCode() + iHashCode5) * 31 + (this.refreshing ? 1231 : 1237)) * 31;
+        int iHashCode7 = (this.pane.hashCode() + iHashCode6) * 31;
+        String str = this.notice;
+        return iHashCode7 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelrodexState(tab=" + this.tab + ", month=" + this.month + ", rtId=" + this.rtId + ", rule=" + this.rule + ", rts=" + this.rts + ", list=" + this.list + ", recap=" + this.recap + ", refreshing=" + this.refreshing + ", pane=" + this.pane + ", notice=" + this.notice + ")";
+    }
+}

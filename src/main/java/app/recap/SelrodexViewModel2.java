@@ -1,0 +1,44 @@
+package app.recap;
+
+import app.di.AppContainer;
+import app.state.Loading;
+
+import java.util.UUID;
+
+public final class SelrodexViewModel2 extends androidx.lifecycle.T_2 {
+    public final AppContainer container;
+    public final int key;
+    public final m2.A_2 state;
+    public final m2.Q_2 stateFlow;
+    public String sessionId;
+
+    public SelrodexViewModel2(AppContainer container, int key) {
+        a2.i_2.f(container, "container");
+        this.container = container;
+        this.key = key;
+        // Starts in Loading, not cancelling, with no cancel error; state wraps this same flow.
+        this.stateFlow = m2.G.c(new SelrodexDetailState(Loading.INSTANCE, false, null));
+        this.state = new m2.A_2(this.stateFlow);
+        // Each view model instance gets its own random session id.
+        String string = UUID.randomUUID().toString();
+        a2.i_2.e(string, "toString(...)");
+        this.sessionId = string;
+    }
+
+    public final void cancel(Z1.c_2 onDone) {
+        a2.i_2.f(onDone, "onDone");
+        // Ignore repeated requests while a cancel is running.
+        if (((SelrodexDetailState) this.stateFlow.getValue()).cancelling) {
+            return;
+        }
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new CancelCoroutine(this, onDone, null), 3);
+    }
+
+    /**
+     * refresh has no guard like the one in cancel, so every call launches another
+     * LoadDetailCoroutine.
+     */
+    public final void refresh() {
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoadDetailCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.screens;
+
+import app.dashboard.DashboardViewModel;
+import app.kas.KasViewModel;
+import app.kas.SetupFormCoroutine;
+import app.kas.TransactionFormViewModel;
+import app.recap.SelrodexViewModel;
+import app.recap.SelrodexViewModel2;
+import app.recap.SelrodexViewModel3;
+import app.recap.SyncRulesAndAccounts;
+import a2.FunctionReference;
+import Z1.Function0;
+import N1.Unit;
+
+/**
+ * A FunctionReference whose variant picks the method called on receiver. The receiver must be of
+ * the class that variant casts to, or invoke throws ClassCastException. Variants 1–10 all refresh
+ * a DashboardViewModel, and any value above 28 ends in SelrodexViewModel3.clearError().
+ */
+public final class BackPressHandler extends FunctionReference implements Function0 {
+    public final int variant;
+
+    public BackPressHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        // The superclass receives the arguments in a different order. The last one, i3, is the
+        // variant and is not passed up.
+        super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant == 0) {
+            AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+            // Starts loading only when no load is already running.
+            if (!authViewModel.loading) {
+                j2.x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null, new LoadAccountsContinuation(authViewModel, null), 3);
+            }
+        } else if (variant == 1) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 2) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 3) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 4) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 5) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 6) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 7) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 8) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 9) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 10) {
+            ((DashboardViewModel) this.receiver).refresh();
+        } else if (variant == 11) {
+            ((KasViewModel) this.receiver).dismissPane();
+        } else if (variant == 12) {
+            ((KasViewModel) this.receiver).startRefresh();
+        } else if (variant == 13) {
+            ((KasViewModel) this.receiver).reload(false);
+        } else if (variant == 14) {
+            ((KasViewModel) this.receiver).startRefresh();
+        } else if (variant == 15) {
+            ((KasViewModel) this.receiver).reload(false);
+        } else if (variant == 16) {
+            ((KasViewModel) this.receiver).clearPane();
+        } else if (variant == 17) {
+            ((KasViewModel) this.receiver).clearPane();
+        } else if (variant == 18) {
+            TransactionFormViewModel formViewModel = (TransactionFormViewModel) this.receiver;
+            // Launches SetupFormCoroutine on every call. Unlike variant 0, there is no check for a
+            // load that is already running.
+            j2.x_2.r(androidx.lifecycle.N_2.i(formViewModel), null, null, new SetupFormCoroutine(formViewModel, null), 3);
+        } else if (variant == 19) {
+            ((SelrodexViewModel2) this.receiver).refresh();
+        } else if (variant == 20) {
+            ((SelrodexViewModel2) this.receiver).refresh();
+        } else if (variant == 21) {
+            SelrodexViewModel selrodexViewModel = (SelrodexViewModel) this.receiver;
+            // Launches SyncRulesAndAccounts for the SelrodexViewModel on every call.
+            j2.x_2.r(androidx.lifecycle.N_2.i(selrodexViewModel), null, null, new SyncRulesAndAccounts(selrodexViewModel, null), 3);
+        } else if (variant == 22) {
+            ((SelrodexViewModel) this.receiver).clearError();
+        } else if (variant == 23) {
+            ((SelrodexViewModel3) this.receiver).clearMessage();
+        } else if (variant == 24) {
+            ((SelrodexViewModel3) this.receiver).refresh();
+        } else if (variant == 25) {
+            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+        } else if (variant == 26) {
+            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+        } else if (variant == 27) {
+            ((SelrodexViewModel3) this.receiver).refresh();
+        } else if (variant == 28) {
+            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+        } else {
+            ((SelrodexViewModel3) this.receiver).clearError();
+        }
+        return Unit.INSTANCE;
+    }
+}

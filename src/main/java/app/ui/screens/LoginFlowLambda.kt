@@ -1,0 +1,36 @@
+package app.ui.screens
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import app.remote.ApiException
+import app.remote.CacheEntryUpdater
+import app.remote.getDataStore
+import id.nordeto.rw.data.LoginRequest
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoginFlowLambda(private val viewModel: AuthViewModel, private val username: String, private val password: String, private val deviceId: String?) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.loading.value = true
+        viewModel.errorMessage.value = null
+        // Only the username is trimmed. The password is sent exactly as entered.
+        viewModel.container.repository.execute { api -> api.login(LoginRequest(username.trim(), password, deviceId)) }
+            .onSuccess { envelope ->
+                viewModel.container.token = envelope.data.token
+                // Persists the token. The cast throws if the cache's application is not an
+                // Application.
+                getDataStore(viewModel.container.cache.application as Application).edit(CacheEntryUpdater(viewModel.container.cache, envelope.data.token))
+                viewModel.applyUser(envelope.data.user)
+            }
+            .onFailure { error ->
+                val apiError = error as? ApiException
+                // Field errors win: the first username message, then the first password message,
+                // then the exception's own message.
+                viewModel.errorMessage.value = apiError?.errorFields?.get("username")?.firstOrNull()
+                    ?: apiError?.errorFields?.get("password")?.firstOrNull()
+                    ?: error.message
+            }
+        // Reached after either outcome, so loading never stays true.
+        viewModel.loading.value = false
+    }
+
+}

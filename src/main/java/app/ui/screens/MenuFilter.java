@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import id.nordeto.rw.data.CurrentUser;
+
+import java.util.ArrayList;
+
+public final class MenuFilter {
+    /**
+     * Returns a new list of the NavItem entries the user may see; it can be empty when no entry
+     * matches.
+     */
+    public static ArrayList filterMenuItems(CurrentUser currentUser) {
+        a2.Intrinsics.f(currentUser, "user");
+        U1.a_2 entries = NavItem.entries;
+        ArrayList arrayList = new ArrayList();
+        entries.getClass();
+        N1.s_2 iterator = new N1.s_2(4, entries);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            String str = ((NavItem) next).requiredRole;
+            // Items without a required role are shown to everyone
+            if (str == null || currentUser.hasRole(str)) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+}

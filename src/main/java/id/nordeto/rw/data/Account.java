@@ -1,0 +1,369 @@
+package id.nordeto.rw.data;
+
+import hashing.HashCombiner;
+
+import N1.c_2;
+
+import Y1.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import w2.U_2;
+
+import y2.o_2;
+
+@Serializable
+public final class Account {
+    public static final Companion Companion = new Companion();
+
+    public final int id;
+
+    public final String name;
+
+    public final String type;
+
+    public final Integer ownerId;
+
+    public final String owner;
+
+    public final long balance;
+
+    public final boolean isActive;
+
+    public final String note;
+
+    public final boolean usable;
+
+    /**
+     * Static access point for the generated serializer singleton.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+    /**
+     * Decoding constructor: bit 1<<i of seen marks descriptor element i as present. Absent fields
+     * take the defaults set here, not the passed argument, so these defaults must match the skip
+     * rules in serialize.
+     */
+    public Account(int seen, int id, String name, String type, Integer ownerId, String owner, long balance, boolean isActive, String note, boolean usable) {
+        // Bits 1 and 2 (id, name) are required. Without both, construction never completes, since
+        // throw null fires even if the call above returns.
+        if (3 != (seen & 3)) {
+            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        if ((seen & 4) == 0) {
+            // Default account type when the field is absent; serialize omits type only when it
+            // equals this same literal.
+            this.type = "tunai";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 8) == 0) {
+            this.ownerId = null;
+        } else {
+            this.ownerId = ownerId;
+        }
+        if ((seen & 16) == 0) {
+            this.owner = null;
+        } else {
+            this.owner = owner;
+        }
+        if ((seen & 32) == 0) {
+            this.balance = 0L;
+        } else {
+            this.balance = balance;
+        }
+        if ((seen & 64) == 0) {
+            // An absent is_active means active, although the decoder's local starts false.
+            // Example: input with only id and name gives seen=3, type "tunai", balance 0, isActive
+            // true and usable false.
+            this.isActive = true;
+        } else {
+            this.isActive = isActive;
+        }
+        if ((seen & 128) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+        if ((seen & 256) == 0) {
+            this.usable = false;
+        } else {
+            this.usable = usable;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer accountSerializer = new $serializer();
+            INSTANCE = accountSerializer;
+            // Element order fixes both the decode index and the seen bit, so reordering or
+            // inserting elements shifts every mask in the constructor. The boolean marks an
+            // element optional, so only id and name are required.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.Account", accountSerializer, 9);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("owner_id", true);
+            pluginGeneratedSerialDescriptor.addElement("owner", true);
+            pluginGeneratedSerialDescriptor.addElement("balance", true);
+            pluginGeneratedSerialDescriptor.addElement("is_active", true);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
+            pluginGeneratedSerialDescriptor.addElement("usable", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable = a_2.r(intSerializer);
+            KSerializer nullable2 = a_2.r(stringSerializer);
+            KSerializer nullable3 = a_2.r(stringSerializer);
+            // Slots follow the element indexes; slots 3, 4 and 7 belong to the fields that may be
+            // null.
+            KSerializer[] serializers = new KSerializer[9];
+            serializers[0] = intSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = nullable;
+            serializers[4] = nullable2;
+            serializers[5] = LongSerializer.INSTANCE;
+            serializers[6] = BooleanSerializer.INSTANCE;
+            serializers[7] = nullable3;
+            serializers[8] = BooleanSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final Account deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            String type = null;
+            String owner = null;
+            Integer ownerId = null;
+            String note = null;
+            String name = null;
+            long balance = 0;
+            int id = 0;
+            // Placeholders only; any field whose bit stays clear is replaced by its default in the
+            // constructor.
+            boolean isActive = false;
+            boolean usable = false;
+            int seen = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int index = beginStructure.u(serialDescriptor);
+                switch (index) {
+                    // -1 ends the object; an index outside 0..8 throws UnknownFieldException.
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = beginStructure.p(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = beginStructure.n(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        type = beginStructure.n(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        ownerId = (Integer) beginStructure.c(serialDescriptor, 3, IntSerializer.INSTANCE, ownerId);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        owner = (String) beginStructure.c(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        balance = beginStructure.y(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        isActive = beginStructure.f(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        note = (String) beginStructure.c(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        usable = beginStructure.f(serialDescriptor, 8);
+                        seen |= 256;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            // The structure is ended before construction, so a missing required field is reported
+            // only after the whole object is read.
+            beginStructure.B(serialDescriptor);
+            return new Account(seen, id, name, type, ownerId, owner, balance, isActive, note, usable);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, Account account) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(account, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(0, account.id, serialDescriptor);
+            beginStructure.x(serialDescriptor, 1, account.name);
+            // Each optional field is written only when it differs from its constructor default or
+            // when z(...) is true. Omitted values decode back to the same default.
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(account.type, "tunai")) {
+                beginStructure.x(serialDescriptor, 2, account.type);
+            }
+            if (beginStructure.z(serialDescriptor) || account.ownerId != null) {
+                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, account.ownerId);
+            }
+            if (beginStructure.z(serialDescriptor) || account.owner != null) {
+                beginStructure.v(serialDescriptor, 4, StringSerializer.INSTANCE, account.owner);
+            }
+            if (beginStructure.z(serialDescriptor) || account.balance != 0) {
+                beginStructure.u(serialDescriptor, 5, account.balance);
+            }
+            // isActive is written only when false, the inverse of usable below, matching their
+            // defaults of true and false.
+            if (beginStructure.z(serialDescriptor) || !account.isActive) {
+                beginStructure.q(serialDescriptor, 6, account.isActive);
+            }
+            if (beginStructure.z(serialDescriptor) || account.note != null) {
+                beginStructure.v(serialDescriptor, 7, StringSerializer.INSTANCE, account.note);
+            }
+            if (beginStructure.z(serialDescriptor) || account.usable) {
+                beginStructure.q(serialDescriptor, 8, account.usable);
+            }
+            beginStructure.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Account) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+    }
+
+    /**
+     * Covers the same nine fields as equals. Booleans hash to 1231/1237 and balance folds its
+     * halves, the same values Boolean and Long hashCode give.
+     */
+    public final int hashCode() {
+        int hc = HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.name), 31, this.type);
+        Integer ownerId = this.ownerId;
+        int hashCode = (hc + (ownerId == null ? 0 : ownerId.hashCode())) * 31;
+        String owner = this.owner;
+        int hashCode2 = (hashCode + (owner == null ? 0 : owner.hashCode())) * 31;
+        long balance = this.balance;
+        int hashCode3 = ((hashCode2 + (int) (balance ^ (balance >>> 32))) * 31 + (this.isActive ? 1231 : 1237)) * 31;
+        String note = this.note;
+        return (hashCode3 + (note != null ? note.hashCode() : 0)) * 31 + (this.usable ? 1231 : 1237);
+    }
+
+    /**
+     * Field-by-field value equality; areEqual treats two nulls as equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Account)) {
+            return false;
+        }
+        Account account = (Account) obj;
+        if (this.id != account.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, account.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.type, account.type)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.ownerId, account.ownerId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.owner, account.owner)) {
+            return false;
+        }
+        if (this.balance == account.balance && this.isActive == account.isActive && Intrinsics.areEqual(this.note, account.note) && this.usable == account.usable) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String toString() {
+        int id = this.id;
+        String name = this.name;
+        String type = this.type;
+        Integer ownerId = this.ownerId;
+        String owner = this.owner;
+        long balance = this.balance;
+        boolean isActive = this.isActive;
+        String note = this.note;
+        boolean usable = this.usable;
+        StringBuilder sb = new StringBuilder("Account(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", type=");
+        sb.append(type);
+        sb.append(", ownerId=");
+        sb.append(ownerId);
+        sb.append(", owner=");
+        sb.append(owner);
+        sb.append(", balance=");
+        sb.append(balance);
+        sb.append(", isActive=");
+        sb.append(isActive);
+        sb.append(", note=");
+        sb.append(note);
+        sb.append(", usable=");
+        sb.append(usable);
+        sb.append(")");
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,163 @@
+package id.nordeto.rw.data;
+
+import Y1.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringBuilderHelper;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import w2.U_2;
+
+import y2.o_2;
+
+import N1.c_2;
+
+/**
+ * Request body with one optional date string. An empty instance serializes as an object with no
+ * fields unless z(...) is true.
+ */
+@Serializable
+public final class CancelPayload {
+    public static final Companion Companion = new Companion();
+
+    public final String date;
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer cancelPayloadSerializer = new $serializer();
+            INSTANCE = cancelPayloadSerializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.CancelPayload", cancelPayloadSerializer, 1);
+            // Optional, so a body without date decodes to date null rather than failing.
+            pluginGeneratedSerialDescriptor.addElement("date", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{a_2.r(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final CancelPayload deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            int decoding = 1;
+            int seen = 0;
+            String date = null;
+            // Loops until index -1; any index other than 0 throws UnknownFieldException.
+            while (decoding != 0) {
+                int index = beginStructure.u(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    date = (String) beginStructure.c(serialDescriptor, 0, StringSerializer.INSTANCE, date);
+                    seen |= 1;
+                } else {
+                    decoding = 0;
+                }
+            }
+            beginStructure.B(serialDescriptor);
+            // Argument order here is (date, seen), unlike the (seen, ...) order of the other
+            // payload constructors.
+            return new CancelPayload(date, seen);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, CancelPayload cancelPayload) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cancelPayload, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 beginStructure = encoder.a(serialDescriptor);
+            if (beginStructure.z(serialDescriptor) || cancelPayload.date != null) {
+                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, cancelPayload.date);
+            }
+            beginStructure.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CancelPayload) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+    /**
+     * Bit 1 of seen means date was present. Otherwise date is null even if an argument was passed.
+     */
+    public CancelPayload(String date, int seen) {
+        if ((seen & 1) == 0) {
+            this.date = null;
+        } else {
+            this.date = date;
+        }
+    }
+
+    public final int hashCode() {
+        String date = this.date;
+        // A null date hashes to 0, consistent with equals treating two null dates as equal.
+        return date == null ? 0 : date.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CancelPayload)) {
+            return false;
+        }
+        CancelPayload cancelPayload = (CancelPayload) obj;
+        if (Intrinsics.areEqual(this.date, cancelPayload.date)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String toString() {
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("CancelPayload(date="), this.date, ")");
+    }
+
+    /**
+     * Same state as decoding an empty object: date is null, so equals and hashCode match such a
+     * decoded value.
+     */
+    public CancelPayload() {
+        this.date = null;
+    }
+
+}

@@ -1,0 +1,266 @@
+package id.nordeto.rw.data;
+
+import hashing.HashCombiner;
+
+import N1.c_2;
+
+import Y1.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import w2.U_2;
+
+import y2.o_2;
+
+/**
+ * Category record. id, name and kind are required; group_id and is_active are optional.
+ */
+@Serializable
+public final class Category {
+    public static final Companion Companion = new Companion();
+
+    public final int id;
+
+    public final String name;
+
+    public final String kind;
+
+    public final Integer groupId;
+
+    public final boolean isActive;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+    /**
+     * Bit 1<<i of seen marks element i as present. Absent optional fields take the defaults below,
+     * which must match the skip rules in serialize.
+     */
+    public Category(int seen, int id, String name, String kind, Integer groupId, boolean isActive) {
+        // Mask 7 requires id, name and kind; unlike Account.type, kind has no default. Without all
+        // three, construction never completes, since throw null fires even if the call above
+        // returns.
+        if (7 != (seen & 7)) {
+            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        if ((seen & 8) == 0) {
+            this.groupId = null;
+        } else {
+            this.groupId = groupId;
+        }
+        if ((seen & 16) == 0) {
+            // An absent is_active means active. Example: seen=7 gives groupId null and isActive
+            // true.
+            this.isActive = true;
+        } else {
+            this.isActive = isActive;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer categorySerializer = new $serializer();
+            INSTANCE = categorySerializer;
+            // Element order fixes decode indexes and seen bits, so reordering shifts every mask in
+            // the constructor.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.Category", categorySerializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("group_id", true);
+            pluginGeneratedSerialDescriptor.addElement("is_active", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot order follows the element indexes; slot 3 is for groupId, the only field that
+            // may be null.
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nullable = a_2.r(intSerializer);
+            KSerializer[] serializers = new KSerializer[5];
+            serializers[0] = intSerializer;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = nullable;
+            serializers[4] = BooleanSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final Category deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            int seen = 0;
+            String name = null;
+            int id = 0;
+            Integer groupId = null;
+            String kind = null;
+            // Placeholder only; the constructor replaces it with true when bit 16 stays clear.
+            boolean isActive = false;
+            boolean decoding = true;
+            while (decoding) {
+                int index = beginStructure.u(serialDescriptor);
+                // Nested checks map indexes 0..4 to fields and bits 1..16. -1 ends the loop, and
+                // anything else throws UnknownFieldException.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        throw new UnknownFieldException(index);
+                                    }
+                                    isActive = beginStructure.f(serialDescriptor, 4);
+                                    seen = 16 | seen;
+                                } else {
+                                    groupId = (Integer) beginStructure.c(serialDescriptor, 3, IntSerializer.INSTANCE, groupId);
+                                    seen |= 8;
+                                }
+                            } else {
+                                kind = beginStructure.n(serialDescriptor, 2);
+                                seen |= 4;
+                            }
+                        } else {
+                            name = beginStructure.n(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        id = beginStructure.p(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.B(serialDescriptor);
+            return new Category(seen, id, name, kind, groupId, isActive);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, Category category) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(0, category.id, serialDescriptor);
+            beginStructure.x(serialDescriptor, 1, category.name);
+            // kind is written every time, since it is required and has no default to skip.
+            beginStructure.x(serialDescriptor, 2, category.kind);
+            // groupId is written only when non-null and isActive only when false, unless z(...) is
+            // true. Omitted values decode to the same defaults.
+            if (beginStructure.z(serialDescriptor) || category.groupId != null) {
+                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, category.groupId);
+            }
+            if (beginStructure.z(serialDescriptor) || !category.isActive) {
+                beginStructure.q(serialDescriptor, 4, category.isActive);
+            }
+            beginStructure.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Category) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+    }
+
+    /**
+     * Uses the same five fields as equals; isActive hashes as 1231/1237, the values
+     * Boolean.hashCode gives.
+     */
+    public final int hashCode() {
+        int hc = HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.name), 31, this.kind);
+        Integer groupId = this.groupId;
+        int result = 0;
+        if (groupId != null) {
+            result = groupId.hashCode();
+        }
+        return ((hc + result) * 31) + (this.isActive ? 1231 : 1237);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Category)) {
+            return false;
+        }
+        Category category = (Category) obj;
+        if (this.id != category.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, category.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.kind, category.kind)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.groupId, category.groupId)) {
+            return false;
+        }
+        if (this.isActive == category.isActive) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String toString() {
+        int id = this.id;
+        String name = this.name;
+        String kind = this.kind;
+        Integer groupId = this.groupId;
+        boolean isActive = this.isActive;
+        StringBuilder sb = new StringBuilder("Category(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", kind=");
+        sb.append(kind);
+        sb.append(", groupId=");
+        sb.append(groupId);
+        sb.append(", isActive=");
+        sb.append(isActive);
+        sb.append(")");
+        return sb.toString();
+    }
+
+}

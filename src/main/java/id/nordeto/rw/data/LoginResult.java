@@ -1,0 +1,160 @@
+package id.nordeto.rw.data;
+
+import N1.c_2;
+
+import a2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.d_2;
+import s2.f_2;
+
+import v2.a_2;
+
+import w2.U_2;
+import w2.W_2;
+import w2.h0_2;
+import w2.z_2;
+
+import y2.o_2;
+
+/**
+ * Two fields, token at index 0 and user at index 1. The constructor taking seen is the one
+ * deserialize calls.
+ */
+@d_2
+public final class LoginResult {
+
+    public static final Companion Companion = new Companion();
+    public final String token;
+    public final CurrentUser user;
+
+    public LoginResult(int seen, String token, CurrentUser user) {
+        // Each bit of seen marks a field that was read; both fields are required.
+        if (3 != (seen & 3)) {
+            U_2.h(seen, 3, LoginResult.$serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. throw null raises a
+            // NullPointerException, so a LoginResult is never built with a field missing.
+            throw null;
+        }
+        this.token = token;
+        this.user = user;
+    }
+
+    public final String toString() {
+        return "LoginResult(token=" + this.token + ", user=" + this.user + ")";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResult)) {
+            return false;
+        }
+        LoginResult loginResult = (LoginResult) obj;
+        return i_2.a(this.token, loginResult.token) && i_2.a(this.user, loginResult.user);
+    }
+
+    public final int hashCode() {
+        // Both fields are dereferenced here. The result is token's hash times 31 plus user's hash,
+        // the same two fields equals compares.
+        return this.user.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final LoginResult.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            LoginResult.$serializer loginResult = new LoginResult.$serializer();
+            INSTANCE = loginResult;
+            // The order of the m calls fixes indices 0 and 1, which deserialize, serialize and the
+            // seen bits rely on. Reordering them needs all of those changed together.
+            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.LoginResult", loginResult, 2);
+            serialDescPlugin.m("token", false);
+            serialDescPlugin.m("user", false);
+            descriptor = serialDescPlugin;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{h0_2.a, CurrentUser.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final LoginResult deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+
+            a_2 input = decoder.a(serialDescriptor);
+            String token = null;
+            boolean reading = true;
+            int seen = 0;
+            CurrentUser currentUser = null;
+            // Fields may arrive in any order. The loop ends only when the index is -1, and any
+            // index other than 0 or 1 throws.
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    token = input.n(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new f_2(index);
+                    }
+                    currentUser = (CurrentUser) input.j(serialDescriptor, 1, CurrentUser.$serializer.INSTANCE, currentUser);
+                    // A repeated "user" key sets the same bit again, so duplicates cannot push
+                    // seen past 3.
+                    seen |= 2;
+                }
+            }
+            input.B(serialDescriptor);
+            // If a field is absent, seen stays at 1 or 2, and the constructor rejects it.
+            return new LoginResult(seen, token, currentUser);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LoginResult value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            output.x(serialDescriptor, 0, value.token);
+            output.w(serialDescriptor, 1, CurrentUser.$serializer.INSTANCE, value.user);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (LoginResult) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LoginResult.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package id.nordeto.rw.data;
+
+import N1.c_2;
+
+import a2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.d_2;
+
+import v2.a_2;
+
+import w2.U_2;
+import w2.W_2;
+import w2.f_2;
+import w2.z_2;
+
+import y2.o_2;
+
+@d_2
+public final class LogoutResult {
+
+    public static final Companion Companion = new Companion();
+    public final boolean loggedOut;
+
+    /**
+     * Only bit 1 is checked. Reading an empty object gives seen = 0, so loggedOut is true even
+     * though deserialize passes its placeholder false.
+     */
+    public LogoutResult(int seen, boolean loggedOut) {
+        // A missing field defaults to true.
+        this.loggedOut = (seen & 1) == 0 ? true : loggedOut;
+    }
+
+    public final int hashCode() {
+        // These are the values Boolean.hashCode uses for true and false, which keeps the hash
+        // consistent with equals.
+        return this.loggedOut ? 1231 : 1237;
+    }
+
+    public final String toString() {
+        return "LogoutResult(loggedOut=" + this.loggedOut + ")";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogoutResult)) {
+            return false;
+        }
+        LogoutResult logoutResult = (LogoutResult) obj;
+        return this.loggedOut == logoutResult.loggedOut;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final LogoutResult.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            LogoutResult.$serializer logoutResult = new LogoutResult.$serializer();
+            INSTANCE = logoutResult;
+            // There is one element at index 0. Its serialized name is "logged_out", not the field
+            // name.
+            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.LogoutResult", logoutResult, 1);
+            serialDescPlugin.m("logged_out", true);
+            descriptor = serialDescPlugin;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f_2.a};
+        }
+
+        @Override
+        public final LogoutResult deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+
+            a_2 input = decoder.a(serialDescriptor);
+            // This is only a placeholder. When the key is absent, the constructor replaces it with
+            // true.
+            boolean loggedOut = false;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // Index 0 is the only element, so anything other than 0 or -1 throws.
+                    if (index != 0) {
+                        throw new s2.f_2(index);
+                    }
+                    loggedOut = input.f(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            }
+            input.B(serialDescriptor);
+            return new LogoutResult(seen, loggedOut);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LogoutResult value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            // The default value is only written when the format asks for defaults.
+            if (output.z(serialDescriptor) || !value.loggedOut) {
+                // Leaving out true loses nothing, because reading back a missing key yields true
+                // again. false is always written.
+                output.q(serialDescriptor, 0, value.loggedOut);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (LogoutResult) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LogoutResult.$serializer.INSTANCE;
+        }
+    }
+}

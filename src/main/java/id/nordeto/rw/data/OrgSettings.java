@@ -1,0 +1,197 @@
+package id.nordeto.rw.data;
+
+import Y1.a_2;
+
+import a2.i_2;
+
+import k.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.d_2;
+import s2.f_2;
+
+import w2.U_2;
+import w2.W_2;
+import w2.h0_2;
+import w2.z_2;
+
+import y2.o_2;
+
+@d_2
+public final class OrgSettings {
+
+    public static final Companion Companion = new Companion();
+    public final String address;
+    public final String kind;
+
+    public final String name;
+
+    /**
+     * str, str2 and str3 are name, kind and address, in index order 0, 1, 2, with bits 1, 2 and 4.
+     * For example, seen = 5 keeps name and address and sets kind to null.
+     */
+    public OrgSettings(int seen, String str, String str2, String str3) {
+        // Each bit of seen marks a field that was read; missing fields take their defaults.
+        this.name = (seen & 1) == 0 ? "RW" : str;
+        if ((seen & 2) == 0) {
+            this.kind = null;
+        } else {
+            this.kind = str2;
+        }
+        if ((seen & 4) == 0) {
+            this.address = null;
+        } else {
+            this.address = str3;
+        }
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("OrgSettings(name=");
+        builder.append(this.name);
+        builder.append(", kind=");
+        builder.append(this.kind);
+        builder.append(", address=");
+        return c_2.s(builder, this.address, ")");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrgSettings)) {
+            return false;
+        }
+        OrgSettings orgSettings = (OrgSettings) obj;
+        return i_2.a(this.name, orgSettings.name) && i_2.a(this.kind, orgSettings.kind) && i_2.a(this.address, orgSettings.address);
+    }
+
+    public final int hashCode() {
+        // A null kind or address adds 0, so two null values hash alike, as equals requires. name
+        // is dereferenced directly.
+        int nameHash = this.name.hashCode() * 31;
+        String kind = this.kind;
+        int kindHash = (nameHash + (kind == null ? 0 : kind.hashCode())) * 31;
+        String address = this.address;
+        return kindHash + (address != null ? address.hashCode() : 0);
+    }
+
+    @N1.c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The three elements fix indices 0, 1 and 2 as name, kind and address.
+            // childSerializers, deserialize, serialize and the constructor's bits must stay in
+            // this order.
+            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.OrgSettings", serializer, 3);
+            serialDescPlugin.m("name", true);
+            serialDescPlugin.m("kind", true);
+            serialDescPlugin.m("address", true);
+            descriptor = serialDescPlugin;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            // kind and address pass the string serializer through a_2.r, while name uses it
+            // directly. The same split appears in deserialize, which reads with c, and serialize,
+            // which writes with v.
+            return new KSerializer[]{stringSerializer, a_2.r(stringSerializer), a_2.r(stringSerializer)};
+        }
+
+        @Override
+        public final OrgSettings deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+
+            v2.a_2 input = decoder.a(serialDescriptor);
+            String address = null;
+            boolean reading = true;
+            int seen = 0;
+            // All locals start as null. Only the constructor's bit checks decide what a missing
+            // field becomes.
+            String kind = null;
+            String name = null;
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = input.n(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    kind = (String) input.c(serialDescriptor, 1, h0_2.a, kind);
+                    seen |= 2;
+                } else {
+                    // Any index outside 0 to 2, other than -1, throws.
+                    if (index != 2) {
+                        throw new f_2(index);
+                    }
+                    address = (String) input.c(serialDescriptor, 2, h0_2.a, address);
+                    seen |= 4;
+                }
+            }
+            input.B(serialDescriptor);
+            return new OrgSettings(seen, name, kind, address);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, OrgSettings value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+
+            SerialDescriptor serialDescriptor = descriptor;
+
+            o_2 output = encoder.a(serialDescriptor);
+            // Fields holding their default values are only written when the format asks for defaults.
+            if (output.z(serialDescriptor) || !i_2.a(value.name, "RW")) {
+                // For example, name "RW" is skipped unless defaults are requested. A reader then
+                // finds bit 1 clear and restores "RW".
+                output.x(serialDescriptor, 0, value.name);
+            }
+            // A null kind or address is skipped in the same way, and reading it back leaves the
+            // bit clear, which restores null.
+            if (output.z(serialDescriptor) || value.kind != null) {
+                output.v(serialDescriptor, 1, h0_2.a, value.kind);
+            }
+            if (output.z(serialDescriptor) || value.address != null) {
+                output.v(serialDescriptor, 2, h0_2.a, value.address);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (OrgSettings) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package id.nordeto.rw.data;
+
+import B.j_2;
+
+import Y1.a_2;
+
+import a2.Intrinsics;
+
+import k.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.Serializable;
+import s2.UnknownFieldException;
+
+import v2.CompositeDecoder;
+
+import w2.GeneratedSerializer;
+import w2.IntSerializer;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.StringSerializer;
+import w2.U_2;
+
+import y2.CompositeEncoder;
+
+/**
+ * Wire element indices 0..13 follow the descriptor order (id, nik, name, gender, ...), not the
+ * field declaration order below. The mask bits, the childSerializers array and the deserialize
+ * switch all use these same indices.
+ */
+@Serializable
+public final class Resident {
+
+    public static final Companion Companion = new Companion();
+
+    public final String name;
+    public final int id;
+    public final String nik;
+    public final String gender;
+    public final String birthPlace;
+    public final String birthDate;
+    public final Integer age;
+    public final String religion;
+    public final String relation;
+    public final String education;
+    public final String occupation;
+    public final String phone;
+    // Defaults to "aktif" when absent from the input.
+    public final String status;
+    public final String statusDate;
+
+    // Bit n of mask is set when field n was present; id (bit 0) and name (bit 2) are required.
+    public Resident(
+            int mask,
+            int id,
+            String nik,
+            String name,
+            String gender,
+            String birthPlace,
+            String birthDate,
+            Integer age,
+            String religion,
+            String relation,
+            String education,
+            String occupation,
+            String phone,
+            String status,
+            String statusDate
+    ) {
+        // 5 is bits 0 and 2 together, so both id and name must be present. A mask of 1 (id only)
+        // or 4 (name only) fails here.
+        if (5 != (mask & 5)) {
+            U_2.h(mask, 5, $serializer.INSTANCE.getDescriptor());
+            // throw null raises a NullPointerException if the call above returns, so construction
+            // never continues with a required element missing.
+            throw null;
+        }
+        this.id = id;
+        // The mask decides, not the argument: an element whose bit is clear is stored as null even
+        // if a non-null value was passed.
+        this.nik = (mask & 2) == 0 ? null : nik;
+        this.name = name;
+        this.gender = (mask & 8) == 0 ? null : gender;
+        this.birthPlace = (mask & 0x10) == 0 ? null : birthPlace;
+        this.birthDate = (mask & 0x20) == 0 ? null : birthDate;
+        this.age = (mask & 0x40) == 0 ? null : age;
+        this.religion = (mask & 0x80) == 0 ? null : religion;
+        this.relation = (mask & 0x100) == 0 ? null : relation;
+        this.education = (mask & 0x200) == 0 ? null : education;
+        this.occupation = (mask & 0x400) == 0 ? null : occupation;
+        this.phone = (mask & 0x800) == 0 ? null : phone;
+        // An absent status is stored as "aktif". serialize omits exactly that value, so a round
+        // trip restores it.
+        this.status = (mask & 0x1000) == 0 ? "aktif" : status;
+        this.statusDate = (mask & 0x2000) == 0 ? null : statusDate;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Resident(id=");
+        sb.append(this.id);
+        sb.append(", nik=").append(this.nik);
+        sb.append(", name=").append(this.name);
+        sb.append(", gender=").append(this.gender);
+        sb.append(", birthPlace=").append(this.birthPlace);
+        sb.append(", birthDate=").append(this.birthDate);
+        sb.append(", age=").append(this.age);
+        sb.append(", religion=").append(this.religion);
+        sb.append(", relation=").append(this.relation);
+        sb.append(", education=").append(this.education);
+        sb.append(", occupation=").append(this.occupation);
+        sb.append(", phone=").append(this.phone);
+        sb.append(", status=").append(this.status);
+        sb.append(", statusDate=");
+        return c_2.s(sb, this.statusDate, ")");
+    }
+
+    public int hashCode() {
+        // Mixes the same fields, in the same order, that equals compares, so equal residents hash
+        // equally. A null nullable field contributes 0.
+        int result = Integer.hashCode(this.id) * 31;
+        String nik = this.nik;
+        result = j_2.w((result + (nik == null ? 0 : nik.hashCode())) * 31, 31, this.name);
+        String gender = this.gender;
+        result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
+        String birthPlace = this.birthPlace;
+        result = (result + (birthPlace == null ? 0 : birthPlace.hashCode())) * 31;
+        String birthDate = this.birthDate;
+        result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
+        Integer age = this.age;
+        result = (result + (age == null ? 0 : age.hashCode())) * 31;
+        String religion = this.religion;
+        result = (result + (religion == null ? 0 : religion.hashCode())) * 31;
+        String relation = this.relation;
+        result = (result + (relation == null ? 0 : relation.hashCode())) * 31;
+        String education = this.education;
+        result = (result + (education == null ? 0 : education.hashCode())) * 31;
+        String occupation = this.occupation;
+        result = (result + (occupation == null ? 0 : occupation.hashCode())) * 31;
+        String phone = this.phone;
+        result = j_2.w((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.status);
+        String statusDate = this.statusDate;
+        return result + (statusDate == null ? 0 : statusDate.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Resident)) return false;
+        Resident o = (Resident) other;
+        if (this.id != o.id) return false;
+        if (!a2.Intrinsics.a(this.nik, o.nik)) return false;
+        if (!a2.Intrinsics.a(this.name, o.name)) return false;
+        if (!a2.Intrinsics.a(this.gender, o.gender)) return false;
+        if (!a2.Intrinsics.a(this.birthPlace, o.birthPlace)) return false;
+        if (!a2.Intrinsics.a(this.birthDate, o.birthDate)) return false;
+        if (!a2.Intrinsics.a(this.age, o.age)) return false;
+        if (!a2.Intrinsics.a(this.religion, o.religion)) return false;
+        if (!a2.Intrinsics.a(this.relation, o.relation)) return false;
+        if (!a2.Intrinsics.a(this.education, o.education)) return false;
+        if (!a2.Intrinsics.a(this.occupation, o.occupation)) return false;
+        if (!a2.Intrinsics.a(this.phone, o.phone)) return false;
+        if (!a2.Intrinsics.a(this.status, o.status)) return false;
+        if (!a2.Intrinsics.a(this.statusDate, o.statusDate)) return false;
+        return true;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @N1.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The element count 14 must equal the number of names registered below. The serial
+            // names are snake_case (birth_place, status_date) and form the external format, so
+            // editing a string here changes the wire format, while renaming a Java field does not.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.Resident", instance, 14);
+            // The flag is false only for id and name, the two elements the constructor rejects
+            // when absent.
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("nik", true);
+            serialDescriptor.m("name", false);
+            serialDescriptor.m("gender", true);
+            serialDescriptor.m("birth_place", true);
+            serialDescriptor.m("birth_date", true);
+            serialDescriptor.m("age", true);
+            serialDescriptor.m("religion", true);
+            serialDescriptor.m("relation", true);
+            serialDescriptor.m("education", true);
+            serialDescriptor.m("occupation", true);
+            serialDescriptor.m("phone", true);
+            serialDescriptor.m("status", true);
+            serialDescriptor.m("status_date", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        public KSerializer[] childSerializers() {
+            StringSerializer strSer = StringSerializer.a;
+            IntSerializer intSer = IntSerializer.a;
+            // Array position equals element index. Only id, name and status use the bare
+            // serializers; the others are passed through a_2.r. Age at index 6 is the only Integer
+            // among them.
+            return new KSerializer[]{intSer, a_2.r(strSer), strSer, a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(intSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), strSer, a_2.r(strSer)};
+        }
+
+        // Reads the elements in any order, recording each one seen in the mask.
+        @Override
+        public Resident deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            // Absent elements leave these locals at null or 0. The constructor then overrides them
+            // with the defaults according to bitMask.
+            String statusDate = null;
+            String status = null;
+            String phone = null;
+            String occupation = null;
+            String education = null;
+            String relation = null;
+            String religion = null;
+            Integer age = null;
+            String birthDate = null;
+            String birthPlace = null;
+            String gender = null;
+            String name = null;
+            String nik = null;
+            int bitMask = 0;
+            boolean done = false;
+            int id = 0;
+            while (!done) {
+                int i = input.u(descriptor);
+                switch (i) {
+                    // -1 ends the loop. Any index outside 0..13 falls to the default branch and
+                    // throws UnknownFieldException.
+                    case -1: done = true; break;
+                    // A repeated element is assigned again and ORs the same bit, so the mask
+                    // records presence only, not count.
+                    case 0: id = input.p(descriptor, 0); bitMask |= 1; break;
+                    case 1: nik = (String) input.c(descriptor, 1, StringSerializer.a, nik); bitMask |= 2; break;
+                    case 2: name = input.n(descriptor, 2); bitMask |= 4; break;
+                    case 3: gender = (String) input.c(descriptor, 3, StringSerializer.a, gender); bitMask |= 8; break;
+                    case 4: birthPlace = (String) input.c(descriptor, 4, StringSerializer.a, birthPlace); bitMask |= 16; break;
+                    case 5: birthDate = (String) input.c(descriptor, 5, StringSerializer.a, birthDate); bitMask |= 32; break;
+                    case 6: age = (Integer) input.c(descriptor, 6, IntSerializer.a, age); bitMask |= 64; break;
+                    case 7: religion = (String) input.c(descriptor, 7, StringSerializer.a, religion); bitMask |= 128; break;
+                    case 8: relation = (String) input.c(descriptor, 8, StringSerializer.a, relation); bitMask |= 256; break;
+                    case 9: education = (String) input.c(descriptor, 9, StringSerializer.a, education); bitMask |= 512; break;
+                    case 10: occupation = (String) input.c(descriptor, 10, StringSerializer.a, occupation); bitMask |= 1024; break;
+                    case 11: phone = (String) input.c(descriptor, 11, StringSerializer.a, phone); bitMask |= 2048; break;
+                    case 12: status = input.n(descriptor, 12); bitMask |= 4096; break;
+                    case 13: statusDate = (String) input.c(descriptor, 13, StringSerializer.a, statusDate); bitMask |= 8192; break;
+                    default: throw new UnknownFieldException(i);
+                }
+            }
+            input.B(descriptor);
+            // A missing id or name is not checked here. The constructor throws when bit 0 or bit 2
+            // of bitMask is clear.
+            return new Resident(bitMask, id, nik, name, gender, birthPlace, birthDate, age, religion, relation, education, occupation, phone, status, statusDate);
+        }
+
+        // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
+        public void serialize(Encoder encoder, Resident value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.a(descriptor);
+            // id and name are always written, because the reader requires them.
+            output.t(0, value.id, descriptor);
+            if (output.z(descriptor) || value.nik != null) {
+                output.v(descriptor, 1, StringSerializer.a, value.nik);
+            }
+            output.x(descriptor, 2, value.name);
+            if (output.z(descriptor) || value.gender != null) {
+                output.v(descriptor, 3, StringSerializer.a, value.gender);
+            }
+            if (output.z(descriptor) || value.birthPlace != null) {
+                output.v(descriptor, 4, StringSerializer.a, value.birthPlace);
+            }
+            if (output.z(descriptor) || value.birthDate != null) {
+                output.v(descriptor, 5, StringSerializer.a, value.birthDate);
+            }
+            if (output.z(descriptor) || value.age != null) {
+                output.v(descriptor, 6, IntSerializer.a, value.age);
+            }
+            if (output.z(descriptor) || value.religion != null) {
+                output.v(descriptor, 7, StringSerializer.a, value.religion);
+            }
+            if (output.z(descriptor) || value.relation != null) {
+                output.v(descriptor, 8, StringSerializer.a, value.relation);
+            }
+            if (output.z(descriptor) || value.education != null) {
+                output.v(descriptor, 9, StringSerializer.a, value.education);
+            }
+            if (output.z(descriptor) || value.occupation != null) {
+                output.v(descriptor, 10, StringSerializer.a, value.occupation);
+            }
+            if (output.z(descriptor) || value.phone != null) {
+                output.v(descriptor, 11, StringSerializer.a, value.phone);
+            }
+            // status is compared with "aktif" rather than null, because that is the value the
+            // constructor fills in when the element is absent.
+            if (output.z(descriptor) || !Intrinsics.a(value.status, "aktif")) {
+                output.x(descriptor, 12, value.status);
+            }
+            if (output.z(descriptor) || value.statusDate != null) {
+                output.v(descriptor, 13, StringSerializer.a, value.statusDate);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for the generic interface. An argument that is not a Resident throws
+            // ClassCastException.
+            serialize(encoder, (Resident) o);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package id.nordeto.rw.data;
+
+import N1.c_2;
+
+import Y1.a_2;
+
+import a2.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.Serializable;
+import s2.UnknownFieldException;
+
+import v2.CompositeDecoder;
+
+import w2.GeneratedSerializer;
+import w2.IntSerializer;
+import w2.LongSerializer;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.StringSerializer;
+import w2.U_2;
+
+import y2.CompositeEncoder;
+
+/**
+ * One household line of a recap. householdId is required; the boxed fields default to null when
+ * absent, address to "" and times and amount to 0.
+ */
+@Serializable
+public final class SelrodexRecapRow {
+    public static final Companion Companion = new Companion();
+    public final int householdId;
+    public final Integer rtId;
+    public final String rt;
+    public final String headName;
+    public final String address;
+    public final int times;
+    public final long amount;
+    public final Long expected;
+    public final Long shortfall;
+
+    // Bit n of seen is set when element n was present in the input; householdId is required.
+    public SelrodexRecapRow(int seen, int householdId, Integer rtId, String rt, String headName, String address, int times, long amount, Long expected, Long shortfall) {
+        // Same guard as SelrodexRecap: without bit 0 (household_id) construction cannot complete,
+        // and throw null raises a NullPointerException should U_2.h return.
+        if (1 != (seen & 1)) {
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.householdId = householdId;
+        if ((seen & 2) == 0) {
+            this.rtId = null;
+        } else {
+            this.rtId = rtId;
+        }
+        if ((seen & 4) == 0) {
+            this.rt = null;
+        } else {
+            this.rt = rt;
+        }
+        if ((seen & 8) == 0) {
+            this.headName = null;
+        } else {
+            this.headName = headName;
+        }
+        if ((seen & 16) == 0) {
+            // address defaults to the empty string rather than null. hashCode calls
+            // address.hashCode() without a null check, and serialize compares against "".
+            this.address = "";
+        } else {
+            this.address = address;
+        }
+        if ((seen & 32) == 0) {
+            this.times = 0;
+        } else {
+            this.times = times;
+        }
+        if ((seen & 64) == 0) {
+            this.amount = 0;
+        } else {
+            this.amount = amount;
+        }
+        if ((seen & 128) == 0) {
+            this.expected = null;
+        } else {
+            this.expected = expected;
+        }
+        if ((seen & 256) == 0) {
+            this.shortfall = null;
+        } else {
+            this.shortfall = shortfall;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Base-31 fold over the nine fields in declaration order, using 0 for a null boxed field.
+        // It covers the same fields equals compares.
+        int h4 = ((this.householdId * 31) + (this.rtId == null ? 0 : this.rtId.hashCode())) * 31;
+        String str = this.rt;
+        int hashCode = ((((((h4 + (str == null ? 0 : str.hashCode())) * 31) + (this.headName == null ? 0 : this.headName.hashCode())) * 31) + this.address.hashCode()) * 31) + this.times;
+        // The long amount is folded to an int by xoring its two halves. For 5_000_000_000
+        // (0x1_2A05F200) this gives 0x2A05F201 = 705032705.
+        long j = this.amount;
+        return (((((hashCode * 31) + ((int) (j ^ (j >>> 32)))) * 31) + (this.expected == null ? 0 : this.expected.hashCode())) * 31) + (this.shortfall != null ? this.shortfall.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SelrodexRecapRow)) return false;
+        SelrodexRecapRow row = (SelrodexRecapRow) other;
+        if (this.householdId != row.householdId || !Intrinsics.a(this.rtId, row.rtId) || !Intrinsics.a(this.rt, row.rt) || !Intrinsics.a(this.headName, row.headName) || !Intrinsics.a(this.address, row.address) || this.times != row.times || this.amount != row.amount || !Intrinsics.a(this.expected, row.expected) || !Intrinsics.a(this.shortfall, row.shortfall)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "SelrodexRecapRow(householdId=" + this.householdId + ", rtId=" + this.rtId + ", rt=" + this.rt + ", headName=" + this.headName + ", address=" + this.address + ", times=" + this.times + ", amount=" + this.amount + ", expected=" + this.expected + ", shortfall=" + this.shortfall + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer<SelrodexRecapRow> serializer() {
+            return SelrodexRecapRow.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer<SelrodexRecapRow> {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer recapRow = new $serializer();
+            INSTANCE = recapRow;
+            $stable = 8;
+            // The m strings, not the field names, are the keys read and written (household_id,
+            // rt_id, head_name). Element n maps to bit 1 << n in seen, so shortfall, index 8, is
+            // bit 256; the order must match the switch cases and constructor checks.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.SelrodexRecapRow", recapRow, 9);
+            desc.m("household_id", false);
+            desc.m("rt_id", true);
+            desc.m("rt", true);
+            desc.m("head_name", true);
+            desc.m("address", true);
+            desc.m("times", true);
+            desc.m("amount", true);
+            desc.m("expected", true);
+            desc.m("shortfall", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.a;
+            return new KSerializer<?>[]{intSerializer, a_2.r(intSerializer), a_2.r(StringSerializer.a), a_2.r(StringSerializer.a), StringSerializer.a, intSerializer, LongSerializer.a, a_2.r(LongSerializer.a), a_2.r(LongSerializer.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SelrodexRecapRow deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder output = decoder.a(serialDesc);
+            boolean reading = true;
+            int seen = 0;
+            int householdId = 0;
+            Integer rtId = null;
+            String rt = null;
+            String headName = null;
+            String address = null;
+            int times = 0;
+            long amount = 0;
+            Long expected = null;
+            Long shortfall = null;
+            // Runs until index -1, and an unknown index throws UnknownFieldException. Input with
+            // only household_id and amount ends with seen 1 | 64 = 65, leaving the rest at their
+            // defaults.
+            while (reading) {
+                int index = output.u(serialDesc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        householdId = output.p(serialDesc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        rtId = (Integer) output.c(serialDesc, 1, IntSerializer.a, rtId);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        rt = (String) output.c(serialDesc, 2, StringSerializer.a, rt);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        headName = (String) output.c(serialDesc, 3, StringSerializer.a, headName);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        address = output.n(serialDesc, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        times = output.p(serialDesc, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        amount = output.y(serialDesc, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        expected = (Long) output.c(serialDesc, 7, LongSerializer.a, expected);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        shortfall = (Long) output.c(serialDesc, 8, LongSerializer.a, shortfall);
+                        seen |= 256;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            output.B(serialDesc);
+            return new SelrodexRecapRow(seen, householdId, rtId, rt, headName, address, times, amount, expected, shortfall);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, SelrodexRecapRow value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            // householdId is always written. Other elements are skipped when they equal the
+            // constructor default (null, "" or 0), unless output.z(serialDesc) is true, so the
+            // defaults here and in the constructor must stay in step.
+            output.t(0, value.householdId, serialDesc);
+            if (output.z(serialDesc) || value.rtId != null) {
+                output.v(serialDesc, 1, IntSerializer.a, value.rtId);
+            }
+            if (output.z(serialDesc) || value.rt != null) {
+                output.v(serialDesc, 2, StringSerializer.a, value.rt);
+            }
+            if (output.z(serialDesc) || value.headName != null) {
+                output.v(serialDesc, 3, StringSerializer.a, value.headName);
+            }
+            if (output.z(serialDesc) || !Intrinsics.a(value.address, "")) {
+                output.x(serialDesc, 4, value.address);
+            }
+            if (output.z(serialDesc) || value.times != 0) {
+                output.t(5, value.times, serialDesc);
+            }
+            if (output.z(serialDesc) || value.amount != 0) {
+                output.u(serialDesc, 6, value.amount);
+            }
+            if (output.z(serialDesc) || value.expected != null) {
+                output.v(serialDesc, 7, LongSerializer.a, value.expected);
+            }
+            if (output.z(serialDesc) || value.shortfall != null) {
+                output.v(serialDesc, 8, LongSerializer.a, value.shortfall);
+            }
+            output.y(serialDesc);
+        }
+    }
+}

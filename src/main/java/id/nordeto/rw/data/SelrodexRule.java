@@ -1,0 +1,166 @@
+package id.nordeto.rw.data;
+
+import N1.c_2;
+
+import Y1.a_2;
+
+import a2.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.Serializable;
+import s2.UnknownFieldException;
+
+import v2.CompositeDecoder;
+
+import w2.GeneratedSerializer;
+import w2.LongSerializer;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.StringSerializer;
+import w2.U_2;
+
+import y2.CompositeEncoder;
+
+/**
+ * Amount rule nested in SelrodexRecap. Both elements are optional; an empty input gives mode
+ * "ikhlas" and amount null, which equals new SelrodexRule().
+ */
+@Serializable
+public final class SelrodexRule {
+    public static final Companion Companion = new Companion();
+    public final String mode;
+    public final Long amount;
+
+    // Bit n of seen is set when element n was present in the input.
+    public SelrodexRule(int seen, String mode, Long amount) {
+        // "ikhlas" appears here, in the no-arg constructor and in serialize, and all three must
+        // agree. SelrodexRecap compares against new SelrodexRule() to decide whether to write its
+        // rule element.
+        this.mode = (seen & 1) == 0 ? "ikhlas" : mode;
+        if ((seen & 2) == 0) {
+            this.amount = null;
+        } else {
+            this.amount = amount;
+        }
+    }
+
+    /**
+     * Default rule. SelrodexRecap uses it both as the fallback for a missing rule and as the value
+     * it omits when serializing.
+     */
+    public SelrodexRule() {
+        this.mode = "ikhlas";
+        this.amount = null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SelrodexRule)) return false;
+        SelrodexRule rule = (SelrodexRule) other;
+        if (!Intrinsics.a(this.mode, rule.mode) || !Intrinsics.a(this.amount, rule.amount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Base-31 fold over mode and amount, using 0 for a null amount. It covers the same fields
+        // equals compares.
+        return (this.mode.hashCode() * 31) + (this.amount == null ? 0 : this.amount.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SelrodexRule(mode=" + this.mode + ", amount=" + this.amount + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer<SelrodexRule> serializer() {
+            return SelrodexRule.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer<SelrodexRule> {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer rule = new $serializer();
+            INSTANCE = rule;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.SelrodexRule", rule, 2);
+            desc.m("mode", true);
+            desc.m("amount", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{StringSerializer.a, a_2.r(LongSerializer.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SelrodexRule deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder output = decoder.a(serialDesc);
+            boolean reading = true;
+            int seen = 0;
+            String mode = null;
+            Long amount = null;
+            while (reading) {
+                int index = output.u(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    mode = output.n(serialDesc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    amount = (Long) output.c(serialDesc, 1, LongSerializer.a, amount);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            output.B(serialDesc);
+            return new SelrodexRule(seen, mode, amount);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, SelrodexRule value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            // Writes an element only when it differs from its default or output.z(serialDesc) is
+            // true, so a default rule is written with no elements.
+            if (output.z(serialDesc) || !Intrinsics.a(value.mode, "ikhlas")) {
+                output.x(serialDesc, 0, value.mode);
+            }
+            if (output.z(serialDesc) || value.amount != null) {
+                output.v(serialDesc, 1, LongSerializer.a, value.amount);
+            }
+            output.y(serialDesc);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package id.nordeto.rw.data;
+
+import O1.u_2;
+
+import a2.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s2.Serializable;
+import s2.UnknownFieldException;
+
+import v2.CompositeDecoder;
+
+import w2.GeneratedSerializer;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.U_2;
+import w2.c_2;
+
+import y2.o_2;
+
+/**
+ * Serializable page of transactions. Both keys are optional: a missing data key becomes u_2.d, and
+ * a missing summary becomes a default-constructed TransactionSummary.
+ */
+@Serializable
+public final class TransactionList {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slots follow descriptor indices. Slot 0 serves the data list of Transaction elements. Slot 1
+     * is null because summary's serializer is referenced directly in childSerializers and
+     * deserialize.
+     */
+    public static final KSerializer[] serializers = {new c_2(Transaction.$serializer.INSTANCE, 0), null};
+
+    public final List data;
+
+    public final TransactionSummary summary;
+
+    @N1.c_2
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer transactionlistserializer = new $serializer();
+            INSTANCE = transactionlistserializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.TransactionList", transactionlistserializer, 2);
+            // The true flag makes both elements optional, so an empty object still decodes.
+            pluginGeneratedSerialDescriptor.addElement("data", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{TransactionList.serializers[0], TransactionSummary.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (TransactionList) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final TransactionList deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.a(serialDescriptor);
+            KSerializer[] serializerArr = TransactionList.serializers;
+            List list = null;
+            int seen = 0;
+            boolean reading = true;
+            TransactionSummary transactionsummary = null;
+            while (reading) {
+                // An index of -1 ends the loop. Any index other than 0 or 1 throws
+                // UnknownFieldException.
+                int index = composite.u(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        transactionsummary = (TransactionSummary) composite.j(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionsummary);
+                        seen |= 2;
+                    } else {
+                        list = (List) composite.j(serialDescriptor, 0, serializerArr[0], list);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.B(serialDescriptor);
+            return new TransactionList(seen, list, transactionsummary);
+        }
+
+        public final void serialize(Encoder encoder, TransactionList transactionlist) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(transactionlist, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            Companion companion = TransactionList.Companion;
+            // Each element is skipped when it equals its default, unless output.z returns true.
+            // summary is compared by equals against a freshly built TransactionSummary.
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.data, u_2.d)) {
+                output.w(serialDescriptor, 0, TransactionList.serializers[0], transactionlist.data);
+            }
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.summary, new TransactionSummary())) {
+                output.w(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionlist.summary);
+            }
+            output.y(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Only summary goes through the Intrinsics.f check here. data is stored as given.
+     */
+    public TransactionList(List list, TransactionSummary transactionsummary) {
+        Intrinsics.f(transactionsummary, "summary");
+        this.data = list;
+        this.summary = transactionsummary;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransactionList)) {
+            return false;
+        }
+        TransactionList transactionlist = (TransactionList) obj;
+        if (!Intrinsics.areEqual(this.data, transactionlist.data) || !Intrinsics.areEqual(this.summary, transactionlist.summary)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, with data weighted by 31.
+        return this.summary.hashCode() + (this.data.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransactionList(data=" + this.data + ", summary=" + this.summary + ")";
+    }
+
+    public TransactionList(int seen, List list, TransactionSummary transactionsummary) {
+        // Fields missing from the input keep their defaults
+        if ((seen & 1) == 0) {
+            this.data = u_2.d;
+        } else {
+            this.data = list;
+        }
+        // Each decode that lacks summary builds its own new TransactionSummary instance. For
+        // example, seen = 0 yields data u_2.d and a fresh default summary.
+        if ((seen & 2) == 0) {
+            this.summary = new TransactionSummary();
+        } else {
+            this.summary = transactionsummary;
+        }
+    }
+}
