@@ -1,0 +1,275 @@
+package M;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import standin.compose.Composition;
+import standin.compose.Node;
+import standin.compose.RememberObserver;
+
+/**
+ * Stand-in for Compose's Composer under its shortened name. Every pass recomposes from the root
+ * (nothing is skipped) and builds a fresh node tree; remembered values are kept per group path,
+ * so state survives passes. Members keep the shortened names the compiled files call.
+ */
+public abstract class p_2 implements l_2, androidx.compose.runtime.Composer, runtime.Composer {
+    /** inserting: every pass builds new nodes. */
+    public boolean O = true;
+    /** compoundKeyHash */
+    public int P;
+
+    private final Composition composition;
+    private final Deque<Group> groups = new ArrayDeque<>();
+    private final Deque<Node> nodes = new ArrayDeque<>();
+    private final Deque<Map<X0_2, Object>> locals = new ArrayDeque<>();
+    private final Set<String> visited = new HashSet<>();
+    private final List<Runnable> sideEffects = new ArrayList<>();
+
+    private static final class Group {
+        final String path;
+        final List<Object> slots;
+        final boolean node;
+        int slot;
+        final Map<String, Integer> children = new HashMap<>();
+
+        Group(String path, List<Object> slots, boolean node) {
+            this.path = path;
+            this.slots = slots;
+            this.node = node;
+        }
+    }
+
+    protected p_2(Composition composition, Node root, Map<X0_2, Object> rootLocals) {
+        this.composition = composition;
+        nodes.push(root);
+        locals.push(new HashMap<>(rootLocals));
+        push("root", false);
+    }
+
+    private void push(Object key, boolean node) {
+        Group parent = groups.peek();
+        String path;
+        if (parent == null) {
+            path = String.valueOf(key);
+        } else {
+            String id = String.valueOf(key);
+            int n = parent.children.merge(id, 1, Integer::sum);
+            path = parent.path + "/" + id + "#" + n;
+        }
+        visited.add(path);
+        groups.push(new Group(path, composition.slots.computeIfAbsent(path, k -> new ArrayList<>()), node));
+        P = path.hashCode();
+    }
+
+    private void pop() {
+        Group g = groups.pop();
+        if (g.node) nodes.pop();
+        Group top = groups.peek();
+        P = top == null ? 0 : top.path.hashCode();
+    }
+
+    public Set<String> finishPass() {
+        while (groups.size() > 1) pop();
+        return visited;
+    }
+
+    public void runSideEffects() {
+        for (Runnable r : sideEffects) r.run();
+        sideEffects.clear();
+    }
+
+    public void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    public Composition composition() {
+        return composition;
+    }
+
+    // ---- groups ----
+
+    /** startReplaceGroup */
+    public final void Q(int key) {
+        push(key, false);
+    }
+
+    /** startRestartGroup */
+    public final p_2 S(int key) {
+        push(key, false);
+        return this;
+    }
+
+    /** startMovableGroup-like start with a key */
+    public final void R(int key) {
+        push(key, false);
+    }
+
+    /** end of a group; true ends a node */
+    public final void p(boolean node) {
+        pop();
+    }
+
+    /** endRestartGroup: the restart scope (the stand-in recomposes from the root). */
+    public final t0 r() {
+        pop();
+        return new t0();
+    }
+
+    /** startDefaults */
+    public final void N() {
+        push("defaults", false);
+    }
+
+    /** endDefaults */
+    public final void q() {
+        pop();
+    }
+
+    /** skipping: the stand-in never skips. */
+    public final boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void L() {
+    }
+
+    /** defaultsInvalid */
+    public final boolean w() {
+        return false;
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue */
+    public final Object G() {
+        Group g = groups.peek();
+        if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
+        g.slot++;
+        return l_2.a;
+    }
+
+    /** updateRememberedValue: replaces the slot that G() just read. */
+    public final void a0(Object value) {
+        Group g = groups.peek();
+        int i = g.slot - 1;
+        while (g.slots.size() <= i) g.slots.add(l_2.a);
+        Object old = g.slots.set(i, value);
+        if (old != value && old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
+        if (old != value && value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
+    }
+
+    private boolean changedValue(Object value) {
+        Object prev = G();
+        if (prev == l_2.a || !Objects.equals(prev, value)) {
+            a0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean c(float value) {
+        return changedValue(value);
+    }
+
+    public final boolean d(int value) {
+        return changedValue(value);
+    }
+
+    public final boolean e(long value) {
+        return changedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    /** changedInstance: compares by identity. */
+    public final boolean h(Object value) {
+        Object prev = G();
+        if (prev != value) {
+            a0(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode */
+    public final void U() {
+        push("node", true);
+        nodes.push(nodes.peek());
+    }
+
+    /** createNode */
+    public final void l(w0.n_2 factory) {
+        nodes.pop();
+        Node node = factory.b();
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    /** useNode: never reached, since every pass inserts. */
+    public final void d0() {
+    }
+
+    /** The node being filled, for the node setters and the stand-in widgets. */
+    public final Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node to the node being filled. */
+    public final Node emit(Node node) {
+        nodes.peek().add(node);
+        return node;
+    }
+
+    /** Runs content with node as the parent of what it emits. */
+    public final void inside(Node node, Runnable content) {
+        nodes.peek().add(node);
+        nodes.push(node);
+        push("node", false);
+        try {
+            content.run();
+        } finally {
+            pop();
+            nodes.pop();
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** consume */
+    public final Object k(X0_2 local) {
+        Map<X0_2, Object> map = locals.peek();
+        if (map.containsKey(local)) return map.get(local);
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public final o0_2 m() {
+        return new o0_2(locals.peek());
+    }
+
+    public final void provide(r0_2[] values, Runnable content) {
+        Map<X0_2, Object> map = new HashMap<>(locals.peek());
+        for (r0_2 v : values) map.put(v.local, v.value);
+        locals.push(map);
+        try {
+            content.run();
+        } finally {
+            locals.pop();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package U;
+
+/** Stand-in name for Compose's rememberComposableLambda. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, M.p_2 composer) {
+        return new a_2(key, block, true);
+    }
+}

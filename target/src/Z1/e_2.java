@@ -1,0 +1,11 @@
+package Z1;
+
+/** Stand-in name for kotlin.jvm.functions.Function2, whose invoke the shortened code calls h(). */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, N1.e_2 {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+package Z1;
+
+/** Stand-in name for kotlin.jvm.functions.Function3, whose invoke the shortened code calls g(). */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, N1.e_2 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
