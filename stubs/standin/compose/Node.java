@@ -65,6 +65,8 @@ public final class Node {
                 if (text == null || text.isEmpty()) return null;
                 sb.append(text);
                 break;
+            case "root":
+                return null;
             case "box":
                 if (onClick == null) return null;
                 sb.append("[clickable]");
