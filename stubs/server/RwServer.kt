@@ -134,7 +134,7 @@ class RwServer(clock: Clock = Clock.system(JAKARTA)) {
                     (rtId == null || h.rtId == rtId) && (status == null || h.status == status) &&
                         (words.isNullOrEmpty() || (listOf(h.number, h.address) + h.members.map { it.name }).any { it.lowercase().contains(words) })
                 }
-                data(rows.sortedWith(compareBy({ it.rtId }, { it.address })).map(views::household))
+                data(rows.sortedWith(compareBy({ it.rtId }, { it.id })).map(views::household))
             }
             method == "GET" && s.size == 2 && s[0] == "households" -> {
                 need(user, "warga.view")

@@ -3,7 +3,10 @@
 package server
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import java.time.Clock
@@ -49,8 +52,11 @@ class Household(
     val id: Int, val number: String, val address: String, val area: String?, val rtId: Int, val status: String,
     val residenceStatus: String?, val notes: String?, val members: List<Resident>,
 ) {
-    val head get() = members.firstOrNull { it.relation == "kepala" && it.status == "aktif" }
+    /** The living head; a household that moved away keeps its head as it was. */
+    val head get() = members.firstOrNull { it.relation == "kepala" && (it.status == "aktif" || status != "aktif") }
     val activeMembers get() = members.filter { it.status == "aktif" }
+    /** Members still living here; a household that moved away counts the members it had. */
+    val memberCount get() = if (status == "aktif") activeMembers.size else members.count { it.status != "meninggal" }
 }
 
 class Account(val id: Int, val name: String, val type: String, val ownerId: Int?, val note: String?, val active: Boolean, val opening: Long)
@@ -113,7 +119,7 @@ class Store(seed: JsonObject, private val clock: Clock) {
     val collections = mutableListOf<Collection>()
     val tokens = mutableMapOf<String, Int>()
     /** Successful replies by "user path key" of the Idempotency-Key header. */
-    val idempotent = mutableMapOf<String, Pair<Int, kotlinx.serialization.json.JsonElement>>()
+    val idempotent = mutableMapOf<String, Pair<Int, JsonElement>>()
     private val numbers = mutableMapOf<Int, Int>()
     /** While the seed is replayed, "today" is the day of the seeded event. */
     private var seedDay: LocalDate? = null
@@ -245,7 +251,7 @@ class Store(seed: JsonObject, private val clock: Clock) {
     // ---- selrodex ----
 
     fun checkScope(user: User, rtId: Int?) {
-        if (user.rtScope && rtId != null && rtId != user.rtId) throw ApiError(403, "Anda hanya bisa melihat data RT Anda sendiri.")
+        if (user.rtScope && rtId != null && rtId != user.rtId) throw ApiError(403, "Data ini di luar RT Anda; Anda hanya bisa membuka data RT Anda sendiri.")
     }
 
     fun createSelrodex(user: User, body: JsonObject): Collection {
@@ -331,10 +337,10 @@ class Store(seed: JsonObject, private val clock: Clock) {
 }
 
 // Small readers over the JSON tree.
-fun JsonObject.str(key: String): String? = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.let { if (it is kotlinx.serialization.json.JsonNull) null else it.content }
+fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }
 fun JsonObject.long(key: String): Long? = str(key)?.trim()?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.takeIf { d -> d % 1.0 == 0.0 }?.toLong() }
 fun JsonObject.int(key: String): Int? = long(key)?.takeIf { it in Int.MIN_VALUE..Int.MAX_VALUE }?.toInt()
 fun JsonObject.bool(key: String): Boolean? = str(key)?.toBooleanStrictOrNull()
 fun JsonObject.obj(key: String): JsonObject = this[key]?.jsonObject ?: JsonObject(emptyMap())
 fun JsonObject.list(key: String): List<JsonObject> = this[key]?.jsonArray?.map { it.jsonObject }.orEmpty()
-fun JsonObject.strings(key: String): List<String> = this[key]?.jsonArray?.map { (it as kotlinx.serialization.json.JsonPrimitive).content }.orEmpty()
+fun JsonObject.strings(key: String): List<String> = this[key]?.jsonArray?.map { (it as JsonPrimitive).content }.orEmpty()

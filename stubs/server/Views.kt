@@ -75,13 +75,14 @@ class Views(private val s: Store) {
 
     fun resident(r: Resident): JsonObject {
         val names = listOf("nik", "gender", "birth_place", "birth_date", "religion", "relation", "education", "occupation", "phone", "status_date")
-        val age = r.raw.str("birth_date")?.let { Period.between(LocalDate.parse(it), s.today()).years }
+        val until = r.raw.str("status_date")?.takeIf { r.status == "meninggal" }?.let(LocalDate::parse) ?: s.today()
+        val age = r.raw.str("birth_date")?.let { Period.between(LocalDate.parse(it), until).years }
         return obj("id" to r.id, "name" to r.name, *names.map { it to r.raw[it] }.toTypedArray(), "age" to age, "status" to r.status)
     }
 
     fun household(h: Household) = obj(
         "id" to h.id, "number" to h.number, "head_name" to h.head?.name, "address" to h.address, "area" to h.area,
-        "status" to h.status, "member_count" to h.activeMembers.size, "rt_id" to h.rtId,
+        "status" to h.status, "member_count" to h.memberCount, "rt_id" to h.rtId,
     )
 
     fun householdDetail(h: Household) = obj(
@@ -139,9 +140,9 @@ class Views(private val s: Store) {
 
     /** A month (to date) compares with the same days of the month before; other spans with the span just before. */
     private fun previousPeriod(from: LocalDate, to: LocalDate): Pair<LocalDate, LocalDate> {
-        if (from.dayOfMonth == 1 && YearMonth.from(from) == YearMonth.from(to)) {
+        if (from.dayOfMonth == 1 && YearMonth.from(from).equals(YearMonth.from(to))) {
             val prev = YearMonth.from(from).minusMonths(1)
-            val end = if (to == YearMonth.from(to).atEndOfMonth()) prev.atEndOfMonth() else prev.atDay(minOf(to.dayOfMonth, prev.lengthOfMonth()))
+            val end = if (to.isEqual(YearMonth.from(to).atEndOfMonth())) prev.atEndOfMonth() else prev.atDay(minOf(to.dayOfMonth, prev.lengthOfMonth()))
             return prev.atDay(1) to end
         }
         val days = java.time.temporal.ChronoUnit.DAYS.between(from, to) + 1
@@ -173,12 +174,12 @@ class Views(private val s: Store) {
      * and the shortfall. Lump "total" collections are counted apart.
      */
     fun recap(month: YearMonth, rtIds: Set<Int>): JsonObject {
-        val held = s.collections.filter { !it.cancelled && YearMonth.from(it.date) == month && it.rtId in rtIds }
+        val held = s.collections.filter { !it.cancelled && YearMonth.from(it.date).equals(month) && it.rtId in rtIds }
         val perKk = held.filter { it.method == "rinci" }
         val lump = held.filter { it.method == "total" }
         val rate = s.ruleRate()
         val homes = s.households.filter { h -> h.rtId in rtIds && (h.status == "aktif" || perKk.any { c -> c.entries.any { it.householdId == h.id } }) }
-            .sortedWith(compareBy({ it.rtId }, { it.address }))
+            .sortedWith(compareBy({ it.rtId }, { it.id }))
         val rows = homes.map { h ->
             val paid = perKk.flatMap { c -> c.entries.filter { it.householdId == h.id } }
             val amount = paid.sumOf { it.amount }

@@ -3,8 +3,8 @@ package app.ui.screens
 import app.remote.ApiException
 import kotlinx.coroutines.CoroutineScope
 
-internal class CurrentUserLoadLambda(private val viewModel: AuthViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class CurrentUserLoadLambda(private val viewModel: AuthViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Restoring comes first so the token check below sees any persisted session.
         viewModel.container.restoreSession()
         // Without a restored token, an event with a null error is sent and no user request is

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class LoginFailureCallbackLambda(private val viewModel: AuthViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class LoginFailureCallbackLambda(private val viewModel: AuthViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Collects until the caller is cancelled. True reloads the user, false clears local state.
         viewModel.container.authFlow.collect { value ->
             if (value) {

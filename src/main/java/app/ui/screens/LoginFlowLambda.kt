@@ -8,8 +8,10 @@ import app.remote.getDataStore
 import id.nordeto.rw.data.LoginRequest
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoginFlowLambda(private val viewModel: AuthViewModel, private val username: String, private val password: String, private val deviceId: String?) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class LoginFlowLambda(private val viewModel: AuthViewModel, private val username: String, private val password: String, private val deviceId: String?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, username: String, password: String, deviceId: String?, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, username, password, deviceId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
         viewModel.errorMessage.value = null
         // Only the username is trimmed. The password is sent exactly as entered.
