@@ -8,15 +8,14 @@ import org.junit.runner.Result;
 public final class Main {
     public static void main(String[] args) throws Exception {
         for (String a : args) if (a.equals("--tablet")) System.setProperty("rw.tablet", "true");
-        Object server = null;
+        server.RwServer server = null;
         if (System.getProperty("rw.api.url") == null) {
-            server = Class.forName("server.RwServer").getConstructor().newInstance();
-            server = server.getClass().getMethod("start", int.class).invoke(server, 0);
-            System.setProperty("rw.api.url", (String) server.getClass().getMethod("getBaseUrl").invoke(server));
+            server = new server.RwServer().start(0);
+            System.setProperty("rw.api.url", server.getBaseUrl());
         }
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        if (server != null) server.getClass().getMethod("stop").invoke(server);
+        if (server != null) server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
