@@ -1,0 +1,33 @@
+// Stand-in for androidx.lifecycle's ViewModel under its shortened name: a scope cancelled, and onCleared called, when its store is cleared.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import standin.lifecycle.MainDispatcher;
+
+public abstract class T_2 {
+    private CoroutineScope scope;
+    private boolean cleared;
+
+    /** viewModelScope: SupervisorJob + the main-looper dispatcher; made on first use. */
+    public final synchronized CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+            if (cleared) CoroutineScopeKt.cancel(scope, null);
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
+    /** Called by the ViewModelStore when it drops this view model. */
+    public final void clear() {
+        cleared = true;
+        synchronized (this) {
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        }
+        onCleared();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.ViewModelKt: getViewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static CoroutineScope getViewModelScope(T_2 viewModel) {
+        return viewModel.scope();
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the NavHost stand-in: the phone's back button pops the NavHost's stack while it can.
+package androidx.navigation.compose;
+
+final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    /** BackHandler(enabled = more than the start entry) { popBackStack() } */
+    static void register(u1.E navController, M.p_2 composer) {
+        boolean canPop = navController.getBackStack().size() > 1;
+        Z0.k_2.F(canPop, () -> {
+            navController.l();
+            return N1.B_2.a;
+        }, composer, 0, 0);
+    }
+}

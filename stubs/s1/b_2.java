@@ -1,0 +1,62 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shortened name: a = current.
+package s1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Y_2;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class b_2 {
+    /** The composition local; a screen (a back stack entry) or the root provides it with {@link #provides}. */
+    public static final M.X0_2 local = new M.X0_2(null);
+
+    /** Owners being composed now, innermost first, for Kotlin callers that have no composer. */
+    private static final Deque<Y_2> composing = new ArrayDeque<>();
+    private static final Map<Activity, Y_2> activityOwners = new WeakHashMap<>();
+
+    private b_2() {
+    }
+
+    /** The provided owner, else the activity of LocalContext (one store per activity). */
+    public static Y_2 a(M.p_2 composer) {
+        Object provided = composer.k(local);
+        if (provided != null) return (Y_2) provided;
+        return ofContext((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static M.r0_2 provides(Y_2 owner) {
+        return local.a(owner);
+    }
+
+    /** Provides owner to content (and keeps it as the current owner while content runs). */
+    public static void provide(M.p_2 composer, Y_2 owner, Runnable content) {
+        composing.push(owner);
+        try {
+            composer.provide(new M.r0_2[] {provides(owner)}, content);
+        } finally {
+            composing.pop();
+        }
+    }
+
+    /** For Kotlin composables (no composer parameter): the innermost owner being composed. */
+    public static Y_2 current() {
+        return composing.peek();
+    }
+
+    static Y_2 ofContext(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity) && !(context instanceof Y_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Y_2) return (Y_2) context;
+        if (!(context instanceof Activity)) return null;
+        return activityOwners.computeIfAbsent((Activity) context, a -> {
+            ViewModelStore store = new ViewModelStore();
+            return () -> store;
+        });
+    }
+}
