@@ -8,6 +8,6 @@ public final class N_2 {
     }
 
     public static CoroutineScope i(T_2 viewModel) {
-        return viewModel.scope();
+        return viewModel.getViewModelScope();
     }
 }

@@ -11,7 +11,7 @@ public abstract class T_2 {
     private boolean cleared;
 
     /** viewModelScope: SupervisorJob + the main-looper dispatcher; made on first use. */
-    public final synchronized CoroutineScope scope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
             if (cleared) CoroutineScopeKt.cancel(scope, null);
@@ -23,7 +23,7 @@ public abstract class T_2 {
     }
 
     /** Called by the ViewModelStore when it drops this view model. */
-    public final void clear() {
+    public final void clearViewModel() {
         cleared = true;
         synchronized (this) {
             if (scope != null) CoroutineScopeKt.cancel(scope, null);

@@ -8,6 +8,6 @@ public final class ViewModelKt {
     }
 
     public static CoroutineScope getViewModelScope(T_2 viewModel) {
-        return viewModel.scope();
+        return viewModel.getViewModelScope();
     }
 }

@@ -6,4 +6,4 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 
 val T_2.viewModelScope: CoroutineScope
-    get() = scope()
+    get() = getViewModelScope()

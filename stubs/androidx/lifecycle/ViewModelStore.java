@@ -14,11 +14,11 @@ public class ViewModelStore {
 
     public final void put(String key, T_2 viewModel) {
         T_2 old = map.put(key, viewModel);
-        if (old != null && old != viewModel) old.clear();
+        if (old != null && old != viewModel) old.clearViewModel();
     }
 
     public final void clear() {
-        for (T_2 vm : new ArrayList<>(map.values())) vm.clear();
+        for (T_2 vm : new ArrayList<>(map.values())) vm.clearViewModel();
         map.clear();
     }
 }
