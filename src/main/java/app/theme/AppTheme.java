@@ -50,6 +50,20 @@ public abstract class AppTheme {
         shapes = new G2_2(x.e_2.a(6), x.e_2.a(8), x.e_2.a(12), x.e_2.a(16), x.e_2.a(20));
     }
 
+    // Other names the callers use for the same locals and shapes (declared after the static block
+    // so that they read the values assigned there).
+    public static final X0_2 LocalPalette = localPalette;
+    public static final X0_2 smallShape = localPalette;
+    public static final X0_2 SmallShape = localPalette;
+    public static final X0_2 LocalDimens = localDimens;
+    public static final X0_2 largeShape = localDimens;
+    public static final X0_2 LocalDeviceClass = localDeviceClass;
+    public static final X0_2 mediumShape = localDeviceClass;
+    public static final X0_2 LocalAmountStyle = localNumberStyle;
+    public static final X0_2 LocalTextStyle = localNumberStyle;
+    public static final X0_2 textStyle = localNumberStyle;
+    public static final G2_2 typography = shapes;
+
     public static final void ThemeContent(boolean darkTheme, U.a_2 content, p_2 composer, int changed) {
         composer.S(-1520322448);
         int dirty;

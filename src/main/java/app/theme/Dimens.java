@@ -13,6 +13,12 @@ public final class Dimens {
     public final float cardPad;
     public final float rowPad;
     public final float control;
+    // Other names the callers use for the values above; each is set in the constructor.
+    public final float cardPadding;
+    public final float horizontalPadding;
+    public final float screenPadding;
+    public final float padding;
+    public final float sectionSpacing;
 
     public Dimens(float gutter, float gap, float cardPad, float rowPad, float control) {
         this.gutter = gutter;
@@ -20,6 +26,11 @@ public final class Dimens {
         this.cardPad = cardPad;
         this.rowPad = rowPad;
         this.control = control;
+        this.cardPadding = cardPad;
+        this.horizontalPadding = gutter;
+        this.screenPadding = gutter;
+        this.padding = rowPad;
+        this.sectionSpacing = gap;
     }
 
     /**

@@ -36,6 +36,30 @@ public final class Palette {
     public final long badSoft;
     public final long info;
     public final long infoSoft;
+    // Other names the callers use for the roles above; each is set from its role in the constructor.
+    public final long background;
+    public final long surfaceAlt;
+    public final long surfaceVariant;
+    public final long divider;
+    public final long text;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long mutedColor;
+    public final long subtle;
+    public final long hintColor;
+    public final long textDisabled;
+    public final long primary;
+    public final long actionColor;
+    public final long compactActionColor;
+    public final long positive;
+    public final long income;
+    public final long negative;
+    public final long expense;
+    public final long danger;
+    public final long error;
+    public final long warning;
+    public final long warningContainer;
 
     /**
      * Arguments are positional and match the field order exactly. All 23 share the type long, so
@@ -67,6 +91,29 @@ public final class Palette {
         this.badSoft = badSoft;
         this.info = info;
         this.infoSoft = infoSoft;
+        this.background = canvas;
+        this.surfaceAlt = sunken;
+        this.surfaceVariant = sunken;
+        this.divider = line;
+        this.text = ink;
+        this.textPrimary = ink;
+        this.textSecondary = muted;
+        this.textMuted = muted;
+        this.mutedColor = muted;
+        this.subtle = faint;
+        this.hintColor = faint;
+        this.textDisabled = faint;
+        this.primary = accent;
+        this.actionColor = accent;
+        this.compactActionColor = accentStrong;
+        this.positive = good;
+        this.income = good;
+        this.negative = bad;
+        this.expense = bad;
+        this.danger = bad;
+        this.error = bad;
+        this.warning = warn;
+        this.warningContainer = warnSoft;
     }
 
     /**
