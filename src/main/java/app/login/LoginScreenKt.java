@@ -81,6 +81,14 @@ public abstract class LoginScreenKt {
 
     public static final long subtitleColor = L_2.d(4290233827L);
 
+    // Read by the password visibility toggle (DialogContent kind 2); 0 is the outlined icon set.
+    public static int iconVariant;
+
+    // Another name the callers use for FeatureRow: an icon with a title and a body line.
+    public static final void MenuItem(l0.e_2 painter, String title, String body, p_2 composer, int i) {
+        FeatureRow(painter, title, body, composer, i);
+    }
+
     public static final void HomeContent(o_2 modifier, p_2 composer, int i) {
         composer.S(-1001856548);
         // With a single parameter the mask is 3 and the value is 2. Only the false branch of
@@ -505,7 +513,7 @@ public abstract class LoginScreenKt {
             // so a callback built before loading began cannot start a second login.
             if (!(Boolean) authViewModel.isLoading.getValue()) {
                 x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null,
-                        new LoginFlowLambda(authViewModel, usernameValue, passwordValue, device, null), 3);
+                        new app.ui.screens.AuthFlowLambda(authViewModel, usernameValue, passwordValue, device, null), 3);
             }
         }
     }

@@ -1,0 +1,78 @@
+package app.ui.screens;
+
+import app.AppContainer;
+
+import id.nordeto.rw.data.CurrentUser;
+
+import m2.G;
+import m2.Q_2;
+
+/**
+ * Sign-in state of the app (jobs J1-J3). At start it restores the stored token and loads the user
+ * (CurrentUserLoadLambda), and follows the container's authFlow (LoginFailureCallbackLambda): true
+ * reloads the user, false (a 401) clears the local state. The login form reads loading and
+ * errorMessage; the root reads session (the signed-in user) and events (the login screen and its
+ * warning). The flows go by more than one name: isLoading and loadingFlow are loading, errorFlow
+ * is errorMessage.
+ */
+public final class AuthViewModel extends androidx.lifecycle.ViewModel {
+    public final AppContainer container;
+    /** Boolean: a login is running. */
+    public final Q_2 loading;
+    public final Q_2 isLoading;
+    public final Q_2 loadingFlow;
+    /** String or null: the message shown under the login form. */
+    public final Q_2 errorMessage;
+    public final Q_2 errorFlow;
+    /** AuthEvent or null: null until the start check ends; then the login screen shows its error. */
+    public final Q_2 events;
+    /** CurrentUser or null: the signed-in user. */
+    public final Q_2 session;
+    public boolean loggingOut;
+
+    public AuthViewModel(AppContainer container) {
+        a2.i_2.f(container, "container");
+        this.container = container;
+        this.loading = G.c(Boolean.FALSE);
+        this.isLoading = this.loading;
+        this.loadingFlow = this.loading;
+        this.errorMessage = G.c(null);
+        this.errorFlow = this.errorMessage;
+        this.events = G.c(null);
+        this.session = G.c(null);
+        // Both run last, so they see every flow above assigned.
+        loadCurrentUser();
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 2, null, null, null), 3);
+    }
+
+    /** Restores the stored token and loads the user behind it. */
+    public final void loadCurrentUser() {
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 1, null, null, null), 3);
+    }
+
+    /** The user is signed in: the root shows the shell for this user. */
+    public final void applyUser(CurrentUser user) {
+        a2.i_2.f(user, "user");
+        this.errorMessage.setValue(null);
+        this.session.setValue(user);
+    }
+
+    /** Forgets the signed-in user, so the root shows the login screen again. */
+    public final void clearLocalState() {
+        this.loading.setValue(Boolean.FALSE);
+        this.session.setValue(null);
+        this.events.setValue(new AuthEvent(null));
+    }
+
+    /** Sign out ("Keluar"): ignored while a sign-out is running. */
+    public final void logout() {
+        if (!this.loggingOut) {
+            j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 3, null, null, null), 3);
+        }
+    }
+
+    /** What the root shows now, read from session and events. */
+    public final AuthUiState uiState() {
+        return new AuthUiState((CurrentUser) this.session.getValue(), (AuthEvent) this.events.getValue());
+    }
+}
