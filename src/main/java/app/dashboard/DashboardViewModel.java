@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.AppContainer;
+import app.AppContainer;
 import app.selrodex.ui.NoError;
 import id.nordeto.rw.data.CurrentUser;
 

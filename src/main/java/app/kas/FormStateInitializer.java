@@ -1,8 +1,8 @@
 package app.kas;
 
-import di.AppContainer;
+import app.AppContainer;
 
-import screens.AppSession;
+import app.ui.screens.AppSession;
 
 import id.nordeto.rw.data.CurrentUser;
 

@@ -22,7 +22,7 @@ import app.ui.common.FormButtonsRecomposer;
 import app.selrodex.ui.LifecycleInvoker;
 import app.selrodex.ui.ProgressState;
 
-import app.ui.screens.AppContainer;
+import app.ui.screens.AppSession;
 import app.ui.screens.DiscardStateReset;
 import app.ui.screens.IndonesianDates;
 import app.ui.screens.LocalAppContainer;
@@ -633,7 +633,7 @@ public abstract class TransactionFormKt {
             // instance.
             String key = "kas-form-".concat(slug);
             composer.Q(-741319875);
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+            AppSession container = (AppSession) composer.k(LocalAppContainer.local);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 0);
             simpleBuilderFactory.a(a2.u_2.a(TransactionFormViewModel.class), initializer);
@@ -685,7 +685,7 @@ public abstract class TransactionFormKt {
         } else {
             KasViewModel kas = TransactionScreensKt.obtainViewModel(composer);
             composer.Q(-741319875);
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+            AppSession container = (AppSession) composer.k(LocalAppContainer.local);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 1);
             simpleBuilderFactory.a(a2.u_2.a(TransactionFormViewModel.class), initializer);

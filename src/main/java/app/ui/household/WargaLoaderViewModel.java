@@ -7,7 +7,7 @@ import app.selrodex.ui.NoError;
 
 import coroutines.CoroutineBuilders;
 
-import di.AppContainer;
+import app.AppContainer;
 
 import flows.MutableFlow;
 import flows.ReadonlyFlow;

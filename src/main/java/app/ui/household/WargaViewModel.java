@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import di.AppContainer;
+import app.AppContainer;
 
 import flows.MutableFlow;
 import flows.ReadonlyFlow;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.di.AppContainer;
+import app.AppContainer;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexState;

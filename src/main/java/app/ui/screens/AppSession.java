@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import app.AppContainer;
+
+import id.nordeto.rw.data.CurrentUser;
+
+/**
+ * The per-session holder (container, signed-in user, view model owner). AuthScreens.AuthRoute
+ * makes one per signed-in user and provides it as SessionLocals.LocalSession; every other name of
+ * the holder (ScreenContext, app.core.ContainerHolder, LocalAppContainer, common.LocalAppSession)
+ * reaches this same object.
+ */
+public final class AppSession extends ScreenContext {
+    public AppSession(AppContainer container, CurrentUser user, SessionStoreOwner storeOwner) {
+        super(container, user, storeOwner);
+    }
+
+    public final String toString() {
+        return "AppSession(user=" + this.user + ")";
+    }
+}
