@@ -197,7 +197,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         m2.Q_2 state = selrodexViewModel.state;
                         Object value = state.getValue();
                         SelrodexFormState formState = (SelrodexFormState) value;
-                        Loadable rows = formState.rows;
+                        AsyncState rows = formState.rows;
                         // If the rows have not loaded, the state is still rewritten with the same
                         // rows.
                         ProgressState loaded = rows instanceof ProgressState ? (ProgressState) rows : null;

@@ -1,0 +1,14 @@
+package app.selrodex.ui;
+
+/** Not loaded yet, or loading: no data and no error to show. */
+public final class NoError implements LoadState, AsyncState, ListState, ErrorSource, setup.SetupState, app.state.Loadable, app.ui.state.ContentState {
+    public static final NoError INSTANCE = new NoError();
+
+    private NoError() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoError";
+    }
+}

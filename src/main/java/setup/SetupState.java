@@ -1,0 +1,7 @@
+package setup;
+
+import app.selrodex.ui.ScreenState;
+
+/** The transaction form's setup state (accounts and categories). See app.selrodex.ui.Loadable. */
+public interface SetupState extends ScreenState {
+}
