@@ -56,6 +56,11 @@ public final class KasState {
         return new KasState(newMonth, newType, newList, newRefreshing, newPane, newCancelling, newCancelError, newNotice, newPinned);
     }
 
+    // The same copy under the name some callers use.
+    public static KasState copy(KasState kasState, YearMonth month, String type, LoadState list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned, int mask) {
+        return copy$default(kasState, month, type, list, refreshing, pane, cancelling, cancelError, notice, pinned, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -191,6 +191,11 @@ public final class KasViewModel extends androidx.lifecycle.T_2 {
     }
 
 
+    // The name the screens and the cancel flow use for refresh; a silent reload keeps the list on screen.
+    public final void reload(boolean silent) {
+        refresh(silent);
+    }
+
     public final void refresh(boolean refreshing) {
         // this.job refers only to the newest launch, and the earlier job gets a(null) before being
         // replaced.

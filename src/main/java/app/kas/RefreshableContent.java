@@ -93,7 +93,7 @@ public final class RefreshableContent implements Function3 {
                MutableState state = this.state;
                // Reading the state value here subscribes this body to state changes, so the
                // refresh indicator follows the refreshing flag.
-               boolean refreshing = ((KasUiState)state.getValue()).refreshing;
+               boolean refreshing = ((KasState)state.getValue()).refreshing;
                composer.startReplaceableGroup(146436160);
                KasViewModel viewModel = this.viewModel;
                boolean invalid = composer.changedInstance(viewModel);

@@ -88,7 +88,7 @@ public final class ScreenContent implements Function3 {
                List entries = KasScreenKt.entries;
                // Reading transactions from state here makes this content recompose whenever the
                // load state changes.
-               LoadState transactions = ((KasUiState)state.getValue()).transactions;
+               LoadState transactions = ((KasState)state.getValue()).list;
                composer.startReplaceableGroup(934979676);
                KasViewModel viewModel = this.viewModel;
                boolean invalid = composer.changedInstance(viewModel);
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function3 {
             } else {
                // Reading refreshing here ties the pull-to-refresh indicator to the current state
                // value.
-               boolean refreshing = ((KasUiState)state.getValue()).refreshing;
+               boolean refreshing = ((KasState)state.getValue()).refreshing;
                composer.startReplaceableGroup(1163963615);
                KasViewModel viewModel = this.viewModel;
                boolean invalid = composer.changedInstance(viewModel);

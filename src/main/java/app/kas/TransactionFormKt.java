@@ -211,7 +211,7 @@ public abstract class TransactionFormKt {
             Map errors = state.errors;
             // Transfers have no category.
             if (!isTransfer) {
-                ArrayList categories = state.categories();
+                ArrayList categories = state.categoriesForType();
                 ArrayList categoryOptions = new ArrayList<>(O1.n_2.C0(categories, 10));
                 for (Category category : (ArrayList<Category>) categories) {
                     categoryOptions.add(new DropdownItem(category.id, category.name, null, null));
@@ -231,7 +231,7 @@ public abstract class TransactionFormKt {
                 // the type: "in" names pemasukan, and any other non-transfer type names
                 // pengeluaran. The server message for category_id is passed separately, next to
                 // this one.
-                String error = state.categories().isEmpty()
+                String error = state.categoriesForType().isEmpty()
                         ? B.j_2.z("Belum ada kategori ", a2.i_2.a(type, "in") ? "pemasukan" : "pengeluaran",
                         " aktif. Tambahkan di panel web.") : null;
                 String server2 = (String) errors.get("category_id");
@@ -470,7 +470,7 @@ public abstract class TransactionFormKt {
             }
             composer.p(false);
             composer.Q(310976273);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.formError;
             if (errorMessage != null) {
                 F0.K_2 errorMessageStyle = ((S2_2) composer.k(T2_2.a)).k;
                 R2_2.b(errorMessage, null, ((Palette) composer.k(AppTheme.LocalPalette)).negative, 0L, null, null, null,
@@ -560,7 +560,7 @@ public abstract class TransactionFormKt {
             U.a_2 actions;
             // Top-bar actions exist only while loadState is a ProgressState. In every other state,
             // null is passed.
-            if (((TransactionFormState) formState.getValue()).loadState instanceof ProgressState) {
+            if (((TransactionFormState) formState.getValue()).setup instanceof ProgressState) {
                 actions = U.f_2.b(-1778663127, new RouteContent(formState, onBack, vm, onSaved, discardConfirm, 2),
                         composer);
             } else {

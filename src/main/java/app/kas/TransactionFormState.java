@@ -81,6 +81,11 @@ public final class TransactionFormState {
         return new TransactionFormState(s, accs, cats, t, aid, taid, cid, amt, dt, n, errs, fe, sv);
     }
 
+    // The same copy under the Kotlin synthetic name some callers use.
+    public static TransactionFormState copy$default(TransactionFormState state, SetupState setup, List accounts, List categories, String type, Integer accountId, Integer toAccountId, Integer categoryId, Long amount, String date, String note, Map errors, String formError, boolean saving, int mask) {
+        return copy(state, setup, accounts, categories, type, accountId, toAccountId, categoryId, amount, date, note, errors, formError, saving, mask);
+    }
+
     /**
      * Returns a new list of the active categories whose kind equals type, in their original order.
      * The list is empty when none match.

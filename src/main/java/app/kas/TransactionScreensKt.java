@@ -68,12 +68,12 @@ import java.util.List;
 public abstract class TransactionScreensKt {
     /**
      * The list order is the chip order. The null key is the "Semua" (all) option, and it matches
-     * TransactionUiState.type being null.
+     * KasState.type being null.
      */
     public static final List filterOptions = O1.m_2.x0(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
 
-    public static final void transactionDetail(final Transaction transaction, final TransactionUiState transactionUiState, final TransactionViewModel transactionViewModel, M.p_2 composer, int i) {
-        TransactionUiState transactionUiState2;
+    public static final void transactionDetail(final Transaction transaction, final KasState transactionUiState, final KasViewModel transactionViewModel, M.p_2 composer, int i) {
+        KasState transactionUiState2;
         composer.S(-1493297313);
         int i2;
         if ((i & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class TransactionScreensKt {
         }
     }
 
-    public static final void emptyState(final TransactionUiState transactionUiState, M.p_2 composer, int i) {
+    public static final void emptyState(final KasState transactionUiState, M.p_2 composer, int i) {
         composer.S(-589092906);
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(transactionUiState) : composer.h(transactionUiState)) ? 4 : 2) : i;
         // This is the one-argument form of the skip test. The body runs unless the low two bits
@@ -216,7 +216,7 @@ public abstract class TransactionScreensKt {
         }
     }
 
-    public static final void filterSection(final TransactionUiState transactionUiState, final TransactionViewModel transactionViewModel, M.p_2 composer, int i) {
+    public static final void filterSection(final KasState transactionUiState, final KasViewModel transactionViewModel, M.p_2 composer, int i) {
         composer.S(1356028079);
         int i2;
         if ((i & 6) == 0) {
@@ -307,7 +307,7 @@ public abstract class TransactionScreensKt {
                 boolean zF0 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(transactionViewModel));
                 Object objG02 = composer.G();
                 if (zF0 || objG02 == M.l_2.a) {
-                    SetterReference setterReference = new SetterReference(1, transactionViewModel, TransactionViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 0);
+                    ViewModelDispatcher setterReference = new ViewModelDispatcher(1, transactionViewModel, KasViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 0);
                     composer.a0(setterReference);
                     objG02 = setterReference;
                 }
@@ -317,7 +317,7 @@ public abstract class TransactionScreensKt {
                 boolean zF02 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(transactionViewModel));
                 Object objG03 = composer.G();
                 if (zF02 || objG03 == M.l_2.a) {
-                    SetterReference setterReference2 = new SetterReference(1, transactionViewModel, TransactionViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 1);
+                    ViewModelDispatcher setterReference2 = new ViewModelDispatcher(1, transactionViewModel, KasViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 1);
                     composer.a0(setterReference2);
                     objG03 = setterReference2;
                 }
@@ -332,7 +332,7 @@ public abstract class TransactionScreensKt {
                 boolean zF03 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(transactionViewModel));
                 Object objG04 = composer.G();
                 if (zF03 || objG04 == M.l_2.a) {
-                    SetterReference setterReference3 = new SetterReference(1, transactionViewModel, TransactionViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 2);
+                    ViewModelDispatcher setterReference3 = new ViewModelDispatcher(1, transactionViewModel, KasViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 2);
                     composer.a0(setterReference3);
                     objG04 = setterReference3;
                 }
@@ -342,7 +342,7 @@ public abstract class TransactionScreensKt {
                 boolean zF04 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(transactionViewModel));
                 Object objG05 = composer.G();
                 if (zF04 || objG05 == M.l_2.a) {
-                    SetterReference setterReference4 = new SetterReference(1, transactionViewModel, TransactionViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 3);
+                    ViewModelDispatcher setterReference4 = new ViewModelDispatcher(1, transactionViewModel, KasViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 3);
                     composer.a0(setterReference4);
                     objG05 = setterReference4;
                 }
@@ -376,7 +376,7 @@ public abstract class TransactionScreensKt {
                 boolean zF05 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(transactionViewModel));
                 Object objG06 = composer.G();
                 if (zF05 || objG06 == M.l_2.a) {
-                    objG06 = new BackPressHandler(0, transactionViewModel, TransactionViewModel.class, "dismissNotice", "dismissNotice()V", 0, 11);
+                    objG06 = new BackPressHandler(0, transactionViewModel, KasViewModel.class, "dismissNotice", "dismissNotice()V", 0, 11);
                     composer.a0(objG06);
                 }
                 composer.p(false);
@@ -412,7 +412,7 @@ public abstract class TransactionScreensKt {
             composer.L();
         } else {
             CurrentUser currentUser = ((AppSession) composer.k(SessionLocals.LocalSession)).currentUser;
-            TransactionViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
+            KasViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
             // The state is read through Z0.k_2.M on every pass. The dialog, create-dialog and list
             // contents all receive the same mutableStateM.
             d0_2 mutableStateM = Z0.k_2.M(transactionViewModelObtainViewModel.state, composer);
@@ -430,11 +430,11 @@ public abstract class TransactionScreensKt {
         int i1 = (i & 6) == 0 ? i | (composer.h(function1) ? 4 : 2) : i;
         if ((i1 & 3) != 2 || !composer.x()) {
             CurrentUser currentUser = ((AppSession) composer.k(SessionLocals.LocalSession)).currentUser;
-            TransactionViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
+            KasViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
             d0_2 mutableStateM = Z0.k_2.M(transactionViewModelObtainViewModel.state, composer);
             // The pane selection is read once per pass. The same value controls the detail flag,
             // the record-pane checks and both FractionBar contents.
-            DetailSelection detailSelection = ((TransactionUiState) mutableStateM.getValue()).pane;
+            DetailSelection detailSelection = ((KasState) mutableStateM.getValue()).pane;
             boolean z5 = detailSelection instanceof DetailKey;
             composer.Q(-826131896);
             boolean zF0 = composer.h(transactionViewModelObtainViewModel);
@@ -488,7 +488,7 @@ public abstract class TransactionScreensKt {
                 k.c_2.u(i3, composer, i3, h_2Var3);
             }
             M.d_2.S(composer, h_2Var4, oVarD2);
-            SelrodexComposables.StatCard("Kas", "Semua uang masuk, keluar, dan pindah akun \u00b7 " + IndonesianDates.formatMonthYear(((TransactionUiState) mutableStateM.getValue()).month), null, U.f_2.b(-664147768, new ScreenLambda2(currentUser, transactionViewModelObtainViewModel, mutableStateM, 3), composer), composer, 3078, 4);
+            SelrodexComposables.StatCard("Kas", "Semua uang masuk, keluar, dan pindah akun \u00b7 " + IndonesianDates.formatMonthYear(((KasState) mutableStateM.getValue()).month), null, U.f_2.b(-664147768, new ScreenLambda2(currentUser, transactionViewModelObtainViewModel, mutableStateM, 3), composer), composer, 3078, 4);
             composer.p(true);
             // While a RecordKey pane is open, the filter section is omitted entirely.
             boolean z6 = detailSelection instanceof RecordKey;
@@ -497,10 +497,10 @@ public abstract class TransactionScreensKt {
                 // The flags value 72 is 64|8. Because both bits are set, filterSection compares
                 // the state with composer.h instead of composer.f, and does the same for the view
                 // model. Bits 1 and 2 stay clear, so both checks are still performed.
-                filterSection((TransactionUiState) mutableStateM.getValue(), transactionViewModelObtainViewModel, composer, 72);
+                filterSection((KasState) mutableStateM.getValue(), transactionViewModelObtainViewModel, composer, 72);
             }
             composer.p(false);
-            LoadState listState = ((TransactionUiState) mutableStateM.getValue()).list;
+            LoadState listState = ((KasState) mutableStateM.getValue()).list;
             ProgressState progressState = listState instanceof ProgressState ? (ProgressState) listState : null;
             // The summary is shown only for loaded data and while no record pane is open.
             TransactionList data = null;
@@ -750,7 +750,7 @@ public abstract class TransactionScreensKt {
         }
     }
 
-    public static final void transactionPane(final int i, final TransactionViewModel transactionViewModel, final TransactionUiState transactionUiState, final Z1.c_2 function1, M.p_2 composer, int i2) {
+    public static final void transactionPane(final int i, final KasViewModel transactionViewModel, final KasState transactionUiState, final Z1.c_2 function1, M.p_2 composer, int i2) {
         int i3;
         SelrodexViewModel3 selrodex;
         U.a_2 composableLambdaImplB;
@@ -775,7 +775,7 @@ public abstract class TransactionScreensKt {
             // findTransaction may return null. In that case the title falls back to "Transaksi",
             // the subtitle is null and no cancel action is offered. The detail content still
             // receives the null transaction.
-            final Transaction transactionFindTransaction = TransactionViewModel.findTransaction(transactionUiState, i);
+            final Transaction transactionFindTransaction = KasViewModel.findTransaction(transactionUiState, i);
             composer.Q(-1967290432);
             X0_2 x0_2 = SessionLocals.LocalSession;
             // The selrodex view model is only created for users allowed to view selrodex data.
@@ -786,7 +786,7 @@ public abstract class TransactionScreensKt {
                 j.b_2 b_2Var = new j.b_2(1);
                 ComponentInitializer componentInitializer = new ComponentInitializer(appSession, 4);
                 // The selrodex view model is registered with ComponentInitializer(appSession, 4).
-                // obtainViewModel uses 5 for TransactionViewModel.
+                // obtainViewModel uses 5 for KasViewModel.
                 b_2Var.a(a2.u_2.a(SelrodexViewModel3.class), componentInitializer);
                 r1.c_2 c_2VarB = b_2Var.b();
                 composer.R(1729797275);
@@ -817,7 +817,7 @@ public abstract class TransactionScreensKt {
             boolean zF0 = ((i4 & 112) == 32) | ((i4 & 64) != 0 && composer.h(transactionViewModel));
             Object objG0 = composer.G();
             if (zF0 || objG0 == M.l_2.a) {
-                objG0 = new BackPressHandler(0, transactionViewModel, TransactionViewModel.class, "closePane", "closePane()V", 0, 17);
+                objG0 = new BackPressHandler(0, transactionViewModel, KasViewModel.class, "closePane", "closePane()V", 0, 17);
                 composer.a0(objG0);
             }
             a2.g_2 closeReference = (a2.g_2) objG0;
@@ -861,9 +861,9 @@ public abstract class TransactionScreensKt {
         if ((i3 & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            TransactionViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
+            KasViewModel transactionViewModelObtainViewModel = obtainViewModel(composer);
             W0_2 mutableStateM = Z0.k_2.M(transactionViewModelObtainViewModel.state, composer);
-            final Transaction transactionFindTransaction = TransactionViewModel.findTransaction((TransactionUiState) mutableStateM.getValue(), i);
+            final Transaction transactionFindTransaction = KasViewModel.findTransaction((KasState) mutableStateM.getValue(), i);
             String str = transactionFindTransaction != null ? transactionFindTransaction.no : null;
             if (str == null || g2.k_2.X(str)) {
                 str = null;
@@ -893,26 +893,26 @@ public abstract class TransactionScreensKt {
     }
 
     /**
-     * The view model is looked up by the TransactionViewModel class against the session's
+     * The view model is looked up by the KasViewModel class against the session's
      * storeOwner. Extras come from the owner when it is an androidx.lifecycle.j_2, otherwise
      * r1.a_2.b is used. The two Q groups and the R group opened here are closed by the three
      * p(false) calls before returning.
      */
-    public static final TransactionViewModel obtainViewModel(M.p_2 composer) {
+    public static final KasViewModel obtainViewModel(M.p_2 composer) {
         composer.Q(769231715);
         composer.Q(-1968373493);
         AppSession appSession = (AppSession) composer.k(SessionLocals.LocalSession);
         SessionStoreOwner storeOwner = appSession.storeOwner;
         j.b_2 b_2Var = new j.b_2(1);
         ComponentInitializer componentInitializer = new ComponentInitializer(appSession, 5);
-        b_2Var.a(a2.u_2.a(TransactionViewModel.class), componentInitializer);
+        b_2Var.a(a2.u_2.a(KasViewModel.class), componentInitializer);
         r1.c_2 c_2VarB = b_2Var.b();
         composer.R(1729797275);
         r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-        androidx.lifecycle.T_2 t_2H = Z0.j_2.T(a2.u_2.a(TransactionViewModel.class), storeOwner, null, c_2VarB, extras, composer);
+        androidx.lifecycle.T_2 t_2H = Z0.j_2.T(a2.u_2.a(KasViewModel.class), storeOwner, null, c_2VarB, extras, composer);
         composer.p(false);
         composer.p(false);
-        TransactionViewModel transactionViewModel = (TransactionViewModel) t_2H;
+        KasViewModel transactionViewModel = (KasViewModel) t_2H;
         composer.p(false);
         return transactionViewModel;
     }

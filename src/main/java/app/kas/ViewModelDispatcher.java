@@ -53,33 +53,33 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                 // A null argument throws here before the view model is reached. Cases without this
                 // check pass null straight through.
                 Intrinsics.checkNotNullParameter(month, "p0");
-                ((TransactionViewModel) this.receiver).selectMonth(month);
+                ((KasViewModel) this.receiver).selectMonth(month);
                 break;
             }
             // There is no null check here, so a null type reaches selectType unchanged.
             case 1:
-                ((TransactionViewModel) this.receiver).selectType((String) obj);
+                ((KasViewModel) this.receiver).selectType((String) obj);
                 break;
             // Cases 2 and 3 behave exactly like cases 0 and 1.
             case 2: {
                 YearMonth month = (YearMonth) obj;
                 Intrinsics.checkNotNullParameter(month, "p0");
-                ((TransactionViewModel) this.receiver).selectMonth(month);
+                ((KasViewModel) this.receiver).selectMonth(month);
                 break;
             }
             case 3:
-                ((TransactionViewModel) this.receiver).selectType((String) obj);
+                ((KasViewModel) this.receiver).selectType((String) obj);
                 break;
             case 4: {
                 Transaction transaction2 = (Transaction) obj;
                 Intrinsics.checkNotNullParameter(transaction2, "p0");
-                ((TransactionViewModel) this.receiver).recordTransaction(transaction2);
+                ((KasViewModel) this.receiver).recordTransaction(transaction2);
                 break;
             }
             case 5: {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "p0");
-                AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
+                TransactionFormViewModel authViewModel2 = (TransactionFormViewModel) this.receiver;
                 authViewModel2.getClass();
                 MutableStateFlow mutableStateFlow = authViewModel2.formState;
                 // Each update reads the state, builds a new one and calls compareAndSet, retrying
@@ -90,7 +90,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     TransactionFormState formState = (TransactionFormState) $dirty;
                     // A different name also replaces the error map with an empty one. The same
                     // name leaves the state object as it is, so the swap stores nothing new.
-                    if (!Intrinsics.areEqual(formState.currentUser, name)) {
+                    if (!Intrinsics.areEqual(formState.type, name)) {
                         formState = TransactionFormState.copy(formState, null, null, null, name, null, null, null, null,
                                 null, null, EmptyMap.INSTANCE, null, false, 5015);
                     }
@@ -103,7 +103,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 6: {
                 // Unboxing means a null value throws here, so this setter cannot clear the field.
                 int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow2 = ((AuthViewModel) this.receiver).formState;
+                MutableStateFlow mutableStateFlow2 = ((TransactionFormViewModel) this.receiver).formState;
                 while (true) {
                     Object $dirty2 = mutableStateFlow2.getValue();
                     TransactionFormState formState = (TransactionFormState) $dirty2;
@@ -119,7 +119,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             }
             case 7: {
                 int intValue2 = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow3 = ((AuthViewModel) this.receiver).formState;
+                MutableStateFlow mutableStateFlow3 = ((TransactionFormViewModel) this.receiver).formState;
                 while (true) {
                     Object $dirty3 = mutableStateFlow3.getValue();
                     TransactionFormState formState2 = (TransactionFormState) $dirty3;
@@ -136,7 +136,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             }
             case 8: {
                 int intValue3 = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow4 = ((AuthViewModel) this.receiver).formState;
+                MutableStateFlow mutableStateFlow4 = ((TransactionFormViewModel) this.receiver).formState;
                 while (true) {
                     Object $dirty4 = mutableStateFlow4.getValue();
                     TransactionFormState formState = (TransactionFormState) $dirty4;
@@ -152,7 +152,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 9: {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "p0");
-                AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
+                TransactionFormViewModel authViewModel3 = (TransactionFormViewModel) this.receiver;
                 authViewModel3.getClass();
                 MutableStateFlow mutableStateFlow5 = authViewModel3.formState;
                 while (true) {
@@ -171,7 +171,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             }
             case 10: {
                 Long l = (Long) obj;
-                MutableStateFlow mutableStateFlow6 = ((AuthViewModel) this.receiver).formState;
+                MutableStateFlow mutableStateFlow6 = ((TransactionFormViewModel) this.receiver).formState;
                 while (true) {
                     Object $dirty6 = mutableStateFlow6.getValue();
                     TransactionFormState formState = (TransactionFormState) $dirty6;
@@ -187,7 +187,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 11: {
                 String category = (String) obj;
                 Intrinsics.checkNotNullParameter(category, "p0");
-                AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
+                TransactionFormViewModel authViewModel4 = (TransactionFormViewModel) this.receiver;
                 authViewModel4.getClass();
                 MutableStateFlow mutableStateFlow7 = authViewModel4.formState;
                 loop7: while (true) {
@@ -305,7 +305,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                 MutableStateFlow mutableStateFlow13 = selrodexViewModel32.uiState;
                 // An unchanged month does nothing: no state write and no reload. A new month also
                 // resets the error to NoError.
-                if (!month.equals(((SelrodexState) mutableStateFlow13.getValue()).monthFilter)) {
+                if (!month.equals(((SelrodexState) mutableStateFlow13.getValue()).month)) {
                     while (true) {
                         Object $dirty13 = mutableStateFlow13.getValue();
                         if (mutableStateFlow13.compareAndSet($dirty13, SelrodexState.copy((SelrodexState) $dirty13, null,

@@ -28,6 +28,11 @@ public final class KkRow {
         return new KkRow(household, newChecked, newAmount, newError);
     }
 
+    // The same copy under the Kotlin synthetic name some callers use.
+    public static KkRow copy$default(KkRow row, boolean checked, Long amount, String error, int mask) {
+        return copy(row, checked, amount, error, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -15,7 +15,7 @@ import app.ui.screens.IndonesianDates;
 // View model of the selrodex screen with its two tabs, Pengambilan and Rekap.
 // The UI state is one immutable [SelrodexState], replaced through compare-and-set loops.
 // SelrodexState.copy takes a mask as last argument; a set bit keeps that field's current value.
-public final class SelrodexCollectionsViewModel extends ViewModel {
+public class SelrodexCollectionsViewModel extends ViewModel {
 
     public final m2.A_2 uiState;
     public final CurrentUser user;

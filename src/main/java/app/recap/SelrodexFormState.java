@@ -95,6 +95,20 @@ public final class SelrodexFormState {
         return new SelrodexFormState(newSetup, newRule, newAccounts, newRts, fixedRt, newDate, newRtId, newAccountId, newNote, newMethod, newRows, newTotal, newErrors, newFormError, newSaving);
     }
 
+    // The same copy under the name the field setters use.
+    public static SelrodexFormState copy(SelrodexFormState state, AsyncState setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, AsyncState rows, Long total, Map errors, String formError, boolean saving, int mask) {
+        return copy$default(state, setup, rule, accounts, rts, date, rtId, accountId, note, method, rows, total, errors, formError, saving, mask);
+    }
+
+    // Kotlin property names of rowList() and totalAmount().
+    public final List getRows() {
+        return rowList();
+    }
+
+    public final long getTotalAmount() {
+        return totalAmount();
+    }
+
     /**
      * Counts checked rows, and rows not yet loaded give 0. The count throws rather than wrapping
      * past Int.MAX_VALUE.

@@ -74,6 +74,13 @@ public final class SelrodexState {
         return new SelrodexState(tab2, month2, rtId2, rule2, rts2, list2, recap2, refreshing2, pane2, notice2);
     }
 
+    // The same copy under the name the view model uses.
+    public static SelrodexState copy(SelrodexState selrodexState, SelrodexTab tab, YearMonth month, Integer rtId,
+            SelrodexRule rule, ArrayList rts, Loadable list, Loadable recap, boolean refreshing, SelrodexPane pane,
+            String notice, int mask) {
+        return copy$default(selrodexState, tab, month, rtId, rule, rts, list, recap, refreshing, pane, notice, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -37,6 +37,8 @@ public final class SelrodexViewModel extends ViewModel {
     public final AppContainer container;
     public Job job;
     public final MutableStateFlow state;
+    // The form state flow under the name the field setters use.
+    public final MutableStateFlow formState;
     public String sessionId;
     public Object pending;
     public final StateFlow uiState;
@@ -57,6 +59,7 @@ public final class SelrodexViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         MutableStateFlow eagerly = StateFlowKt.MutableStateFlow(new SelrodexFormState(NoError.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), user.rtName, string, defaultRt, null, "", "rinci", null, null, MapsKt.emptyMap(), null, false));
         this.state = eagerly;
+        this.formState = eagerly;
         this.uiState = FlowKt.asStateFlow(eagerly);
         String string2 = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
@@ -64,6 +67,14 @@ public final class SelrodexViewModel extends ViewModel {
         this.pending = CollectionsKt.emptyList();
         // Launched in viewModelScope, so it is cancelled together with the ViewModel.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncRulesAndAccounts(this, null), 3, null);
+    }
+
+    // Dismisses the form-level error (mask 24575 clears only bit 8192, formError).
+    public final void clearError() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 24575)));
     }
 
     public final void reloadRt() {

@@ -8,7 +8,7 @@ import app.common.StateAction;
 import app.kas.KasState;
 import app.login.LoginScreenKt;
 import app.selrodex.ui2.SelrodexComposables;
-import app.recap.SelrodexScreenState;
+import app.recap.SelrodexState;
 import app.theme.AppTheme;
 import app.theme.Palette;
 
@@ -197,7 +197,7 @@ public final class DialogContent implements Z1.e_2 {
                 {
                     M.p_2 composer = (M.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
-                        SelrodexRule rule = ((SelrodexScreenState) state.getValue()).rule;
+                        SelrodexRule rule = ((SelrodexState) state.getValue()).rule;
                         String subtitle;
                         // Without a rule the subtitle is just "Iuran warga"; with one, the
                         // described rule is appended. concat never returns null, so only a null

@@ -21,7 +21,7 @@ import app.selrodex.ui2.SelrodexComposables;
 import app.recap.KkRow;
 import app.recap.SelrodexAction;
 import app.recap.SelrodexFormState;
-import app.recap.SelrodexListViewModel;
+import app.recap.SelrodexViewModel3;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexViewModel;
 
@@ -444,7 +444,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                     return unit;
                 }
                 composer.Q(-740903417);
-                SelrodexListViewModel viewModel = (SelrodexListViewModel) second;
+                SelrodexViewModel3 viewModel = (SelrodexViewModel3) second;
                 boolean changed5 = composer.h(viewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed5 || rememberedValue2 == empty) {

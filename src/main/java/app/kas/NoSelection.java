@@ -1,0 +1,14 @@
+package app.kas;
+
+/** The kas pane shows nothing beside the list. */
+public final class NoSelection implements Destination {
+    public static final NoSelection INSTANCE = new NoSelection();
+
+    private NoSelection() {
+    }
+
+    @Override
+    public final String toString() {
+        return "NoSelection";
+    }
+}

@@ -1,0 +1,14 @@
+package app.recap;
+
+/** The selrodex pane shows nothing beside the list. */
+public final class NoDetail implements Key {
+    public static final NoDetail INSTANCE = new NoDetail();
+
+    private NoDetail() {
+    }
+
+    @Override
+    public final String toString() {
+        return "NoDetail";
+    }
+}

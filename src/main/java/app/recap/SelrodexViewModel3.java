@@ -1,0 +1,25 @@
+package app.recap;
+
+import di.AppContainer;
+import id.nordeto.rw.data.CurrentUser;
+
+/**
+ * The selrodex list view model under the name the screens and the view model factory use. uiState
+ * here is the writable state flow, as the month and record callbacks write through it.
+ */
+public final class SelrodexViewModel3 extends SelrodexCollectionsViewModel {
+    public final m2.Q_2 uiState;
+
+    public SelrodexViewModel3(AppContainer container, CurrentUser user) {
+        super(container, user);
+        this.uiState = this._uiState;
+    }
+
+    public final void reload() {
+        reloadCurrentTab();
+    }
+
+    public final void selectTab(SelrodexTab tab) {
+        selectTab((RecapTab) tab);
+    }
+}
