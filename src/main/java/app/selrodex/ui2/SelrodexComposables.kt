@@ -100,7 +100,7 @@ import id.nordeto.rw.ui.screens.selrodex.RecapRowCells
 import id.nordeto.rw.ui.screens.selrodex.RecapTable
 import app.recap.RecapTotals
 import java.net.ProtocolException
-import java.time.YearMonth
+import `j$`.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import app.theme.DeviceClass
@@ -1562,6 +1562,130 @@ abstract class SelrodexComposables : H0.e_2 {
             val config = layoutNode.o()!!
             return D0.q_2(modifierNode, mergingEnabled, layoutNode, config)
         }
+
+        // Entry points under the names and argument orders the Java callers use. Those calls carry
+        // the composer, $changed (and $default) last; the composer is the current one, so it is only
+        // handed on to the Java composable lambdas, which take it as an argument.
+        @JvmField
+        var logoutIcon: l0.e_2? = null
+
+        @JvmStatic
+        fun peopleIcon(): ImageVector = outlinedGroupsIcon()
+
+        @JvmStatic
+        fun describeRule(rule: SelrodexRule): String = ruleLabel(rule)
+
+        @JvmStatic
+        fun isPerHousehold(recap: SelrodexRecap): Boolean = hasShortfall(recap)
+
+        // Totals in the Java order: times, households paid, amount, expected, shortfall.
+        @JvmStatic
+        fun totals(recap: SelrodexRecap): RecapTotals {
+            val rows = recap.rows.map { it as SelrodexRecapRow }
+            return RecapTotals(
+                rows.sumOf { it.times }, rows.count { it.times > 0 }, rows.sumOf { it.amount },
+                rows.sumOf { it.expected ?: 0L }, rows.sumOf { it.shortfall ?: 0L },
+            )
+        }
+
+        // Runs a Java composable lambda (receiver, composer, changed) as Kotlin content.
+        private fun content3(lambda: Function3<*, *, *, *>?, composer: Any?): Any.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+        }
+
+        @JvmStatic
+        fun HeaderCell(scope: Any, text: String, weight: Float?, width: Any?, alignEnd: Boolean, composer: Any?, changed: Int, default: Int) {
+            (scope as RowScope).HeaderCell(text, weight, width as Dp?, alignEnd)
+        }
+
+        @JvmStatic
+        fun tableCell(scope: Any, text: String, weight: Float?, width: Any?, alignEnd: Boolean, composer: Any?, changed: Int, default: Int) {
+            HeaderCell(scope, text, weight, width, alignEnd, composer, changed, default)
+        }
+
+        @JvmStatic
+        fun ContentColumn(modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) {
+            TableHeaderRow(modifier ?: Modifier, content3(content, composer))
+        }
+
+        @JvmStatic
+        fun StatCard(title: String, subtitle: String?, modifier: Modifier?, actions: Function3<*, *, *, *>?, composer: Any?, changed: Int, default: Int) {
+            StatCard(title, subtitle, modifier ?: Modifier, content3(actions, composer))
+        }
+
+        @JvmStatic
+        fun PageHeader(title: String, subtitle: String?, actions: Function3<*, *, *, *>?, composer: Any?, changed: Int, default: Int) {
+            LabeledSection(title, subtitle, content3(actions, composer))
+        }
+
+        @JvmStatic
+        fun FractionBar(modifier: Modifier?, leftWeight: Float, left: Function3<*, *, *, *>, right: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+            SplitPane(modifier ?: Modifier, leftWeight, content3(left, composer), content3(right, composer))
+        }
+
+        @JvmStatic
+        fun Refreshable(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+            RefreshContainer(refreshing, { onRefresh.invoke() }, modifier ?: Modifier, content3(content, composer))
+        }
+
+        @JvmStatic
+        fun RefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+            Refreshable(refreshing, onRefresh, modifier, content, composer, changed, default)
+        }
+
+        @JvmStatic
+        fun CollectionCard(collection: SelrodexCollection, selected: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
+            SelrodexCollectionItem(collection, selected) { onClick.invoke() }
+        }
+
+        @JvmStatic
+        fun ErrorMessage(icon: Any, title: String, message: String, modifier: Modifier?, composer: Any?, changed: Int) {
+            ErrorMessage(icon as ImageVector, title, message, modifier ?: Modifier)
+        }
+
+        @JvmStatic
+        fun MonthPicker(month: YearMonth, onChange: Function1<*, *>, modifier: Modifier?, composer: Any?, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            MonthPicker(month, onChange as (YearMonth) -> Unit, modifier ?: Modifier)
+        }
+
+        @JvmStatic
+        fun SelrodexContent(state: SelrodexUiState, viewModel: Any, modifier: Modifier?, composer: Any?, changed: Int) {
+            SelrodexContent(state, viewModel as SelrodexViewModel, modifier ?: Modifier)
+        }
+
+        @JvmStatic
+        fun SelrodexSummary(list: SelrodexList, modifier: Modifier, rule: SelrodexRule?, composer: Any?, changed: Int, default: Int) {
+            SelrodexSummary(list, modifier, rule)
+        }
+
+        @JvmStatic
+        fun SelrodexNotice(state: SelrodexUiState, composer: Any?, changed: Int) = SelrodexNotice(state)
+
+        @JvmStatic
+        fun selrodexContent(state: SelrodexUiState, composer: Any?, changed: Int) = SelrodexNotice(state)
+
+        @JvmStatic
+        fun RecapSection(recap: SelrodexRecap, composer: Any?, changed: Int) = RecapSection(recap)
+
+        @JvmStatic
+        fun RecapScaffold(recap: SelrodexRecap, composer: Any?, changed: Int) = RecapScaffold(recap)
+
+        @JvmStatic
+        fun RecapRowItem(row: SelrodexRecapRow, index: Int, composer: Any?, changed: Int) = RecapRowItem(row, index)
+
+        @JvmStatic
+        fun recapRow(row: SelrodexRecapRow, index: Int, composer: Any?, changed: Int) = RecapRowItem(row, index)
+
+        @JvmStatic
+        fun SelrodexScreen(changed: Int, composer: Any?, onRecord: Function0<*>, onOpen: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            SelrodexScreen(onOpen as (SelrodexCollection) -> Unit) { onRecord.invoke() }
+        }
+
+        @JvmStatic
+        fun SelrodexRoot(changed: Int, composer: Any?) = SelrodexRoot()
     }
 
     override fun k(offset: Int): Int {
@@ -1599,7 +1723,12 @@ abstract class SelrodexComposables : H0.e_2 {
     /**
      * Both must return -1 when no boundary lies in that direction; p and q rely on this.
      */
-    abstract fun precedingBoundary(offset: Int): Int
+    open fun precedingBoundary(offset: Int): Int = getChildIndex(offset)
 
-    abstract fun followingBoundary(offset: Int): Int
+    open fun followingBoundary(offset: Int): Int = getParentIndex(offset)
+
+    // The Java subclasses implement the two lookups under these names.
+    abstract fun getChildIndex(offset: Int): Int
+
+    abstract fun getParentIndex(offset: Int): Int
 }

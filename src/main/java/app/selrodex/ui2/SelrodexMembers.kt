@@ -1,0 +1,87 @@
+// Members the selrodex composables read under their Kotlin names, over the Java state, view model and data classes.
+package app.selrodex.ui2
+
+import app.recap.RecapTab
+import app.recap.RecapTotals
+import app.recap.SelrodexCollectionsViewModel
+import app.recap.SelrodexPane
+import app.recap.SelrodexState
+import id.nordeto.rw.data.SelrodexRecap
+import id.nordeto.rw.data.SelrodexRecapRow
+import id.nordeto.rw.data.SelrodexRule
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+val SelrodexState.rt: Int?
+    get() = rtId
+
+val SelrodexState.panel: SelrodexPane
+    get() = pane
+
+/** The Pengambilan tab's content: its load state. */
+val SelrodexState.content: Any?
+    get() = list
+
+val app.recap.SelrodexTab.ordinal: Int
+    get() = ordinal()
+
+val RecapTab.label: String
+    get() = name
+
+@Suppress("UNCHECKED_CAST")
+val SelrodexCollectionsViewModel.state: StateFlow<SelrodexState>
+    get() = _uiState as StateFlow<SelrodexState>
+
+fun SelrodexCollectionsViewModel.setTab(tab: app.recap.SelrodexTab) = selectTab(tab as RecapTab)
+
+fun SelrodexCollectionsViewModel.setRt(rtId: Int?) = selectFilter(rtId)
+
+fun SelrodexCollectionsViewModel.dismissNotice() = clearMessage()
+
+fun SelrodexCollectionsViewModel.closePanel() = clearError()
+
+/** Shows another month: the shown tab reloads and the other is marked to reload. */
+fun SelrodexCollectionsViewModel.setMonth(month: `j$`.time.YearMonth) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = _uiState as MutableStateFlow<SelrodexState>
+    while (true) {
+        val current = flow.value
+        if (current.month == month) {
+            return
+        }
+        // Mask 1021 keeps every field but the month.
+        if (flow.compareAndSet(current, SelrodexState.copy(current, null, month, null, null, null, null, null, false, null, null, 1021))) {
+            break
+        }
+    }
+    toggleTab()
+}
+
+val SelrodexRule.type: String
+    get() = mode
+
+val SelrodexRecap.collectionCount: Int
+    get() = collections
+
+val SelrodexRecapRow.collectionCount: Int
+    get() = times
+
+/** The amount paid over the fixed amount, when there is one. */
+val SelrodexRecapRow.excess: Long?
+    get() = expected?.let { if (amount > it) amount - it else null }
+
+val RecapTotals.households: Int
+    get() = paid
+
+/** RowScope/ColumnScope weight: sizes are not measured here, so the modifier is kept as it is. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean = true): androidx.compose.ui.Modifier = this
+
+/** The collections of a list response. */
+@Suppress("UNCHECKED_CAST")
+val id.nordeto.rw.data.SelrodexList.collections: List<id.nordeto.rw.data.SelrodexCollection>
+    get() = data as List<id.nordeto.rw.data.SelrodexCollection>
+
+/** The collection's method ("rinci" or "total"). */
+val id.nordeto.rw.data.SelrodexCollection.mode: String?
+    get() = method
