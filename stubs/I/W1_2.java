@@ -1,0 +1,13 @@
+// Stand-in name for material3's NavigationRailKt: b = NavigationRailItem; emits a tab node.
+package I;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static void b(boolean selected, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function2 icon,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
+            boolean alwaysShowLabel, T1_2 colors, Object interactionSource, M.p_2 composer, int changed, int defaults) {
+        standin.compose.Widgets.tab(composer, selected, onClick, enabled, modifier, icon, label);
+    }
+}

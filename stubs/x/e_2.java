@@ -1,0 +1,11 @@
+// Stand-in name for Compose foundation's RoundedCornerShapeKt: a = RoundedCornerShape(size).
+package x;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}
