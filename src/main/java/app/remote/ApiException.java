@@ -1,5 +1,6 @@
 package app.remote;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Map;
  */
 public final class ApiException extends Exception {
    public final int code;
-   public final Map fields;
+   public final Map<String, List<String>> fields;
 
    public ApiException(int code, String message, Map fields) {
       super(message);

@@ -1,6 +1,6 @@
 package app.remote;
 
-import f0.K_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import x2.p_2;
 
@@ -37,7 +37,7 @@ public abstract class AppJson {
       builder.g = true;
       // These checks use the values captured from the defaults, not the overrides.
       if (arrayPolymorphism) {
-         if (!a2.i_2.a(classDiscriminator, "type")) {
+         if (!a2.Intrinsics.a(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
          if (discriminatorMode != x2.a_2.POLYMORPHIC) {
@@ -46,10 +46,10 @@ public abstract class AppJson {
       }
       // Without pretty printing, the indent must stay at the four-space default.
       if (!prettyPrint) {
-         if (!a2.i_2.a(prettyPrintIndent, "    ")) {
+         if (!a2.Intrinsics.a(prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
          }
-      } else if (!a2.i_2.a(prettyPrintIndent, "    ")) {
+      } else if (!a2.Intrinsics.a(prettyPrintIndent, "    ")) {
          // A custom indent may hold only spaces, tabs, carriage returns and newlines.
          for (int i = 0; i < prettyPrintIndent.length(); i++) {
             char symbol = prettyPrintIndent.charAt(i);
@@ -64,7 +64,7 @@ public abstract class AppJson {
       x2.j_2 jsonConfiguration = new x2.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b,
             builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m,
             builder.i);
-      K_2 module = builder.q;
+      SerializersModule module = builder.q;
       // Built once at class load; a rejected option throws during class initialization.
       json = new p_2(jsonConfiguration, module);
    }

@@ -19,7 +19,7 @@ public final class AuthInterceptor implements r_2 {
 
    @Override
    public final E a(F2.g_2 chain) {
-      z_2 requestBuilder = chain.e.c();
+      z_2 requestBuilder = new z_2(chain.e.newBuilder());
       requestBuilder.k("Accept", "application/json");
       // The token is read once, so the header and the 401 report use the same value.
       String token = ((Session) this.sessionStore.state).token;

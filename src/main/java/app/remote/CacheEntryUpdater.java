@@ -21,7 +21,7 @@ public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
     */
    @Override
    public final Object h(Object preferences, Object completion) {
-      m1.b_2 mutablePreferences = (m1.b_2) preferences;
+      m1.b_2 mutablePreferences = new m1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences);
       CacheEntryUpdater lambda = (CacheEntryUpdater) m((R1.d_2) completion, mutablePreferences);
       B_2 unit = B_2.a;
       lambda.p(unit);

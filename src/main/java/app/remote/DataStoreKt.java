@@ -39,7 +39,7 @@ public abstract class DataStoreKt {
    }
 
    public static final Q_2 getDataStore2(Application application) {
-      l1.b_2 delegate = dataStoreSingleton$delegate;
+      l1.b_2 delegate = dataStoreSingleton$delegate.at(application);
       Q_2 instance = delegate.d;
       // The first check skips the lock; the second, inside the lock, stops two threads from each
       // creating a store.
@@ -57,7 +57,7 @@ public abstract class DataStoreKt {
                k1.f_2 storage = new k1.f_2(R2.n_2.a_3, new m1.d_2(0, produceFile));
                K_2 corruptionHandler = new K_2(2);
                // Migrations run as the single initializer before the store is first used.
-               List initializers = a.a_2.l0(new i1.d_2(migrations, null));
+               List initializers = kotlin.collections.CollectionsKt.listOf(new i1.d_2(migrations, null));
                L_2 dataStore = new L_2(storage, initializers, corruptionHandler, scope);
                Q_2 preferencesStore = new Q_2(5, dataStore);
                // The preferences store is wrapped once more before being cached.
@@ -65,7 +65,7 @@ public abstract class DataStoreKt {
             }
 
             instance = delegate.d;
-            a2.i_2.c(instance);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
          }
       }
 

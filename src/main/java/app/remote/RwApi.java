@@ -1,8 +1,10 @@
 package app.remote;
 
-import V2.o_2;
-import V2.s_2;
-import V2.t_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import kotlin.coroutines.Continuation;
 
 import id.nordeto.rw.data.Account;
 import id.nordeto.rw.data.CancelPayload;
@@ -34,89 +36,89 @@ import java.util.List;
  * suspension marker.
  */
 public interface RwApi {
-   @V2.f_2("auth/me")
-   Object getCurrentUser(R1.d_2<? super Envelope<CurrentUser>> continuation);
+   @retrofit2.http.GET("auth/me")
+   Object getCurrentUser(Continuation<? super Envelope<CurrentUser>> continuation);
 
    /**
     * The login body is serialized from the request, and the reply is wrapped in an Envelope.
     */
-   @o_2("auth/login")
-   Object login(@V2.a_2 LoginRequest request, R1.d_2<? super Envelope<LoginResult>> continuation);
+   @POST("auth/login")
+   Object login(@retrofit2.http.Body LoginRequest request, Continuation<? super Envelope<LoginResult>> continuation);
 
-   @V2.f_2("accounts")
-   Object getAccounts(R1.d_2<? super Envelope<List<Account>>> continuation);
+   @retrofit2.http.GET("accounts")
+   Object getAccounts(Continuation<? super Envelope<List<Account>>> continuation);
 
-   @V2.f_2("selrodex/recap")
-   Object getSelrodexRecap(@t_2("month") String month, @t_2("rt_id") Integer rtId,
-         R1.d_2<? super Envelope<SelrodexRecap>> continuation);
+   @retrofit2.http.GET("selrodex/recap")
+   Object getSelrodexRecap(@Query("month") String month, @Query("rt_id") Integer rtId,
+         Continuation<? super Envelope<SelrodexRecap>> continuation);
 
-   @V2.f_2("selrodex/rule")
-   Object getSelrodexRule(R1.d_2<? super Envelope<SelrodexRule>> continuation);
+   @retrofit2.http.GET("selrodex/rule")
+   Object getSelrodexRule(Continuation<? super Envelope<SelrodexRule>> continuation);
 
    /**
     * Cancel and create calls send an Idempotency-Key header; a retry should reuse the same key so
     * the server treats it as one operation.
     */
-   @o_2("transactions/{id}/cancel")
-   Object cancelTransaction(@s_2("id") int id, @V2.a_2 CancelPayload payload,
-         @V2.i_2("Idempotency-Key") String idempotencyKey, R1.d_2<? super Envelope<Transaction>> continuation);
+   @POST("transactions/{id}/cancel")
+   Object cancelTransaction(@Path("id") int id, @retrofit2.http.Body CancelPayload payload,
+         @retrofit2.http.Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<Transaction>> continuation);
 
-   @V2.f_2("settings")
-   Object getSettings(R1.d_2<? super Envelope<OrgSettings>> continuation);
+   @retrofit2.http.GET("settings")
+   Object getSettings(Continuation<? super Envelope<OrgSettings>> continuation);
 
-   @V2.f_2("rts")
-   Object getRts(R1.d_2<? super Envelope<List<Rt>>> continuation);
+   @retrofit2.http.GET("rts")
+   Object getRts(Continuation<? super Envelope<List<Rt>>> continuation);
 
    /**
     * Transaction and selrodex lists return their list types directly rather than inside an
     * Envelope.
     */
-   @V2.f_2("transactions")
-   Object getTransactions(@t_2("from") String from, @t_2("to") String to, @t_2("type") String type,
-         R1.d_2<? super TransactionList> continuation);
+   @retrofit2.http.GET("transactions")
+   Object getTransactions(@Query("from") String from, @Query("to") String to, @Query("type") String type,
+         Continuation<? super TransactionList> continuation);
 
-   @V2.f_2("community/summary")
-   Object getCommunitySummary(R1.d_2<? super Envelope<CommunitySummary>> continuation);
+   @retrofit2.http.GET("community/summary")
+   Object getCommunitySummary(Continuation<? super Envelope<CommunitySummary>> continuation);
 
-   @V2.f_2("reports/summary")
-   Object getReportsSummary(@t_2("from") String from, @t_2("to") String to,
-         R1.d_2<? super Envelope<Summary>> continuation);
+   @retrofit2.http.GET("reports/summary")
+   Object getReportsSummary(@Query("from") String from, @Query("to") String to,
+         Continuation<? super Envelope<Summary>> continuation);
 
-   @V2.f_2("selrodex")
-   Object getSelrodexList(@t_2("from") String from, @t_2("to") String to, @t_2("rt_id") Integer rtId,
-         R1.d_2<? super SelrodexList> continuation);
+   @retrofit2.http.GET("selrodex")
+   Object getSelrodexList(@Query("from") String from, @Query("to") String to, @Query("rt_id") Integer rtId,
+         Continuation<? super SelrodexList> continuation);
 
-   @o_2("selrodex/{id}/cancel")
-   Object cancelSelrodex(@s_2("id") int id, @V2.a_2 CancelPayload payload,
-         @V2.i_2("Idempotency-Key") String idempotencyKey, R1.d_2<? super Envelope<SelrodexCollection>> continuation);
+   @POST("selrodex/{id}/cancel")
+   Object cancelSelrodex(@Path("id") int id, @retrofit2.http.Body CancelPayload payload,
+         @retrofit2.http.Header("Idempotency-Key") String idempotencyKey, Continuation<? super Envelope<SelrodexCollection>> continuation);
 
-   @V2.f_2("households")
-   Object getHouseholds(@t_2("rt_id") Integer rtId, @t_2("status") String status, @t_2("q") String query,
-         R1.d_2<? super Envelope<List<Household>>> continuation);
+   @retrofit2.http.GET("households")
+   Object getHouseholds(@Query("rt_id") Integer rtId, @Query("status") String status, @Query("q") String query,
+         Continuation<? super Envelope<List<Household>>> continuation);
 
-   @V2.f_2("categories")
-   Object getCategories(R1.d_2<? super Envelope<List<Category>>> continuation);
+   @retrofit2.http.GET("categories")
+   Object getCategories(Continuation<? super Envelope<List<Category>>> continuation);
 
-   @o_2("transactions")
-   Object createTransaction(@V2.a_2 TransactionPayload payload, @V2.i_2("Idempotency-Key") String idempotencyKey,
-         R1.d_2<? super Envelope<Transaction>> continuation);
+   @POST("transactions")
+   Object createTransaction(@retrofit2.http.Body TransactionPayload payload, @retrofit2.http.Header("Idempotency-Key") String idempotencyKey,
+         Continuation<? super Envelope<Transaction>> continuation);
 
    /**
     * The {id} path segment is filled from the id argument.
     */
-   @V2.f_2("selrodex/{id}")
-   Object getSelrodex(@s_2("id") int id, R1.d_2<? super Envelope<SelrodexCollection>> continuation);
+   @retrofit2.http.GET("selrodex/{id}")
+   Object getSelrodex(@Path("id") int id, Continuation<? super Envelope<SelrodexCollection>> continuation);
 
-   @o_2("selrodex")
-   Object createSelrodex(@V2.a_2 SelrodexPayload payload, @V2.i_2("Idempotency-Key") String idempotencyKey,
-         R1.d_2<? super Envelope<SelrodexCollection>> continuation);
+   @POST("selrodex")
+   Object createSelrodex(@retrofit2.http.Body SelrodexPayload payload, @retrofit2.http.Header("Idempotency-Key") String idempotencyKey,
+         Continuation<? super Envelope<SelrodexCollection>> continuation);
 
    /**
     * Logout is a POST with no request body.
     */
-   @o_2("auth/logout")
-   Object logout(R1.d_2<? super Envelope<LogoutResult>> continuation);
+   @POST("auth/logout")
+   Object logout(Continuation<? super Envelope<LogoutResult>> continuation);
 
-   @V2.f_2("households/{id}")
-   Object getHousehold(@s_2("id") int id, R1.d_2<? super Envelope<HouseholdDetail>> continuation);
+   @retrofit2.http.GET("households/{id}")
+   Object getHousehold(@Path("id") int id, Continuation<? super Envelope<HouseholdDetail>> continuation);
 }

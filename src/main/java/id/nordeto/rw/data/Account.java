@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 @Serializable
 public final class Account {
@@ -167,7 +167,7 @@ public final class Account {
         public final Account deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             String owner = null;
             Integer ownerId = null;
@@ -243,7 +243,7 @@ public final class Account {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(account, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, account.id, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, account.name);
             // Each optional field is written only when it differs from its constructor default or

@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w2.G;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import w2.U_2;
 import w2.c_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 /**
  * Error payload. Both fields are optional, and an empty object decodes to message and errors both
@@ -66,7 +66,7 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ApiErrorBody.$childSerializers;
             String message = null;
             boolean decoding = true;
@@ -103,7 +103,7 @@ public final class ApiErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiErrorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ApiErrorBody.Companion;
             // Null fields are omitted unless z(...) is true. Decoding an omitted field yields null
             // again, so the round trip keeps the value.
@@ -143,7 +143,7 @@ public final class ApiErrorBody {
         serializers[0] = null;
         // Map serializer for errors, built once at class load and shared by childSerializers,
         // deserialize and serialize.
-        serializers[1] = new G(stringSerializer = StringSerializer.INSTANCE, new c_2(stringSerializer, 0));
+        serializers[1] = BuiltinSerializersKt.MapSerializer(stringSerializer = StringSerializer.INSTANCE, new c_2(stringSerializer, 0));
         $childSerializers = serializers;
     }
 

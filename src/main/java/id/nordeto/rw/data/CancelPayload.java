@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 import N1.c_2;
 
@@ -59,7 +59,7 @@ public final class CancelPayload {
         public final CancelPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             int seen = 0;
             String date = null;
@@ -91,7 +91,7 @@ public final class CancelPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cancelPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (beginStructure.z(serialDescriptor) || cancelPayload.date != null) {
                 beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, cancelPayload.date);
             }

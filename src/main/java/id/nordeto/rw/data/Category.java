@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 /**
  * Category record. id, name and kind are required; group_id and is_active are optional.
@@ -119,7 +119,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.a_2 beginStructure = decoder.a(serialDescriptor);
+            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String name = null;
             int id = 0;
@@ -175,7 +175,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, category.id, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, category.name);
             // kind is written every time, since it is required and has no default to skip.

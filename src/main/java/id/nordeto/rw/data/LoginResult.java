@@ -2,30 +2,30 @@ package id.nordeto.rw.data;
 
 import N1.c_2;
 
-import a2.i_2;
+import a2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.d_2;
-import s2.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import v2.a_2;
+import v2.CompositeDecoder;
 
 import w2.U_2;
-import w2.W_2;
-import w2.h0_2;
-import w2.z_2;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 /**
  * Two fields, token at index 0 and user at index 1. The constructor taking seen is the one
  * deserialize calls.
  */
-@d_2
+@Serializable
 public final class LoginResult {
 
     public static final Companion Companion = new Companion();
@@ -56,7 +56,7 @@ public final class LoginResult {
             return false;
         }
         LoginResult loginResult = (LoginResult) obj;
-        return i_2.a(this.token, loginResult.token) && i_2.a(this.user, loginResult.user);
+        return Intrinsics.a(this.token, loginResult.token) && Intrinsics.a(this.user, loginResult.user);
     }
 
     public final int hashCode() {
@@ -66,7 +66,7 @@ public final class LoginResult {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final LoginResult.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class LoginResult {
             INSTANCE = loginResult;
             // The order of the m calls fixes indices 0 and 1, which deserialize, serialize and the
             // seen bits rely on. Reordering them needs all of those changed together.
-            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.LoginResult", loginResult, 2);
+            PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.LoginResult", loginResult, 2);
             serialDescPlugin.m("token", false);
             serialDescPlugin.m("user", false);
             descriptor = serialDescPlugin;
@@ -85,15 +85,15 @@ public final class LoginResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, CurrentUser.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.a, CurrentUser.Companion.serializer()};
         }
 
         @Override
         public final LoginResult deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -109,9 +109,9 @@ public final class LoginResult {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    currentUser = (CurrentUser) input.j(serialDescriptor, 1, CurrentUser.$serializer.INSTANCE, currentUser);
+                    currentUser = (CurrentUser) input.j(serialDescriptor, 1, CurrentUser.Companion.serializer(), currentUser);
                     // A repeated "user" key sets the same bit again, so duplicates cannot push
                     // seen past 3.
                     seen |= 2;
@@ -128,13 +128,13 @@ public final class LoginResult {
         }
 
         public final void serialize(Encoder encoder, LoginResult value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.token);
-            output.w(serialDescriptor, 1, CurrentUser.$serializer.INSTANCE, value.user);
+            output.w(serialDescriptor, 1, CurrentUser.Companion.serializer(), value.user);
             output.y(serialDescriptor);
         }
 

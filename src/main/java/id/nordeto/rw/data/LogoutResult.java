@@ -2,25 +2,25 @@ package id.nordeto.rw.data;
 
 import N1.c_2;
 
-import a2.i_2;
+import a2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.d_2;
+import kotlinx.serialization.Serializable;
 
-import v2.a_2;
+import v2.CompositeDecoder;
 
 import w2.U_2;
-import w2.W_2;
-import w2.f_2;
-import w2.z_2;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
-@d_2
+@Serializable
 public final class LogoutResult {
 
     public static final Companion Companion = new Companion();
@@ -57,7 +57,7 @@ public final class LogoutResult {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final LogoutResult.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -68,22 +68,22 @@ public final class LogoutResult {
             INSTANCE = logoutResult;
             // There is one element at index 0. Its serialized name is "logged_out", not the field
             // name.
-            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.LogoutResult", logoutResult, 1);
+            PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.LogoutResult", logoutResult, 1);
             serialDescPlugin.m("logged_out", true);
             descriptor = serialDescPlugin;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.a};
         }
 
         @Override
         public final LogoutResult deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // This is only a placeholder. When the key is absent, the constructor replaces it with
             // true.
             boolean loggedOut = false;
@@ -96,7 +96,7 @@ public final class LogoutResult {
                 } else {
                     // Index 0 is the only element, so anything other than 0 or -1 throws.
                     if (index != 0) {
-                        throw new s2.f_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     loggedOut = input.f(serialDescriptor, 0);
                     seen |= 1;
@@ -112,11 +112,11 @@ public final class LogoutResult {
         }
 
         public final void serialize(Encoder encoder, LogoutResult value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The default value is only written when the format asks for defaults.
             if (output.z(serialDescriptor) || !value.loggedOut) {
                 // Leaving out true loses nothing, because reading back a missing key yields true

@@ -2,26 +2,26 @@ package id.nordeto.rw.data;
 
 import Y1.a_2;
 
-import a2.i_2;
+import a2.Intrinsics;
 
-import k.c_2;
+import strings.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.d_2;
-import s2.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import w2.U_2;
-import w2.W_2;
-import w2.h0_2;
-import w2.z_2;
+import w2.PluginGeneratedSerialDescriptor;
+import w2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
-@d_2
+@Serializable
 public final class OrgSettings {
 
     public static final Companion Companion = new Companion();
@@ -55,7 +55,7 @@ public final class OrgSettings {
         builder.append(", kind=");
         builder.append(this.kind);
         builder.append(", address=");
-        return c_2.s(builder, this.address, ")");
+        return StringBuilderHelper.appendAndBuild(builder, this.address, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -66,7 +66,7 @@ public final class OrgSettings {
             return false;
         }
         OrgSettings orgSettings = (OrgSettings) obj;
-        return i_2.a(this.name, orgSettings.name) && i_2.a(this.kind, orgSettings.kind) && i_2.a(this.address, orgSettings.address);
+        return Intrinsics.a(this.name, orgSettings.name) && Intrinsics.a(this.kind, orgSettings.kind) && Intrinsics.a(this.address, orgSettings.address);
     }
 
     public final int hashCode() {
@@ -80,7 +80,7 @@ public final class OrgSettings {
     }
 
     @N1.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -94,7 +94,7 @@ public final class OrgSettings {
             // The three elements fix indices 0, 1 and 2 as name, kind and address.
             // childSerializers, deserialize, serialize and the constructor's bits must stay in
             // this order.
-            W_2 serialDescPlugin = new W_2("id.nordeto.rw.data.OrgSettings", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.OrgSettings", serializer, 3);
             serialDescPlugin.m("name", true);
             serialDescPlugin.m("kind", true);
             serialDescPlugin.m("address", true);
@@ -106,7 +106,7 @@ public final class OrgSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // kind and address pass the string serializer through a_2.r, while name uses it
             // directly. The same split appears in deserialize, which reads with c, and serialize,
             // which writes with v.
@@ -115,10 +115,10 @@ public final class OrgSettings {
 
         @Override
         public final OrgSettings deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            v2.a_2 input = decoder.a(serialDescriptor);
+            v2.CompositeDecoder input = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String address = null;
             boolean reading = true;
             int seen = 0;
@@ -134,14 +134,14 @@ public final class OrgSettings {
                     name = input.n(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = (String) input.c(serialDescriptor, 1, h0_2.a, kind);
+                    kind = (String) input.c(serialDescriptor, 1, StringSerializer.a, kind);
                     seen |= 2;
                 } else {
                     // Any index outside 0 to 2, other than -1, throws.
                     if (index != 2) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    address = (String) input.c(serialDescriptor, 2, h0_2.a, address);
+                    address = (String) input.c(serialDescriptor, 2, StringSerializer.a, address);
                     seen |= 4;
                 }
             }
@@ -155,14 +155,14 @@ public final class OrgSettings {
         }
 
         public final void serialize(Encoder encoder, OrgSettings value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default values are only written when the format asks for defaults.
-            if (output.z(serialDescriptor) || !i_2.a(value.name, "RW")) {
+            if (output.z(serialDescriptor) || !Intrinsics.a(value.name, "RW")) {
                 // For example, name "RW" is skipped unless defaults are requested. A reader then
                 // finds bit 1 clear and restores "RW".
                 output.x(serialDescriptor, 0, value.name);
@@ -170,10 +170,10 @@ public final class OrgSettings {
             // A null kind or address is skipped in the same way, and reading it back leaves the
             // bit clear, which restores null.
             if (output.z(serialDescriptor) || value.kind != null) {
-                output.v(serialDescriptor, 1, h0_2.a, value.kind);
+                output.v(serialDescriptor, 1, StringSerializer.a, value.kind);
             }
             if (output.z(serialDescriptor) || value.address != null) {
-                output.v(serialDescriptor, 2, h0_2.a, value.address);
+                output.v(serialDescriptor, 2, StringSerializer.a, value.address);
             }
             output.y(serialDescriptor);
         }

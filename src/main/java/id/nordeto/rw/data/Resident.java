@@ -1,24 +1,24 @@
 package id.nordeto.rw.data;
 
-import B.j_2;
+import hashing.HashCombiner;
 
 import Y1.a_2;
 
 import a2.Intrinsics;
 
-import k.c_2;
+import strings.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
@@ -114,7 +114,7 @@ public final class Resident {
         sb.append(", phone=").append(this.phone);
         sb.append(", status=").append(this.status);
         sb.append(", statusDate=");
-        return c_2.s(sb, this.statusDate, ")");
+        return StringBuilderHelper.appendAndBuild(sb, this.statusDate, ")");
     }
 
     public int hashCode() {
@@ -122,7 +122,7 @@ public final class Resident {
         // equally. A null nullable field contributes 0.
         int result = Integer.hashCode(this.id) * 31;
         String nik = this.nik;
-        result = j_2.w((result + (nik == null ? 0 : nik.hashCode())) * 31, 31, this.name);
+        result = HashCombiner.combine((result + (nik == null ? 0 : nik.hashCode())) * 31, 31, this.name);
         String gender = this.gender;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
         String birthPlace = this.birthPlace;
@@ -140,7 +140,7 @@ public final class Resident {
         String occupation = this.occupation;
         result = (result + (occupation == null ? 0 : occupation.hashCode())) * 31;
         String phone = this.phone;
-        result = j_2.w((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.status);
+        result = HashCombiner.combine((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.status);
         String statusDate = this.statusDate;
         return result + (statusDate == null ? 0 : statusDate.hashCode());
     }
@@ -220,7 +220,7 @@ public final class Resident {
         public Resident deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Absent elements leave these locals at null or 0. The constructor then overrides them
             // with the defaults according to bitMask.
             String statusDate = null;
@@ -275,7 +275,7 @@ public final class Resident {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id and name are always written, because the reader requires them.
             output.t(0, value.id, descriptor);
             if (output.z(descriptor) || value.nik != null) {

@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import B.j_2;
+import hashing.HashCombiner;
 
 import N1.c_2;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
 import w2.BooleanSerializer;
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
@@ -99,7 +99,7 @@ public final class Rt {
     public int hashCode() {
         // Fields are mixed in the order equals compares them, so equal Rt objects hash equally.
         int result = Integer.hashCode(this.id) * 31 + Integer.hashCode(this.number);
-        result = j_2.w(result * 31, 31, this.name);
+        result = HashCombiner.combine(result * 31, 31, this.name);
         String leader = this.leader;
         int leaderHash = leader != null ? leader.hashCode() : 0;
         result = result + leaderHash;
@@ -181,7 +181,7 @@ public final class Rt {
         public Rt deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int bitMask = 0;
             int id = 0;
             int number = 0;
@@ -217,7 +217,7 @@ public final class Rt {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
             if (output.z(descriptor) || value.number != 0) {
                 output.t(1, value.number, descriptor);

@@ -2,25 +2,25 @@ package id.nordeto.rw.data;
 
 import hashing.HashCombiner;
 
-import lang.SerializerAnnotation;
+import N1.c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -28,7 +28,7 @@ import encoding.CompositeEncoder;
  * Counts for one entry keyed by rtId. On the wire the key is "rt_id". It and name must both be
  * present; the four counts are optional and default to 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class RtCount {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +41,7 @@ public final class RtCount {
     public final int male;
     public final int female;
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -134,7 +134,7 @@ public final class RtCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // rtId and name are always written. A count is skipped when it is 0 unless the format
             // asks for defaults. It still reads back the same, since a missing count becomes 0.
             composite.encodeIntElement(0, value.rtId, desc);
@@ -156,7 +156,7 @@ public final class RtCount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class RtCount {
         // Bits 0 and 1 are both required, so seen = 1 (name absent) or seen = 2 (rt_id absent)
         // fails here.
         if (3 != (seen & 3)) {
-            GeneratedSerializerUtil.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rtId = rtId;

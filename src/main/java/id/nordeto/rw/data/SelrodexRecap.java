@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import O1.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import a2.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
@@ -27,7 +27,7 @@ import y2.CompositeEncoder;
 
 /**
  * Monthly recap. Only month is required; every other element falls back to a fixed default. An
- * input holding just month yields rule new SelrodexRule(), collections 0, rows EmptyList.d and lump
+ * input holding just month yields rule new SelrodexRule(), collections 0, rows CollectionsKt.emptyList() and lump
  * new SelrodexLump().
  */
 @Serializable
@@ -64,7 +64,7 @@ public final class SelrodexRecap {
             this.collections = collections;
         }
         if ((seen & 8) == 0) {
-            this.rows = EmptyList.d;
+            this.rows = CollectionsKt.emptyList();
         } else {
             this.rows = rows;
         }
@@ -149,7 +149,7 @@ public final class SelrodexRecap {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = SelrodexRecap.serializers;
-            return new KSerializer<?>[]{StringSerializer.a, SelrodexRule.$serializer.INSTANCE, IntSerializer.a, serializers[3], SelrodexLump.$serializer.INSTANCE};
+            return new KSerializer<?>[]{StringSerializer.a, SelrodexRule.$serializer.INSTANCE, IntSerializer.a, serializers[3], SelrodexLump.Companion.serializer()};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class SelrodexRecap {
         public final SelrodexRecap deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = decoder.a(serialDesc);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = SelrodexRecap.serializers;
             boolean reading = true;
             int seen = 0;
@@ -189,7 +189,7 @@ public final class SelrodexRecap {
                     rows = (List) output.j(serialDesc, 3, serializers[3], rows);
                     seen |= 8;
                 } else if (index == 4) {
-                    lump = (SelrodexLump) output.j(serialDesc, 4, SelrodexLump.$serializer.INSTANCE, lump);
+                    lump = (SelrodexLump) output.j(serialDesc, 4, SelrodexLump.Companion.serializer(), lump);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -211,7 +211,7 @@ public final class SelrodexRecap {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.month);
             // Each optional element is written only when it differs from the constructor's default
             // or output.z(serialDesc) is true. These comparison values must match the constructor
@@ -222,11 +222,11 @@ public final class SelrodexRecap {
             if (output.z(serialDesc) || value.collections != 0) {
                 output.t(2, value.collections, serialDesc);
             }
-            if (output.z(serialDesc) || !Intrinsics.a(value.rows, EmptyList.d)) {
+            if (output.z(serialDesc) || !Intrinsics.a(value.rows, CollectionsKt.emptyList())) {
                 output.w(serialDesc, 3, SelrodexRecap.serializers[3], value.rows);
             }
             if (output.z(serialDesc) || !Intrinsics.a(value.lump, new SelrodexLump())) {
-                output.w(serialDesc, 4, SelrodexLump.$serializer.INSTANCE, value.lump);
+                output.w(serialDesc, 4, SelrodexLump.Companion.serializer(), value.lump);
             }
             output.y(serialDesc);
         }

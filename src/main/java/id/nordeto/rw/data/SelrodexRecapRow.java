@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
 import w2.LongSerializer;
 import w2.PluginGeneratedSerialDescriptor;
@@ -174,7 +174,7 @@ public final class SelrodexRecapRow {
         public final SelrodexRecapRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = decoder.a(serialDesc);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int householdId = 0;
@@ -249,7 +249,7 @@ public final class SelrodexRecapRow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // householdId is always written. Other elements are skipped when they equal the
             // constructor default (null, "" or 0), unless output.z(serialDesc) is true, so the
             // defaults here and in the constructor must stay in step.

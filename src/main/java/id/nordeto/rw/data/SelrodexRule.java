@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.LongSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
@@ -118,7 +118,7 @@ public final class SelrodexRule {
         public final SelrodexRule deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = decoder.a(serialDesc);
+            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             String mode = null;
@@ -151,7 +151,7 @@ public final class SelrodexRule {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Writes an element only when it differs from its default or output.z(serialDesc) is
             // true, so a default rule is written with no elements.
             if (output.z(serialDesc) || !Intrinsics.a(value.mode, "ikhlas")) {

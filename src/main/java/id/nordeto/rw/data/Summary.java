@@ -1,10 +1,10 @@
 package id.nordeto.rw.data;
 
-import ui.TransactionUiState;
+import kotlin.collections.CollectionsKt;
 
-import lang.SerializerAnnotation;
+import N1.c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,24 +13,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ElementListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerUtil;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 
 /**
  * Every element is optional. An empty object decodes to zero amounts, a previous with both amounts
- * 0, and TransactionUiState.EMPTY for accounts and recent.
+ * 0, and CollectionsKt.emptyList() for accounts and recent.
  */
-@SerializableAnnotation
+@Serializable
 public final class Summary {
 
     public static final Companion Companion = new Companion();
@@ -51,7 +51,7 @@ public final class Summary {
 
     public final List recent;
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -152,13 +152,13 @@ public final class Summary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             if (composite.shouldEncodeElementDefault(desc) || value.balanceTotal != 0) {
                 composite.encodeLongElement(desc, 0, value.balanceTotal);
             }
-            // The list is compared by value with TransactionUiState.EMPTY, the same default the
+            // The list is compared by value with CollectionsKt.emptyList(), the same default the
             // constructor uses, so a skipped list decodes back equal.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.accounts, TransactionUiState.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.accounts, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 1, Summary.fieldSerializers[1], value.accounts);
             }
             if (composite.shouldEncodeElementDefault(desc) || value.income != 0) {
@@ -175,7 +175,7 @@ public final class Summary {
             if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.previous, new SummaryPrevious())) {
                 composite.encodeSerializableElement(desc, 5, SummaryPrevious.$serializer.INSTANCE, value.previous);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recent, TransactionUiState.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recent, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 6, Summary.fieldSerializers[6], value.recent);
             }
             composite.endStructure(desc);
@@ -183,7 +183,7 @@ public final class Summary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -207,7 +207,7 @@ public final class Summary {
     public Summary(int seen, long balanceTotal, List accounts, long income, long expense, long saved, SummaryPrevious previous, List recent) {
         this.balanceTotal = (seen & 1) == 0 ? 0L : balanceTotal;
         if ((seen & 2) == 0) {
-            this.accounts = TransactionUiState.EMPTY;
+            this.accounts = CollectionsKt.emptyList();
         } else {
             this.accounts = accounts;
         }
@@ -234,7 +234,7 @@ public final class Summary {
             this.previous = previous;
         }
         if ((seen & 64) == 0) {
-            this.recent = TransactionUiState.EMPTY;
+            this.recent = CollectionsKt.emptyList();
         } else {
             this.recent = recent;
         }
@@ -243,7 +243,7 @@ public final class Summary {
     static {
         // Set in Summary's static initializer; the $serializer methods read it only at call time.
         // The two list serializers wrap the SummaryAccount and Transaction serializers.
-        fieldSerializers = new KSerializer[]{null, new ElementListSerializer(SummaryAccount.$serializer.INSTANCE, 0), null, null, null, null, new ElementListSerializer(Transaction.$serializer.INSTANCE, 0)};
+        fieldSerializers = new KSerializer[]{null, BuiltinSerializersKt.ListSerializer(SummaryAccount.$serializer.INSTANCE), null, null, null, null, BuiltinSerializersKt.ListSerializer(Transaction.$serializer.INSTANCE)};
     }
 
     @Override

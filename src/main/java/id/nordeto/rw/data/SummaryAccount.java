@@ -2,28 +2,28 @@ package id.nordeto.rw.data;
 
 import hashing.HashCombiner;
 
-import lang.SerializerAnnotation;
+import N1.c_2;
 
-import builtins.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -31,7 +31,7 @@ import encoding.CompositeEncoder;
  * One account row. id and name are required. type defaults to "tunai", owner is nullable and
  * defaults to null, and balance defaults to 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class SummaryAccount {
 
     public static final Companion Companion = new Companion();
@@ -43,7 +43,7 @@ public final class SummaryAccount {
     public final String owner;
     public final long balance;
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -73,7 +73,7 @@ public final class SummaryAccount {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // owner's serializer is wrapped as nullable, matching the nullable decode and encode
             // calls used for index 3.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, SerializerHelper.nullable(stringSerializer), LongSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class SummaryAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             composite.encodeIntElement(0, value.id, desc);
             composite.encodeStringElement(desc, 1, value.name);
             // type is skipped when it equals "tunai", and owner when it is null, unless defaults
@@ -151,7 +151,7 @@ public final class SummaryAccount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class SummaryAccount {
         // seen & 3 must equal 3, so decoding fails without id or name. For example, everything but
         // name gives seen = 29, and 29 & 3 = 1.
         if (3 != (seen & 3)) {
-            GeneratedSerializerUtil.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

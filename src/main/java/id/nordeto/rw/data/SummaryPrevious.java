@@ -1,23 +1,23 @@
 package id.nordeto.rw.data;
 
-import lang.SerializerAnnotation;
+import N1.c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableAnnotation;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerUtil;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;
 
@@ -25,14 +25,14 @@ import encoding.CompositeEncoder;
  * The income and expense pair held in Summary.previous. Both are optional and 0 when absent, so an
  * empty object equals new SummaryPrevious().
  */
-@SerializableAnnotation
+@Serializable
 public final class SummaryPrevious {
 
     public static final Companion Companion = new Companion();
     public final long income;
     public final long expense;
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -94,7 +94,7 @@ public final class SummaryPrevious {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // Each amount is skipped when it is 0 unless defaults are requested. Reading back
             // restores 0, so a round trip gives an equal object.
             if (composite.shouldEncodeElementDefault(desc) || value.income != 0) {
@@ -108,7 +108,7 @@ public final class SummaryPrevious {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

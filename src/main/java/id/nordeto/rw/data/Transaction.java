@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import B.j_2;
+import hashing.HashCombiner;
 
 import N1.c_2;
 
@@ -13,20 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
 import w2.BooleanSerializer;
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
 import w2.LongSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 /**
  * Serializable transaction record. Its JSON keys are the snake_case names registered in the
@@ -153,7 +153,7 @@ public final class Transaction {
         public final Transaction deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String no = null;
             Integer accountId = null;
             String date = null;
@@ -301,7 +301,7 @@ public final class Transaction {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(transaction, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.t(0, transaction.id, serialDescriptor);
             // The key is omitted when no equals its default "", unless output.z returns true.
             // Because of this, an object decoded without a no key serializes back without one.
@@ -500,7 +500,7 @@ public final class Transaction {
     public final int hashCode() {
         // The hash mixes all 22 fields, multiplying by 31 between steps, in the same order that
         // equals compares them. Fields that equals checks must also stay in this hash.
-        int result = j_2.w(j_2.w(j_2.w(this.id * 31, 31, this.no), 31, this.date), 31, this.type);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.no), 31, this.date), 31, this.type);
         long amount = this.amount;
         // The long amount is folded into an int by XOR-ing its high and low 32-bit halves. For
         // example, amount = 4294967301 (2^32 + 5) gives 1 ^ 5 = 4.

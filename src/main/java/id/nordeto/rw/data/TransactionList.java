@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import O1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import a2.Intrinsics;
 
@@ -11,20 +11,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s2.Serializable;
-import s2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import v2.CompositeDecoder;
 
-import w2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.U_2;
 import w2.c_2;
 
-import y2.o_2;
+import y2.CompositeEncoder;
 
 /**
- * Serializable page of transactions. Both keys are optional: a missing data key becomes u_2.d, and
+ * Serializable page of transactions. Both keys are optional: a missing data key becomes CollectionsKt.emptyList(), and
  * a missing summary becomes a default-constructed TransactionSummary.
  */
 @Serializable
@@ -85,7 +85,7 @@ public final class TransactionList {
         public final TransactionList deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = TransactionList.serializers;
             List list = null;
             int seen = 0;
@@ -118,11 +118,11 @@ public final class TransactionList {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(transactionlist, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = TransactionList.Companion;
             // Each element is skipped when it equals its default, unless output.z returns true.
             // summary is compared by equals against a freshly built TransactionSummary.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.data, u_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.data, CollectionsKt.emptyList())) {
                 output.w(serialDescriptor, 0, TransactionList.serializers[0], transactionlist.data);
             }
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.summary, new TransactionSummary())) {
@@ -176,12 +176,12 @@ public final class TransactionList {
     public TransactionList(int seen, List list, TransactionSummary transactionsummary) {
         // Fields missing from the input keep their defaults
         if ((seen & 1) == 0) {
-            this.data = u_2.d;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = list;
         }
         // Each decode that lacks summary builds its own new TransactionSummary instance. For
-        // example, seen = 0 yields data u_2.d and a fresh default summary.
+        // example, seen = 0 yields data CollectionsKt.emptyList() and a fresh default summary.
         if ((seen & 2) == 0) {
             this.summary = new TransactionSummary();
         } else {

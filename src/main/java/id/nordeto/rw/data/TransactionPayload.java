@@ -2,36 +2,36 @@ package id.nordeto.rw.data;
 
 import hashing.HashCombiner;
 
-import markers.SerializerAnnotation;
+import N1.c_2;
 
-import builtins.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.SerializableAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerUtil;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import encoding.CompositeEncoder;
 
 /**
  * Seven wire fields: the first four are required, and the last three are optional and become null
  * when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransactionPayload {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -48,7 +48,7 @@ public final class TransactionPayload {
         // For example, seen0 = 0x0b lacks amount: 0x0b & 0xf = 11, not 15, so construction fails
         // with a missing-field exception.
         if (15 != (seen0 & 0xf)) {
-            GeneratedSerializerUtil.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;
@@ -148,7 +148,7 @@ public final class TransactionPayload {
                 + toAccountId + ", categoryId=" + categoryId + ", note=" + note + ")";
     }
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -177,16 +177,16 @@ public final class TransactionPayload {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer toAccountIdSerializer = SerializerHelper.nullable(intSerializer);
-            KSerializer categoryIdSerializer = SerializerHelper.nullable(intSerializer);
-            KSerializer noteSerializer = SerializerHelper.nullable(stringSerializer);
+            KSerializer toAccountIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer noteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, intSerializer, toAccountIdSerializer, categoryIdSerializer, noteSerializer};
         }
 
         @Override
         public final TransactionPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String note = null;
             int seen = 0;
             int accountId = 0;
@@ -245,7 +245,7 @@ public final class TransactionPayload {
 
         public final void serialize(Encoder encoder, TransactionPayload value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.type);
             output.encodeStringElement(descriptor, 1, value.date);
             output.encodeLongElement(descriptor, 2, value.amount);
@@ -272,7 +272,7 @@ public final class TransactionPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,33 +1,33 @@
 package id.nordeto.rw.data;
 
-import markers.SerializerAnnotation;
+import N1.c_2;
 
-import builtins.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.SerializableAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerUtil;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import encoding.CompositeEncoder;
 
 /**
  * The wire form has a required type and an optional id, which is null when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransactionSource {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -38,7 +38,7 @@ public final class TransactionSource {
         // Only bit 0, type, is required. For example, seen0 = 2 (id alone) fails this check and
         // throws a missing-field exception.
         if (1 != (seen0 & 1)) {
-            GeneratedSerializerUtil.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -83,7 +83,7 @@ public final class TransactionSource {
         return "TransactionSource(type=" + type + ", id=" + id + ")";
     }
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -101,14 +101,14 @@ public final class TransactionSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer idSerializer = SerializerHelper.nullable(IntSerializer.INSTANCE);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, idSerializer};
         }
 
         @Override
         public final TransactionSource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             int reading = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class TransactionSource {
 
         public final void serialize(Encoder encoder, TransactionSource value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.type);
             // A null id is omitted unless the format encodes defaults; decoding then yields null
             // again.
@@ -154,7 +154,7 @@ public final class TransactionSource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,27 +1,27 @@
 package id.nordeto.rw.data;
 
-import markers.SerializerAnnotation;
+import N1.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.SerializableAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerUtil;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoders.StructureEncoder;
+import encoding.CompositeEncoder;
 
 /** Ringkasan agregat transaksi. */
-@SerializableAnnotation
+@Serializable
 public final class TransactionSummary {
     /**
      * Every field is optional and defaults to zero, so an empty input decodes to a value equal to
@@ -108,7 +108,7 @@ public final class TransactionSummary {
         return "TransactionSummary(income=" + income + ", expense=" + expense + ", transfer=" + transfer + ", count=" + count + ")";
     }
 
-    @SerializerAnnotation
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -141,7 +141,7 @@ public final class TransactionSummary {
         @Override
         public final TransactionSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int count = 0;
             long income = 0L;
@@ -184,7 +184,7 @@ public final class TransactionSummary {
 
         public final void serialize(Encoder encoder, TransactionSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Zero values are skipped unless the format encodes defaults. A missing field decodes
             // back to zero, so the round trip keeps every value.
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
@@ -212,7 +212,7 @@ public final class TransactionSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerUtil.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in name for kotlinx.coroutines.CoroutineScope. */
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+}
