@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,18 +58,17 @@ class SessionTest {
         assertFalse(signedIn.await())
     }
 
-    companion object {
-        private val server = RwServer()
+    @After
+    fun signOut() {
+        app.container.token = null
+    }
 
+    companion object {
+        /** One stand-in server for the JVM: the API client reads rw.api.url once, at its first call. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server.start(0)
-            System.setProperty("rw.api.url", server.baseUrl)
+            if (System.getProperty("rw.api.url") == null) System.setProperty("rw.api.url", RwServer().start(0).baseUrl)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 }
