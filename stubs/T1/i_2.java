@@ -2,10 +2,7 @@ package T1;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: m() is create, p() is
- * invokeSuspend, and the subclass's h() (Z1.e_2) is invoke.
- */
+/** Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: m() is create, p() invokeSuspend, the subclass's h() invoke. */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements R1.d_2<Object> {
     public i_2(int arity, R1.d_2 completion) {
         super(arity, completion);

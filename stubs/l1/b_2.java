@@ -5,11 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in name for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (from the
- * Android datastore-preferences, which is not served as a jar): a produceMigrations, b the scope,
- * c the lock, d the one store; the file is datastore/<name>.preferences_pb under the files dir.
- */
+/** Stand-in name for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (Android-only artifact): a produceMigrations, b scope, c lock, d the store. */
 public final class b_2 {
     public final Z1.c_2 a;
     public final j2.v_2 b;
