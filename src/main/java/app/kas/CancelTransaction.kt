@@ -3,7 +3,9 @@ package app.kas
 import app.selrodex.ui.ProgressState
 import id.nordeto.rw.data.Transaction
 import id.nordeto.rw.data.TransactionList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Sets cancelling and clears any earlier error before the request, so the UI shows only this
@@ -62,4 +64,14 @@ suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: Str
             )
         }
     }
+}
+
+/** The launch block ActionHandlers starts to cancel a transaction with its idempotency key. */
+class CancelTransaction(
+    private val viewModel: KasViewModel,
+    private val transaction: Transaction,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.cancelTransaction(transaction, key)
 }

@@ -7,6 +7,7 @@ import id.nordeto.rw.data.Account
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun TransactionFormViewModel.loadAccounts(
     scope: CoroutineScope,
@@ -51,4 +52,20 @@ internal suspend fun TransactionFormViewModel.loadAccounts(
         if (_state.compareAndSet(prevState, oldState)) return
 
     }
+}
+
+/** The launch block that loads the form's accounts and categories when the form opens. */
+class LoadAccountsContinuation(
+    private val viewModel: TransactionFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadAccounts(scope)
+}
+
+/** The same load, started again by the form's retry ("Coba lagi"). */
+class SetupFormCoroutine(
+    private val viewModel: TransactionFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadAccounts(scope)
 }

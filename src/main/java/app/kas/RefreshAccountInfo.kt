@@ -1,6 +1,8 @@
 package app.kas
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun KasViewModel.refreshAccountInfo() {
     val current = stateFlow.value
@@ -18,4 +20,12 @@ suspend fun KasViewModel.refreshAccountInfo() {
     stateFlow.update {
         it.copy(list = account, refreshing = false)
     }
+}
+
+/** The launch block KasViewModel.refresh starts. */
+class RefreshAccountInfo(
+    private val viewModel: KasViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.refreshAccountInfo()
 }

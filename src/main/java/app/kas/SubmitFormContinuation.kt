@@ -3,7 +3,9 @@ package app.kas
 import app.remote.ApiException
 import id.nordeto.rw.data.Transaction
 import id.nordeto.rw.data.TransactionPayload
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.UUID
 
 internal suspend fun TransactionFormViewModel.submitForm(
@@ -34,4 +36,14 @@ internal suspend fun TransactionFormViewModel.submitForm(
             )
         }
     }
+}
+
+/** The launch block the form's save action starts; onSaved gets the saved transaction. */
+class SubmitFormContinuation(
+    private val viewModel: TransactionFormViewModel,
+    private val payload: TransactionPayload,
+    private val onSaved: Z1.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.submitForm(payload) { onSaved.l(it) }
 }
