@@ -191,7 +191,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 // A zero count gets its own wording. Otherwise the count is prefixed, e.g. 3 gives
                 // "3 pengambilan · iuran warga".
                 String detail = count == 0 ? "Belum ada pengambilan \u00b7 iuran warga" : count + " pengambilan \u00b7 iuran warga";
-                StatusTone tone = StatusTone.Good;
+                NoticeTone tone = NoticeTone.Good;
                 long solid = ((Palette) composer.k(AppTheme.LocalPalette)).good;
                 InfoCard.StatCard("Selrodex bulan ini", amount, painter, sized, detail, tone, new f0.u_2(solid), (Z1.a_2) second, composer, 196614, 0);
                 return unit;
