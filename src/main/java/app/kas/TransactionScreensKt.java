@@ -71,6 +71,8 @@ public abstract class TransactionScreensKt {
      * KasState.type being null.
      */
     public static final List filterOptions = O1.m_2.x0(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
+    // The filter chips under the name the list items read.
+    public static final List items = filterOptions;
 
     public static final void transactionDetail(final Transaction transaction, final KasState transactionUiState, final KasViewModel transactionViewModel, M.p_2 composer, int i) {
         KasState transactionUiState2;

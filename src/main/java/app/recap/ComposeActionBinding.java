@@ -4,10 +4,10 @@ package app.recap;
 public final class ComposeActionBinding implements Z1.e_2 {
     public final int flags;
     public final int mode;
-    public final TransactionState repository;
+    public final SelrodexFormState repository;
     public final SelrodexViewModel store;
 
-    public ComposeActionBinding(TransactionState repository, SelrodexViewModel store, int flags, int mode) {
+    public ComposeActionBinding(SelrodexFormState repository, SelrodexViewModel store, int flags, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.store = store;

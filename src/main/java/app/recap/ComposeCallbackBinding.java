@@ -8,10 +8,10 @@ public final class ComposeCallbackBinding implements Z1.e_2 {
     public final Z1.c_2 callback;
     public final int flags;
     public final int mode;
-    public final TransactionState repository;
+    public final SelrodexFormState repository;
     public final SelrodexViewModel store;
 
-    public ComposeCallbackBinding(final TransactionState repository, final SelrodexViewModel store, final Z1.c_2 callback, final int flags, final int mode) {
+    public ComposeCallbackBinding(final SelrodexFormState repository, final SelrodexViewModel store, final Z1.c_2 callback, final int flags, final int mode) {
         this.mode = mode;
         this.repository = repository;
         this.store = store;

@@ -7,11 +7,11 @@ public final class ComposeDialogBinding implements Z1.e_2 {
      */
     public final Y.o_2 dialog;
     public final int mode;
-    public final TransactionState repository;
+    public final SelrodexFormState repository;
     public final SelrodexViewModel store;
     public final int flags;
 
-    public ComposeDialogBinding(TransactionState repository, SelrodexViewModel store, Y.o_2 dialog, int flags, int mode) {
+    public ComposeDialogBinding(SelrodexFormState repository, SelrodexViewModel store, Y.o_2 dialog, int flags, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.store = store;
