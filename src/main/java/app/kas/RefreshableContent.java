@@ -1,6 +1,6 @@
 package app.kas;
 
-import app.selrodex.ui.ListContent;
+import app.selrodex.ui.ScreenLambda;
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.screens.ScreenFunctionReference;
 
@@ -71,7 +71,7 @@ public final class RefreshableContent implements Function3 {
                if (changed2 || remembered == Composer.Companion.getEmpty()) {
                   // The list content is rebuilt when state, the view model or onDetail changes.
                   // Otherwise LazyColumn receives the same remembered content.
-                  remembered = new ListContent(viewModel, state, onDetail, 1);
+                  remembered = new ScreenLambda(viewModel, state, onDetail, 1);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -1,6 +1,6 @@
 package app.recap;
 
-import app.selrodex.ui.RefreshListContent;
+import app.selrodex.ui.ScreenLambda;
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.layout.ListDetailScope;
 import app.ui.nav.NavHost;
@@ -66,7 +66,7 @@ public final class RefreshableContent implements Function3 {
                     // The list content is rebuilt when the state holder, view model or onRetry
                     // changes, or when the slot is empty.
                     if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new RefreshListContent(viewModel, stateHolder, onRetry, 4);
+                        rememberedValue = new ScreenLambda(viewModel, stateHolder, onRetry, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;

@@ -1,7 +1,7 @@
 package app.selrodex.ui;
 
 import M.W0_2;
-import app.kas.ItemRowLambda;
+import app.kas.ListItemRenderer;
 import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.ListItemsBuilder;
@@ -195,9 +195,9 @@ public final class ScreenLambda implements Z1.c_2 {
                     MultiCaseMapper keyMapper = new MultiCaseMapper(15);
                     int size = list.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, 17, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(7, list);
+                    ListItemLookup contentType = new ListItemLookup(7, list);
                     Z1.c_2 onItemClick = (Z1.c_2) third;
-                    ItemRowLambda itemRow = new ItemRowLambda(list, onItemClick, 2);
+                    ListItemRenderer itemRow = new ListItemRenderer(list, onItemClick, 2);
                     // The run holds one entry per list element, each keyed by itemKey and typed by
                     // contentType.
                     scope.D(size, itemKey, contentType, new U.a_2(-632812321, itemRow, true));
