@@ -53,7 +53,7 @@ public final class RecapFunction implements Function2 {
                     // rows.
                     ItemKeyLambda keyLambda = new ItemKeyLambda(caseMapper, 13, rowList);
                     ListItemLookup lookup = new ListItemLookup(6, rowList);
-                    ItemContent itemContent = new ItemContent(rowList, recap, 1);
+                    RecapItemContent itemContent = new RecapItemContent(rowList, recap, 1);
                     $this$asyncItems.items(size, keyLambda, lookup, new ComposableLambdaImpl(-632812321, itemContent, true));
                     // The "total" item comes after the rows and appears only when at least one row
                     // exists.

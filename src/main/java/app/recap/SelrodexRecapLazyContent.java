@@ -7,9 +7,9 @@ public final class SelrodexRecapLazyContent implements Z1.c_2 {
     public final SelrodexRecap $recap;
     public final boolean $canRegenerate;
     public final boolean $compact;
-    public final RecapActions $actions;
+    public final RecapTotals $actions;
 
-    public SelrodexRecapLazyContent(SelrodexRecap $recap, boolean $canRegenerate, boolean $compact, RecapActions $actions) {
+    public SelrodexRecapLazyContent(SelrodexRecap $recap, boolean $canRegenerate, boolean $compact, RecapTotals $actions) {
         this.$recap = $recap;
         this.$canRegenerate = $canRegenerate;
         this.$compact = $compact;
