@@ -894,6 +894,29 @@ public abstract class TransactionScreensKt {
         }
     }
 
+    // The same composables under the names other callers and restart callbacks use.
+    public static final List options = filterOptions;
+
+    public static final void KasHeader(KasState state, KasViewModel viewModel, M.p_2 composer, int i) {
+        filterSection(state, viewModel, composer, i);
+    }
+
+    public static final void TransactionDetail(Transaction transaction, Z1.c_2 onOpenCollection, M.p_2 composer, int i) {
+        transactionItem(transaction, onOpenCollection, composer, i);
+    }
+
+    public static final void kasContent(KasState state, M.p_2 composer, int i) {
+        emptyState(state, composer, i);
+    }
+
+    public static final void transactionSlotLayout(Z1.c_2 onGo, M.p_2 composer, int i) {
+        cashSummary(onGo, composer, i);
+    }
+
+    public static final void transactionTwoSlotLayout(Z1.c_2 onOpen, Z1.c_2 onRecord, M.p_2 composer, int i) {
+        transactionRoute(onOpen, onRecord, composer, i);
+    }
+
     /**
      * The view model is looked up by the KasViewModel class against the session's
      * storeOwner. Extras come from the owner when it is an androidx.lifecycle.j_2, otherwise

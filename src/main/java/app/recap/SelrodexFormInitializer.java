@@ -1,0 +1,18 @@
+package app.recap;
+
+import app.ui.screens.AppSession;
+
+/** View model initializer for the record form: the session's container and user, no fallback RT. */
+public final class SelrodexFormInitializer implements Z1.c_2 {
+    public final AppSession session;
+
+    public SelrodexFormInitializer(AppSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a2.i_2.f((r1.b_2) obj, "$this$initializer");
+        return new SelrodexViewModel(this.session.appContainer, this.session.user, null);
+    }
+}
