@@ -897,6 +897,11 @@ public abstract class TransactionScreensKt {
     // The same composables under the names other callers and restart callbacks use.
     public static final List options = filterOptions;
 
+    // The detail screen under the name its restart callback uses.
+    public static final void transactionPane(int id, functions.Function0 onBack, functions.Function1 onOpenCollection, runtime.Composer composer, int i) {
+        detailScreen(id, (Z1.a_2) onBack, (Z1.c_2) onOpenCollection, (M.p_2) composer, i);
+    }
+
     public static final void KasHeader(KasState state, KasViewModel viewModel, M.p_2 composer, int i) {
         filterSection(state, viewModel, composer, i);
     }
