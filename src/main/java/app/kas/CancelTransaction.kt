@@ -12,16 +12,14 @@ import kotlin.coroutines.Continuation
  * attempt's outcome.
  */
 suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: String) {
-    stateFlow.update {
+    kasStateFlow.update {
         it.copy(cancelling = true, cancelError = null)
     }
-    container.executor.execute {
-        cancelTransaction(
-            CancelTransactionRequest(transaction.id, userId)
-        )
+    container.executor.execute { api ->
+        cancelTransactionFor(api, transaction, userId)
     }.onSuccess { envelope ->
         cache.remove(transaction.id)
-        stateFlow.update { current ->
+        kasStateFlow.update { current ->
             val progress = current.list as? ProgressState
             // Only a loaded ProgressState holding a TransactionList is patched; any other list
             // state is kept unchanged.
@@ -41,8 +39,8 @@ suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: Str
                         }
                         ProgressState(
                             TransactionList(
-                                data = transactionList,
-                                summary = data.summary
+                                transactionList,
+                                data.summary
                             )
                         )
                     }
@@ -55,9 +53,9 @@ suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: Str
             )
         }
         // A silent reload follows so the carried-over summary is refreshed from the server.
-        reload(silent = true)
+        reload(true)
     }.onFailure { throwable ->
-        stateFlow.update {
+        kasStateFlow.update {
             it.copy(
                 cancelling = false,
                 cancelError = throwable.message

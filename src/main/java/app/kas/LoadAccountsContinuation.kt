@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun TransactionFormViewModel.loadAccounts(
     scope: CoroutineScope,
 ) {
-    _state.update { it.copy(setup = NoError) }
+    _state.update { it.copy(setup = NoError.INSTANCE) }
 
     // Both requests start before either is awaited, so they run concurrently.
     val deferredAccounts = scope.async { container.transactionRepository.execute { it.getAccounts() } }

@@ -1,11 +1,12 @@
 package app.kas
 
+import app.ui.screens.IndonesianDates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 suspend fun KasViewModel.refreshAccountInfo() {
-    val current = stateFlow.value
+    val current = kasStateFlow.value
     // The month is read once, so a month change during the request still gets this result.
     val (start, end) = IndonesianDates.monthRange(current.month)
 
@@ -17,7 +18,7 @@ suspend fun KasViewModel.refreshAccountInfo() {
         )
     }.toListState()
 
-    stateFlow.update {
+    kasStateFlow.update {
         it.copy(list = account, refreshing = false)
     }
 }
