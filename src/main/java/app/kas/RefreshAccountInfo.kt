@@ -1,9 +1,12 @@
 package app.kas
 
+import app.ui.screens.IndonesianDates
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun KasViewModel.refreshAccountInfo() {
-    val current = stateFlow.value
+    val current = kasStateFlow.value
     // The month is read once, so a month change during the request still gets this result.
     val (start, end) = IndonesianDates.monthRange(current.month)
 
@@ -15,7 +18,15 @@ suspend fun KasViewModel.refreshAccountInfo() {
         )
     }.toListState()
 
-    stateFlow.update {
+    kasStateFlow.update {
         it.copy(list = account, refreshing = false)
     }
+}
+
+/** The launch block KasViewModel.refresh starts. */
+class RefreshAccountInfo(
+    private val viewModel: KasViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.refreshAccountInfo()
 }

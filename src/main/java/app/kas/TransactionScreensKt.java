@@ -71,6 +71,8 @@ public abstract class TransactionScreensKt {
      * KasState.type being null.
      */
     public static final List filterOptions = O1.m_2.x0(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
+    // The filter chips under the name the list items read.
+    public static final List items = filterOptions;
 
     public static final void transactionDetail(final Transaction transaction, final KasState transactionUiState, final KasViewModel transactionViewModel, M.p_2 composer, int i) {
         KasState transactionUiState2;
@@ -890,6 +892,34 @@ public abstract class TransactionScreensKt {
         if (t0VarR != null) {
             t0VarR.d = new RenderWrapper(i, function0, function1, i2, 0);
         }
+    }
+
+    // The same composables under the names other callers and restart callbacks use.
+    public static final List options = filterOptions;
+
+    // The detail screen under the name its restart callback uses.
+    public static final void transactionPane(int id, functions.Function0 onBack, functions.Function1 onOpenCollection, runtime.Composer composer, int i) {
+        detailScreen(id, (Z1.a_2) onBack, (Z1.c_2) onOpenCollection, (M.p_2) composer, i);
+    }
+
+    public static final void KasHeader(KasState state, KasViewModel viewModel, M.p_2 composer, int i) {
+        filterSection(state, viewModel, composer, i);
+    }
+
+    public static final void TransactionDetail(Transaction transaction, Z1.c_2 onOpenCollection, M.p_2 composer, int i) {
+        transactionItem(transaction, onOpenCollection, composer, i);
+    }
+
+    public static final void kasContent(KasState state, M.p_2 composer, int i) {
+        emptyState(state, composer, i);
+    }
+
+    public static final void transactionSlotLayout(Z1.c_2 onGo, M.p_2 composer, int i) {
+        cashSummary(onGo, composer, i);
+    }
+
+    public static final void transactionTwoSlotLayout(Z1.c_2 onOpen, Z1.c_2 onRecord, M.p_2 composer, int i) {
+        transactionRoute(onOpen, onRecord, composer, i);
     }
 
     /**
