@@ -100,7 +100,7 @@ import id.nordeto.rw.ui.screens.selrodex.RecapRowCells
 import id.nordeto.rw.ui.screens.selrodex.RecapTable
 import app.recap.RecapTotals
 import java.net.ProtocolException
-import `j$`.time.YearMonth
+import java.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import app.theme.DeviceClass
