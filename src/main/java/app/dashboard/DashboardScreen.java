@@ -37,7 +37,7 @@ import app.selrodex.ui.ProgressState;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 
-import app.cards.InfoCard;
+import app.ui.components.InfoCard;
 
 // Dashboard body inside a Refreshable: kind 0 builds the lazy list, the other kind the scrolling column
 // of summary sections, permission-gated cards and the fallback message when nothing may be shown.

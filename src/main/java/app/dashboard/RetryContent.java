@@ -4,7 +4,7 @@ import I.B1_2;
 
 import app.theme.AppTheme;
 import app.theme.Palette;
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 
 public final class RetryContent implements Z1.e_2 {
     public static final RetryContent INSTANCE = new RetryContent();

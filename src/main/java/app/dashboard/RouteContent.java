@@ -23,7 +23,7 @@ import app.ui.screens.BackPressHandler;
 
 import app.selrodex.ui2.SelrodexComposables;
 
-import app.cards.InfoCard;
+import app.ui.components.InfoCard;
 
 import M.d0_2;
 

@@ -5,7 +5,7 @@ import I.R2_2;
 import app.selrodex.ui2.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.shared.UiComponents;
 
 import id.nordeto.rw.data.Summary;

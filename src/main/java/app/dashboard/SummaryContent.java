@@ -15,7 +15,7 @@ import app.res.ResourceStrings;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.dashboard.TransactionCards;
 import app.ui.screens.IndonesianDates;
 import app.ui.shared.UiComponents;

@@ -32,7 +32,7 @@ import app.ui.screens.ScreenLambda;
 
 import app.ui.shared.UiComponents;
 
-import app.ui.widgets.InfoCard;
+import app.ui.components.InfoCard;
 
 import id.nordeto.rw.data.Account;
 import id.nordeto.rw.data.Category;

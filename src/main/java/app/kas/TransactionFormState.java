@@ -2,7 +2,7 @@ package app.kas;
 
 import setup.SetupState;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 import id.nordeto.rw.data.Category;
 

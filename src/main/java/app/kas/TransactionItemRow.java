@@ -1,6 +1,6 @@
 package app.kas;
 
-import app.dates.DateFormats;
+import app.ui.screens.IndonesianDates;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.common.DetailRowKt;
@@ -91,7 +91,7 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             Transaction transaction = this.$tx;
-            String label = DateFormats.formatDateShort(transaction.date);
+            String label = IndonesianDates.formatDateShort(transaction.date);
             TextStyle typography = (TextStyle) composer.consume(AppTheme.typography);
             LocalPalette compositionLocalContext = AppTheme.smallShape;
             long muted = ((Palette) composer.consume(compositionLocalContext)).muted;

@@ -9,7 +9,7 @@ import M.X0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.SelrodexEntry;
 import app.ui.screens.IndonesianDates;

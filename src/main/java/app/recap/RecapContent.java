@@ -9,7 +9,7 @@ import M.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import id.nordeto.rw.data.SelrodexRecap;
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.screens.IndonesianDates;

@@ -6,7 +6,7 @@ import app.ui.lazy.ItemKeyLambda;
 import app.ui.lazy.ItemMarker;
 import app.ui.lazy.LazyItemInfo;
 import app.ui.screens.MultiCaseMapper;
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import id.nordeto.rw.data.SelrodexRecap;
 import kotlin.Unit;

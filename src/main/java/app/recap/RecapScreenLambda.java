@@ -11,7 +11,7 @@ import M.X0_2;
 
 import app.core.Formatters;
 import app.selrodex.ui2.SelrodexComposables;
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import app.kas.TableHeaderContent;
 import app.theme.AppTheme;
 import app.theme.Dimens;

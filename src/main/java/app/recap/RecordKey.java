@@ -1,6 +1,6 @@
 package app.recap;
 
-import app.outline.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.recap;
 
 import id.nordeto.rw.data.SelrodexRule;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.selrodex.ui.AsyncState;
 import app.selrodex.ui.ProgressState;
 

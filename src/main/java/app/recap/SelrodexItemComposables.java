@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.outline.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 import app.selrodex.ui2.SelrodexComposables;
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.shared.UiComponents;
 import app.theme.AppTheme;
 import app.theme.Palette;

@@ -3,7 +3,7 @@ package app.selrodex.ui;
 import I.B1_2;
 import I.r2_2;
 
-import app.common.DateFormats;
+import app.ui.screens.IndonesianDates;
 import app.common.StateAction;
 import app.kas.KasState;
 import app.login.LoginScreenKt;
@@ -57,7 +57,7 @@ public final class DialogContent implements Z1.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                         // The subtitle is rebuilt on every recomposition from the current month in
                         // the Kas state.
-                        String subtitle = "Buku kas \u00b7 " + DateFormats.formatMonth(((KasState) state.getValue()).month);
+                        String subtitle = "Buku kas \u00b7 " + IndonesianDates.formatMonthYear(((KasState) state.getValue()).month);
                         SelrodexComposables.PageHeader("Kas", subtitle, null, composer, 6, 4);
                     } else {
                         composer.L();

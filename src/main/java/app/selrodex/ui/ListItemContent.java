@@ -8,7 +8,7 @@ import app.kas.KasState;
 import app.kas.TransactionScreensKt;
 import app.selrodex.ui2.SelrodexComposables;
 import app.recap.SelrodexState;
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.household.ResidentScreensKt;
 import app.ui.household.WargaState;
 

@@ -2,7 +2,7 @@ package app.selrodex.ui;
 
 import I.E2_2;
 
-import app.common.DateFormats;
+import app.ui.screens.IndonesianDates;
 
 /**
  * Any date up to [maxMillis] is selectable; only years from 2000 up to
@@ -20,7 +20,7 @@ public final class SelectableDatesUpTo implements E2_2 {
     @Override
     public final boolean a(int year) {
         // The upper bound is today's year, not the year of maxMillis, so it moves with the clock.
-        return 2000 <= year && year <= DateFormats.today().getYear();
+        return 2000 <= year && year <= IndonesianDates.today().getYear();
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.theme.Dimens;
 import app.theme.Palette;
 
 import app.ui.common.AppIcons;
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 
 import app.ui.detail.DetailRowsKt;
 

@@ -8,7 +8,7 @@ import M.p_2;
 
 import N1.B_2;
 
-import app.ui.dashboard.InfoCard;
+import app.ui.components.InfoCard;
 
 import id.nordeto.rw.data.HouseholdDetail;
 import id.nordeto.rw.data.Resident;

@@ -3,7 +3,7 @@ package app.ui.household;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.selrodex.components.InfoCard;
+import app.ui.components.InfoCard;
 import app.selrodex.ui.NoticeTone;
 import app.selrodex.ui2.SelrodexComposables;
 import app.theme.AppTheme;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.shared.InfoCard;
+import app.ui.components.InfoCard;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.selrodex.ui.ErrorMessage;

@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.L();
                     } else {
                         Summary summary = (Summary) payload;
-                        String balance = MoneyFormat.format(summary.total);
+                        String balance = IndonesianDates.formatRupiah(summary.total);
                         l0.e_2 icon = Shell.summaryIcon();
                         // Caption is the account count plus fixed text. With 3 accounts it reads
                         // "3 akun aktif · saat ini", and with an empty list it reads "0 akun aktif

@@ -1,0 +1,178 @@
+package app.ui.shared;
+
+import app.theme.AppTheme;
+import app.theme.Palette;
+
+import standin.compose.Modifiers;
+import standin.compose.Node;
+
+/**
+ * The few Compose widgets the shared components (UiComponents, InfoCard and their neighbours) are
+ * built from, called once here by their shortened names: Text, Icon, Button, TextButton and
+ * OutlinedTextField; groups (cards, rows, sections) are nodes of the composer. Also the palette
+ * lookup, the tone colours and the runner of composable content lambdas.
+ */
+public final class UiParts {
+    private UiParts() {
+    }
+
+    public static M.p_2 composer(Object composer) {
+        return (M.p_2) composer;
+    }
+
+    public static Palette palette(Object composer) {
+        return (Palette) composer(composer).k(AppTheme.localPalette);
+    }
+
+    /** The colour of a tone (Good, Warn, Bad, Info ... by name) in the palette. */
+    public static long toneColor(Object tone, Palette palette) {
+        String name = String.valueOf(tone).toLowerCase();
+        if (name.contains("good") || name.contains("success") || name.contains("in")) return palette.good;
+        if (name.contains("warn")) return palette.warn;
+        if (name.contains("bad") || name.contains("error") || name.contains("danger")) return palette.bad;
+        if (name.contains("info")) return palette.info;
+        if (name.contains("accent") || name.contains("primary")) return palette.accent;
+        return palette.muted;
+    }
+
+    /** A colour given as long, as f0.u_2 (boxed Color) or null (then fallback). */
+    public static long color(Object color, long fallback) {
+        if (color instanceof Long) return (Long) color;
+        if (color instanceof f0.u_2) return ((f0.u_2) color).a;
+        return fallback;
+    }
+
+    public static void text(String text, long color, Object composer) {
+        if (text == null) return;
+        I.R2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer(composer), 0, 0, 65530);
+    }
+
+    public static void icon(Object icon, String description, long tint, Object composer) {
+        if (icon == null) return;
+        I.B1_2.a((l0.e_2) icon, description, null, tint, composer(composer), 0, 4);
+    }
+
+    /** A filled button showing label, enabled or not, calling onClick. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
+        M.p_2 c = composer(composer);
+        I.r2_2.f(asFunction0(onClick), null, enabled, null, null, null, null, null, null,
+                U.f_2.b(label.hashCode(), labelContent(label), c), c, 0, 0);
+    }
+
+    /** A text button showing label. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
+        M.p_2 c = composer(composer);
+        I.r2_2.d(asFunction0(onClick), null, enabled, null, null, U.f_2.b(label.hashCode(), labelContent(label), c), c, 0, 0);
+    }
+
+    private static Z1.f_2 labelContent(String label) {
+        return (scope, c, changed) -> {
+            text(label, 0L, c);
+            return N1.B_2.a;
+        };
+    }
+
+    /** An outlined text field with its label, value, placeholder, error text under it and value changes. */
+    public static void field(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            String error, boolean enabled, boolean singleLine, Object composer) {
+        M.p_2 c = composer(composer);
+        String shown = label != null ? label : placeholder;
+        U.a_2 labelLambda = shown == null ? null : U.f_2.b(shown.hashCode(), (Z1.e_2) (cc, changed) -> {
+            text(shown, 0L, cc);
+            return N1.B_2.a;
+        }, c);
+        I.h2_2.b(value == null ? "" : value, asFunction1(onValueChange), null, enabled, false, null, labelLambda, null,
+                null, null, null, null, null, error != null, null, null, null, singleLine, 0, 0, null, null, null, c, 0, 0,
+                0, 0);
+        if (error != null) text(error, palette(c).bad, c);
+    }
+
+    /** A choice (chip, check, radio) a person taps: a Node("checkbox") with its text and selected state. */
+    public static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Object composer) {
+        Node node = new Node("checkbox");
+        node.text = label;
+        node.selected = selected;
+        node.enabled = enabled;
+        node.onClick = enabled ? onClick : null;
+        composer(composer).emit(node);
+    }
+
+    /** A group (card, row, column, dialog ...) around content, with the modifier's semantics applied. */
+    public static void group(String kind, Object modifier, Object composer, Runnable content) {
+        Node node = new Node(kind);
+        Modifiers.apply(node, modifier);
+        composer(composer).inside(node, content);
+    }
+
+    /** Runs composable content: a Function3 with the column scope, else a Function2. */
+    public static void content(Object content, Object composer) {
+        run(content, r.v_2.a, composer);
+    }
+
+    /** Runs composable content in a row: a Function3 with the row scope, else a Function2. */
+    public static void rowContent(Object content, Object composer) {
+        run(content, r.U_2.a, composer);
+    }
+
+    public static void run(Object content, Object scope, Object composer) {
+        if (content == null) return;
+        Object block = content instanceof U.a_2 ? ((U.a_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs composable content that takes only (composer, changed). */
+    public static void run2(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else {
+            run(content, r.v_2.a, composer);
+        }
+    }
+
+    public static Z1.a_2 asFunction0(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Z1.a_2) return (Z1.a_2) f;
+        return f::invoke;
+    }
+
+    public static Z1.c_2 asFunction1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Z1.c_2) return (Z1.c_2) f;
+        return f::invoke;
+    }
+
+    private static final java.util.Map<String, l0.e_2> icons = new java.util.HashMap<>();
+
+    /** An icon by its name, built once and kept (its path is drawing only, so none is added). */
+    public static l0.e_2 namedIcon(String name) {
+        return icons.computeIfAbsent(name, n -> new l0.d_2(n, false).b());
+    }
+
+    /** First and second of a pair (N1.k_2 / kotlin.Pair). */
+    public static Object first(Object pair) {
+        return part(pair, "getFirst", "c");
+    }
+
+    public static Object second(Object pair) {
+        return part(pair, "getSecond", "d");
+    }
+
+    private static Object part(Object pair, String getter, String field) {
+        if (pair instanceof kotlin.Pair) {
+            return getter.equals("getFirst") ? ((kotlin.Pair) pair).getFirst() : ((kotlin.Pair) pair).getSecond();
+        }
+        try {
+            return pair.getClass().getMethod(getter).invoke(pair);
+        } catch (ReflectiveOperationException e) {
+            try {
+                return pair.getClass().getField(field).get(pair);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("not a pair: " + pair);
+            }
+        }
+    }
+}
