@@ -152,6 +152,44 @@ public final class UiParts {
         return icons.computeIfAbsent(name, n -> new l0.d_2(n, false).b());
     }
 
+    /** A public field of a state or data object by name (the load states of the several dialects keep data/message). */
+    public static Object field(Object target, String name) {
+        if (target == null) return null;
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The label a person reads for an option: a DropdownItem's label, a pair's second, else its text. */
+    public static String label(Object option) {
+        if (option == null) return "";
+        if (option instanceof app.ui.common.DropdownItem) return ((app.ui.common.DropdownItem) option).label;
+        if (option instanceof String) return (String) option;
+        Object name = field(option, "label");
+        if (name == null) name = field(option, "name");
+        if (name == null) name = field(option, "title");
+        if (name != null) return String.valueOf(name);
+        try {
+            return String.valueOf(second(option));
+        } catch (IllegalArgumentException e) {
+            return String.valueOf(option);
+        }
+    }
+
+    /** The value an option selects: a DropdownItem's id, a pair's first, an "id" field, else the option. */
+    public static Object value(Object option) {
+        if (option instanceof app.ui.common.DropdownItem) return ((app.ui.common.DropdownItem) option).id;
+        Object id = field(option, "id");
+        if (id != null) return id;
+        try {
+            return first(option);
+        } catch (IllegalArgumentException e) {
+            return option;
+        }
+    }
+
     /** First and second of a pair (N1.k_2 / kotlin.Pair). */
     public static Object first(Object pair) {
         return part(pair, "getFirst", "c");
