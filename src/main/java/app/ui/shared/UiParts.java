@@ -99,6 +99,15 @@ public final class UiParts {
         composer(composer).emit(node);
     }
 
+    /** A tab or rail/bar item: a Node("tab") with its label, selected state and onClick. */
+    public static void tab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Node node = new Node("tab");
+        node.text = label;
+        node.selected = selected;
+        node.onClick = onClick;
+        composer(composer).emit(node);
+    }
+
     /** A group (card, row, column, dialog ...) around content, with the modifier's semantics applied. */
     public static void group(String kind, Object modifier, Object composer, Runnable content) {
         Node node = new Node(kind);
