@@ -1,7 +1,7 @@
 package app.recap;
 
 import app.selrodex.ui.ListItemLookup;
-import app.ui.lazy.AsyncItemsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.lazy.ItemMarker;
 import app.ui.lazy.LazyItemInfo;
@@ -35,7 +35,7 @@ public final class RecapFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AsyncItemsScope $this$asyncItems = (AsyncItemsScope) obj;
+                LazyListScope $this$asyncItems = (LazyListScope) obj;
                 SelrodexRecap recap = (SelrodexRecap) obj2;
                 Intrinsics.checkNotNullParameter($this$asyncItems, "$this$asyncItems");
                 Intrinsics.checkNotNullParameter(recap, "recap");

@@ -4,7 +4,7 @@ import app.selrodex.ui.Loadable;
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.common.CommonComposables;
 import app.ui.layout.ListDetailScope;
-import app.ui.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class RetryableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope $this$item = (ItemScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -36,7 +36,7 @@ public final class StringBuilderHelper {
     }
 
     /** LazyListScope.item with a key and default content type. */
-    public static void item(app.ui.lazy.AsyncItemsScope scope, String key,
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, String key,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) {
         scope.item(key, null, content);
     }

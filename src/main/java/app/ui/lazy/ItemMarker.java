@@ -1,0 +1,5 @@
+package app.ui.lazy;
+
+/** The marker value a context fold passes through unchanged. */
+public interface ItemMarker {
+}

@@ -1,0 +1,5 @@
+package app.ui.support;
+
+/** The state shown by a detail pane's header. */
+public interface DetailState {
+}
