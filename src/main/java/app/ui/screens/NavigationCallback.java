@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.Transaction;

@@ -4,7 +4,7 @@ import Y1.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
