@@ -11,8 +11,12 @@ import id.nordeto.rw.data.CurrentUser;
  * reaches this same object.
  */
 public final class AppSession extends ScreenContext {
-    public AppSession(AppContainer container, CurrentUser user, SessionStoreOwner storeOwner) {
+    /** The sign-in state, for the profile's "Keluar" and its organisation section. */
+    public final AuthViewModel auth;
+
+    public AppSession(AppContainer container, CurrentUser user, SessionStoreOwner storeOwner, AuthViewModel auth) {
         super(container, user, storeOwner);
+        this.auth = auth;
     }
 
     public final String toString() {

@@ -11,9 +11,10 @@ import m2.Q_2;
  * Sign-in state of the app (jobs J1-J3). At start it restores the stored token and loads the user
  * (CurrentUserLoadLambda), and follows the container's authFlow (LoginFailureCallbackLambda): true
  * reloads the user, false (a 401) clears the local state. The login form reads loading and
- * errorMessage; the root reads session (the signed-in user) and events (the login screen and its
- * warning). The flows go by more than one name: isLoading and loadingFlow are loading, errorFlow
- * is errorMessage.
+ * errorMessage; the root reads user (signed in) and events (the login screen and its warning); the
+ * profile reads session (the organisation settings, loaded by EnvelopeConsumerLambda once a user
+ * is signed in). The flows go by more than one name: isLoading and loadingFlow are loading,
+ * errorFlow is errorMessage.
  */
 public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AppContainer container;
@@ -27,6 +28,8 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     /** AuthEvent or null: null until the start check ends; then the login screen shows its error. */
     public final Q_2 events;
     /** CurrentUser or null: the signed-in user. */
+    public final Q_2 user;
+    /** OrgSettings or null: the organisation the signed-in user belongs to. */
     public final Q_2 session;
     public boolean loggingOut;
 
@@ -39,6 +42,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         this.errorMessage = G.c(null);
         this.errorFlow = this.errorMessage;
         this.events = G.c(null);
+        this.user = G.c(null);
         this.session = G.c(null);
         // Both run last, so they see every flow above assigned.
         loadCurrentUser();
@@ -54,12 +58,14 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final void applyUser(CurrentUser user) {
         a2.i_2.f(user, "user");
         this.errorMessage.setValue(null);
-        this.session.setValue(user);
+        this.user.setValue(user);
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 4, null, null, null), 3);
     }
 
     /** Forgets the signed-in user, so the root shows the login screen again. */
     public final void clearLocalState() {
         this.loading.setValue(Boolean.FALSE);
+        this.user.setValue(null);
         this.session.setValue(null);
         this.events.setValue(new AuthEvent(null));
     }
@@ -71,8 +77,8 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** What the root shows now, read from session and events. */
+    /** What the root shows now, read from user and events. */
     public final AuthUiState uiState() {
-        return new AuthUiState((CurrentUser) this.session.getValue(), (AuthEvent) this.events.getValue());
+        return new AuthUiState((CurrentUser) this.user.getValue(), (AuthEvent) this.events.getValue());
     }
 }

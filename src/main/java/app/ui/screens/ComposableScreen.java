@@ -63,7 +63,7 @@ public final class ComposableScreen implements Function4 {
             boolean invalid$iv2 = composer.h(navController3);
             Object it$iv2 = composer.G();
             if (invalid$iv2 || it$iv2 == M.l_2.a) {
-                it$iv2 = new NavigateLambda(navController3, 2);
+                it$iv2 = new NavigationCallback(navController3, 2);
                 composer.a0(it$iv2);
             }
             Function1 onSave = (Function1) it$iv2;
@@ -78,7 +78,7 @@ public final class ComposableScreen implements Function4 {
             boolean invalid$iv3 = composer2.h(navController4);
             Object it$iv3 = composer2.G();
             if (invalid$iv3 || it$iv3 == M.l_2.a) {
-                it$iv3 = new NavigateReference(navController4, 1);
+                it$iv3 = new NavCallbacks(navController4, 1);
                 composer2.a0(it$iv3);
             }
             // NavigateReference is read as a FunctionReference and then passed as a Function1, so
@@ -91,7 +91,7 @@ public final class ComposableScreen implements Function4 {
             boolean invalid$iv4 = composer2.h(navController5);
             Object it$iv4 = composer2.G();
             if (invalid$iv4 || it$iv4 == M.l_2.a) {
-                it$iv4 = new NavigateLambda(navController5, 1);
+                it$iv4 = new NavigationCallback(navController5, 1);
                 composer2.a0(it$iv4);
             }
             Function1 onCancel = (Function1) it$iv4;
@@ -106,7 +106,7 @@ public final class ComposableScreen implements Function4 {
             boolean invalid$iv5 = composer3.h(navController6);
             Object it$iv5 = composer3.G();
             if (invalid$iv5 || it$iv5 == M.l_2.a) {
-                it$iv5 = new NavigateLambda(navController6, 4);
+                it$iv5 = new NavigationCallback(navController6, 4);
                 composer3.a0(it$iv5);
             }
             Function1 onOpen = (Function1) it$iv5;
@@ -145,7 +145,7 @@ public final class ComposableScreen implements Function4 {
             boolean invalid$iv8 = composer4.h(navController9);
             Object it$iv8 = composer4.G();
             if (invalid$iv8 || it$iv8 == M.l_2.a) {
-                it$iv8 = new NavigateLambda(navController9, 5);
+                it$iv8 = new NavigationCallback(navController9, 5);
                 composer4.a0(it$iv8);
             }
             Function1 onSave2 = (Function1) it$iv8;
@@ -164,7 +164,7 @@ public final class ComposableScreen implements Function4 {
                     boolean invalid$iv9 = composer5.h(navController10);
                     Object it$iv9 = composer5.G();
                     if (invalid$iv9 || it$iv9 == M.l_2.a) {
-                        it$iv9 = new NavigateLambda(navController10, 7);
+                        it$iv9 = new NavigationCallback(navController10, 7);
                         composer5.a0(it$iv9);
                     }
                     Function1 onFilter = (Function1) it$iv9;
@@ -174,7 +174,7 @@ public final class ComposableScreen implements Function4 {
                     boolean invalid$iv10 = composer5.h(navController11);
                     Object it$iv10 = composer5.G();
                     if (invalid$iv10 || it$iv10 == M.l_2.a) {
-                        it$iv10 = new NavigateLambda(navController11, 8);
+                        it$iv10 = new NavigationCallback(navController11, 8);
                         composer5.a0(it$iv10);
                     }
                     Function1 onPick = (Function1) it$iv10;
@@ -209,7 +209,7 @@ public final class ComposableScreen implements Function4 {
                 boolean invalid$iv12 = composer7.h(navController13);
                 Object it$iv12 = composer7.G();
                 if (invalid$iv12 || it$iv12 == M.l_2.a) {
-                    it$iv12 = new NavigateLambda(navController13, 6);
+                    it$iv12 = new NavigationCallback(navController13, 6);
                     composer7.a0(it$iv12);
                 }
                 Function1 onSelect = (Function1) it$iv12;

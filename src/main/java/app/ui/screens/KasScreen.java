@@ -53,7 +53,7 @@ public final class KasScreen implements Function4 {
             boolean invalid$iv2 = $composer.h(navController2);
             Object it$iv2 = $composer.G();
             if (invalid$iv2 || it$iv2 == M.l_2.a) {
-                it$iv2 = new NavigateLambda(navController2, 3);
+                it$iv2 = new NavigationCallback(navController2, 3);
                 $composer.a0(it$iv2);
             }
             onPick = (Function1) it$iv2;

@@ -43,17 +43,17 @@ public final class NavHostLambda implements Function1 {
                 Y0.e_2.l(NavHost, "selrodex-catat", null, new U.a_2(1146134103, new ComposableScreen(navController, 3), true), 254);
                 // Routes with an {id} or {type} placeholder pass a one-element argument list and
                 // 252 as the last value. The others pass null and 254.
-                List selrodexArguments = UiComponents.singletonListOf(u1.f_2.g("id", new NavArgumentConfig(1)));
+                List selrodexArguments = UiComponents.singletonListOf(u1.f_2.g("id", new MultiCaseMapper(1)));
                 Y0.e_2.l(NavHost, "selrodex/{id}", selrodexArguments, new U.a_2(-122535976, new ComposableScreen(navController, 4), true), 252);
                 Y0.e_2.l(NavHost, AppRoutes.Warga.route, null, new U.a_2(-1391206055, new ComposableScreen(navController, 5), true), 254);
-                List wargaArguments = UiComponents.singletonListOf(u1.f_2.g("id", new NavArgumentConfig(2)));
+                List wargaArguments = UiComponents.singletonListOf(u1.f_2.g("id", new MultiCaseMapper(2)));
                 Y0.e_2.l(NavHost, "warga/{id}", wargaArguments, new U.a_2(1635091162, new ComposableScreen(navController, 6), true), 252);
                 Y0.e_2.l(NavHost, AppRoutes.Kas.route, null, new U.a_2(366421083, new ComposableScreen(navController, 7), true), 254);
-                List kasFormArguments = UiComponents.singletonListOf(u1.f_2.g("type", new NavArgumentConfig(3)));
+                List kasFormArguments = UiComponents.singletonListOf(u1.f_2.g("type", new MultiCaseMapper(3)));
                 // ComposableScreen variant 0 reads "type" from this route and falls back to "out",
                 // so the route also works without the query part.
                 Y0.e_2.l(NavHost, "kas-catat?type={type}", kasFormArguments, new U.a_2(-902248996, new ComposableScreen(navController, 0), true), 252);
-                List kasArguments = UiComponents.singletonListOf(u1.f_2.g("id", new NavArgumentConfig(4)));
+                List kasArguments = UiComponents.singletonListOf(u1.f_2.g("id", new MultiCaseMapper(4)));
                 // Only kas/{id} uses KasScreen, which needs the AppFeatures held in
                 // $transactionFormBottomSheet to decide whether to offer a pick callback.
                 Y0.e_2.l(NavHost, "kas/{id}", kasArguments, new U.a_2(2124048221, new KasScreen(navController, (AppFeatures) this.$transactionFormBottomSheet), true), 252);
