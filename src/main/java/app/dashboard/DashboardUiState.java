@@ -1,0 +1,50 @@
+package app.dashboard;
+
+import app.selrodex.ui.LoadState;
+
+/**
+ * The dashboard's three sections, each a LoadState (NoError while loading, ProgressState with its
+ * data, ErrorMessage), or null when the user may not see that section: summaryState the month's
+ * report summary, selrodexState this month's selrodex collections, wargaState the community
+ * counts. loading is true while a refresh runs. DashboardState is the same state under the names
+ * DashboardScreen reads (summary, overview, community).
+ */
+public class DashboardUiState {
+    public final LoadState summaryState;
+    public final LoadState selrodexState;
+    public final LoadState wargaState;
+    public final LoadState summary;
+    public final LoadState overview;
+    public final LoadState community;
+    public final boolean loading;
+
+    public DashboardUiState(Object summary, Object overview, Object community, boolean loading) {
+        this.summaryState = (LoadState) summary;
+        this.selrodexState = (LoadState) overview;
+        this.wargaState = (LoadState) community;
+        this.summary = this.summaryState;
+        this.overview = this.selrodexState;
+        this.community = this.wargaState;
+        this.loading = loading;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DashboardUiState)) {
+            return false;
+        }
+        DashboardUiState other = (DashboardUiState) obj;
+        return java.util.Objects.equals(this.summary, other.summary) && java.util.Objects.equals(this.overview, other.overview)
+                && java.util.Objects.equals(this.community, other.community) && this.loading == other.loading;
+    }
+
+    public final int hashCode() {
+        return java.util.Objects.hash(this.summary, this.overview, this.community, this.loading);
+    }
+
+    public final String toString() {
+        return "DashboardState(summary=" + this.summary + ", overview=" + this.overview + ", community=" + this.community + ", loading=" + this.loading + ")";
+    }
+}
