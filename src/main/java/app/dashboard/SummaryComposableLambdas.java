@@ -29,4 +29,10 @@ public abstract class SummaryComposableLambdas {
         SummaryComposables tableHeaderContent = SummaryComposables.TABLE_HEADER;
         tableHeader = new U.a_2(-1242558947, tableHeaderContent, false);
     }
+
+    // Other names the callers use for the wrappers above.
+    public static final U.a_2 lambdaRetry = retry;
+    public static final U.a_2 lambdaCard = emptyCard;
+    public static final U.a_2 lambdaAccountRow = tableHeader;
+    public static final U.a_2 dashboardContent = summaryItem;
 }
