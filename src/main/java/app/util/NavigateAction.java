@@ -1,6 +1,5 @@
 package app.util;
 
-import app.ui.screens.AppRoutes;
 import app.ui.screens.Dest;
 
 /**
