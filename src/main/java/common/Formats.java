@@ -2,9 +2,10 @@ package common;
 
 import app.ui.screens.IndonesianDates;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
-/** The money and month formats of IndonesianDates under the names the selrodex screens use. */
+/** IndonesianDates' money and month formats for the Kotlin selrodex screens, which use java.time. */
 public final class Formats {
     private Formats() {
     }
@@ -13,11 +14,13 @@ public final class Formats {
         return IndonesianDates.formatRupiah(amount);
     }
 
+    /** "Agustus 2024". */
     public static String monthLabel(YearMonth month) {
-        return IndonesianDates.formatMonthYear(month);
+        return IndonesianDates.MONTH_NAMES_LONG.get(month.getMonthValue() - 1) + " " + month.getYear();
     }
 
+    /** This month in Asia/Jakarta. */
     public static YearMonth currentMonth() {
-        return IndonesianDates.currentMonth();
+        return YearMonth.now(ZoneId.of("Asia/Jakarta"));
     }
 }

@@ -27,7 +27,7 @@ public final class UiParts {
     /** The colour of a tone (Good, Warn, Bad, Info ... by name) in the palette. */
     public static long toneColor(Object tone, Palette palette) {
         String name = String.valueOf(tone).toLowerCase();
-        if (name.contains("good") || name.contains("success") || name.contains("in")) return palette.good;
+        if (name.contains("good") || name.contains("success")) return palette.good;
         if (name.contains("warn")) return palette.warn;
         if (name.contains("bad") || name.contains("error") || name.contains("danger")) return palette.bad;
         if (name.contains("info")) return palette.info;
