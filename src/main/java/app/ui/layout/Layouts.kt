@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.shared.UiComponents
 import app.ui.shared.UiParts
-import id.nordeto.rw.data.Rt
 
 /** A page's title and subtitle. */
 @Composable
@@ -37,9 +36,10 @@ fun PullRefresh(refreshing: Boolean, onRefresh: () -> Unit, content: @Composable
  * choices, choosing one passes its id (null for all).
  */
 @Composable
-fun RtFilter(options: List<Rt>, selected: Int?, onSelect: (Int?) -> Unit, rtScope: Any? = null) {
-    if (rtScope != null || options.size <= 1) return
-    val choices = listOf<Pair<Int?, String>>(null to "Semua RT") + options.map { it.id to it.name }
+fun RtFilter(options: List<*>, selected: Int?, onSelect: (Int?) -> Unit, rtScope: Boolean = false) {
+    if (rtScope || options.size <= 1) return
+    val choices = listOf<Pair<Int?, String>>(null to "Semua RT") +
+        options.map { (UiParts.value(it) as? Int) to UiParts.label(it) }
     val select = object : Z1.c_2 {
         override fun l(p1: Any?): Any? {
             onSelect(p1 as Int?)

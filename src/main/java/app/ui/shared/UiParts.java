@@ -167,6 +167,15 @@ public final class UiParts {
         try {
             return target.getClass().getField(name).get(target);
         } catch (ReflectiveOperationException e) {
+            // Kotlin properties: getX() (or isX()).
+            String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+            for (String getter : new String[]{"get" + cap, "is" + cap}) {
+                try {
+                    return target.getClass().getMethod(getter).invoke(target);
+                } catch (ReflectiveOperationException e2) {
+                    // try the next form
+                }
+            }
             return null;
         }
     }
@@ -176,6 +185,7 @@ public final class UiParts {
         if (option == null) return "";
         if (option instanceof app.ui.common.DropdownItem) return ((app.ui.common.DropdownItem) option).label;
         if (option instanceof String) return (String) option;
+        if (option instanceof kotlin.Pair) return String.valueOf(((kotlin.Pair) option).getSecond());
         Object name = field(option, "label");
         if (name == null) name = field(option, "name");
         if (name == null) name = field(option, "title");
@@ -190,6 +200,7 @@ public final class UiParts {
     /** The value an option selects: a DropdownItem's id, a pair's first, an "id" field, else the option. */
     public static Object value(Object option) {
         if (option instanceof app.ui.common.DropdownItem) return ((app.ui.common.DropdownItem) option).id;
+        if (option instanceof kotlin.Pair) return ((kotlin.Pair) option).getFirst();
         Object id = field(option, "id");
         if (id != null) return id;
         try {
