@@ -16,7 +16,7 @@ import app.ui.screens.IndonesianDates;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;
-import ui.Tone;
+import app.ui.common.Tone;
 
 /**
  * One renderer for a SelrodexCollection used in three places. kind picks the body and also the type
