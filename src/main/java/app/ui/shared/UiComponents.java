@@ -274,7 +274,7 @@ public final class UiComponents {
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
         initializers.a(a2.u_2.a(SelrodexViewModel2.class),
-                new ContainerInitializer((app.core.ContainerHolder) (Object) session, id, 0));
+                new ContainerInitializer(session, id, 0));
         androidx.lifecycle.T_2 found = Z0.j_2.T(a2.u_2.a(SelrodexViewModel2.class), session.storeOwner, "selrodex-" + id,
                 initializers.b(), r1.a_2.b, composer);
         SelrodexViewModel2 presenter = (SelrodexViewModel2) found;
