@@ -81,7 +81,7 @@ public final class InfoCard {
         boolean on = ((defaults & 8) != 0 || enabled) && !loading;
         UiParts.group("box", modifier, composer, () -> {
             UiParts.icon(icon, null, 0L, composer);
-            UiParts.button(loading ? label + "…" : label, onClick, on, composer);
+            UiParts.button(label, onClick, on, composer);
         });
         composer.r();
     }
@@ -104,7 +104,7 @@ public final class InfoCard {
         composer.S(-2025212230);
         UiParts.group("box", modifier, composer, () -> {
             UiParts.icon(icon, null, danger ? palette(composer).bad : 0L, composer);
-            UiParts.textButton(loading ? label + "…" : label, onClick, !loading, composer);
+            UiParts.textButton(label, onClick, !loading, composer);
         });
         composer.r();
     }

@@ -8,9 +8,9 @@ import standin.compose.Node;
 
 /**
  * The few Compose widgets the shared components (UiComponents, InfoCard and their neighbours) are
- * built from, called once here by their shortened names: Text, Icon, Button, TextButton and
- * OutlinedTextField; groups (cards, rows, sections) are nodes of the composer. Also the palette
- * lookup, the tone colours and the runner of composable content lambdas.
+ * built from, called once here by their shortened names: Text, Icon, TextButton and OutlinedTextField;
+ * groups (cards, rows, sections) are nodes of the composer. Also the palette lookup, the tone
+ * colours, the option labels and the runner of composable content lambdas.
  */
 public final class UiParts {
     private UiParts() {
@@ -62,8 +62,7 @@ public final class UiParts {
 
     /** A text button showing label. */
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
-        M.p_2 c = composer(composer);
-        I.r2_2.d(asFunction0(onClick), null, enabled, null, null, U.f_2.b(label.hashCode(), labelContent(label), c), c, 0, 0);
+        button(label, onClick, enabled, composer);
     }
 
     private static Z1.f_2 labelContent(String label) {
