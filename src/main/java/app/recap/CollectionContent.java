@@ -9,14 +9,14 @@ import M.X0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import dashboard.InfoCard;
+import app.ui.components.InfoCard;
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.SelrodexEntry;
 import app.ui.screens.IndonesianDates;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;
-import ui.Tone;
+import app.ui.common.Tone;
 
 /**
  * One renderer for a SelrodexCollection used in three places. kind picks the body and also the type
