@@ -1,7 +1,10 @@
 package M;
 
-/** Stand-in name for Compose's ProvidableCompositionLocal; the default comes from a factory. */
-public class X0_2 {
+/**
+ * Stand-in name for Compose's ProvidableCompositionLocal (also its readable names); the default
+ * comes from a factory.
+ */
+public class X0_2<T> implements androidx.compose.runtime.ProvidableCompositionLocal<T>, runtime.LocalPalette {
     private final Z1.a_2 defaultFactory;
 
     public X0_2(Z1.a_2 defaultFactory) {

@@ -1,6 +1,7 @@
 package M;
 
-/** Stand-in name for Compose's MutableState. */
-public interface d0_2 extends W0_2 {
+/** Stand-in name for Compose's MutableState; it answers to the readable names too. */
+public interface d0_2 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState {
+    @Override
     void setValue(Object value);
 }

@@ -5,9 +5,9 @@ import standin.compose.Composition;
 
 /**
  * Stand-in name for Compose's snapshot MutableState: a write of a new value makes every live
- * composition run again on the main looper.
+ * composition run again on the main looper and is told to the write listeners (snapshotFlow).
  */
-public class k0 implements androidx.compose.runtime.MutableState {
+public class k0 implements d0_2 {
     private Object value;
 
     public k0(Object value) {
@@ -23,7 +23,7 @@ public class k0 implements androidx.compose.runtime.MutableState {
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
-        Composition.invalidateAll();
+        Composition.stateWritten();
     }
 
     @Override

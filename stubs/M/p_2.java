@@ -18,7 +18,10 @@ import standin.compose.RememberObserver;
  * (nothing is skipped) and builds a fresh node tree; remembered values are kept per group path,
  * so state survives passes. Members keep the shortened names the compiled files call.
  */
-public abstract class p_2 implements l_2, androidx.compose.runtime.Composer, runtime.Composer {
+public abstract class p_2 extends runtime.Composer implements l_2, androidx.compose.runtime.Composer {
+    /** The composer of the pass now running, for composables that take none (the Kotlin files). */
+    public static p_2 current;
+
     /** inserting: every pass builds new nodes. */
     public boolean O = true;
     /** compoundKeyHash */
@@ -65,6 +68,7 @@ public abstract class p_2 implements l_2, androidx.compose.runtime.Composer, run
         visited.add(path);
         groups.push(new Group(path, composition.slots.computeIfAbsent(path, k -> new ArrayList<>()), node));
         P = path.hashCode();
+        compoundKeyHash = P;
     }
 
     private void pop() {
@@ -72,6 +76,7 @@ public abstract class p_2 implements l_2, androidx.compose.runtime.Composer, run
         if (g.node) nodes.pop();
         Group top = groups.peek();
         P = top == null ? 0 : top.path.hashCode();
+        compoundKeyHash = P;
     }
 
     public Set<String> finishPass() {
@@ -271,5 +276,153 @@ public abstract class p_2 implements l_2, androidx.compose.runtime.Composer, run
         } finally {
             locals.pop();
         }
+    }
+
+    /** Applies a node setter (w0.h_2, or a Kotlin Function2 taking the node) to the current node. */
+    @SuppressWarnings("unchecked")
+    public final void applySetter(Object setter, Object value) {
+        if (setter instanceof w0.h_2) {
+            ((w0.h_2) setter).set(currentNode(), value);
+        } else if (setter instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
+        }
+    }
+
+    // ---- the same members under their readable names ----
+
+    @Override
+    public final boolean getSkipping() {
+        return x();
+    }
+
+    @Override
+    public final boolean skipping() {
+        return x();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        L();
+    }
+
+    @Override
+    public final boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return d(value);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return e(value);
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return c(value);
+    }
+
+    @Override
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return k((X0_2) local);
+    }
+
+    @Override
+    public final o0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public final o0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        U();
+    }
+
+    /** createNode with a w0.n_2 or a Kotlin Function0 that makes the node. */
+    @Override
+    public final void createNode(Object factory) {
+        if (factory instanceof w0.n_2) {
+            l((w0.n_2) factory);
+            return;
+        }
+        Object made = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        l(() -> made instanceof Node ? (Node) made : new Node());
+    }
+
+    @Override
+    public final void useNode() {
+        d0();
+    }
+
+    @Override
+    public final void endNode() {
+        p(true);
     }
 }

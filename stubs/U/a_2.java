@@ -4,7 +4,7 @@ package U;
  * Stand-in name for Compose's ComposableLambdaImpl: a composable lambda under a group key. The
  * wrapped body is one of the shortened function types; each invoke runs it inside its group.
  */
-public class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+public class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -17,6 +17,7 @@ import java.util.Set;
  */
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
+    private static final List<Runnable> writeListeners = new ArrayList<>();
 
     private final Z1.e_2 content;
     private final Map<M.X0_2, Object> rootLocals;
@@ -42,8 +43,15 @@ public final class Composition {
         try {
             Node newRoot = new Node("root");
             ComposerImpl composer = new ComposerImpl(this, newRoot, rootLocals);
-            content.h(composer, 0);
-            Set<String> visited = composer.finishPass();
+            M.p_2 outer = M.p_2.current;
+            M.p_2.current = composer;
+            Set<String> visited;
+            try {
+                content.h(composer, 0);
+                visited = composer.finishPass();
+            } finally {
+                M.p_2.current = outer;
+            }
             forgetExcept(visited);
             root = newRoot;
             passes++;
@@ -82,6 +90,24 @@ public final class Composition {
     /** Called on every state write: each live composition gets a new pass. */
     public static void invalidateAll() {
         for (Composition c : new ArrayList<>(live)) c.schedule();
+    }
+
+    /** A state object changed: recompose, and tell the write listeners (snapshotFlow). */
+    public static void stateWritten() {
+        invalidateAll();
+        List<Runnable> listeners;
+        synchronized (Composition.class) {
+            listeners = new ArrayList<>(writeListeners);
+        }
+        for (Runnable r : listeners) r.run();
+    }
+
+    public static synchronized void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static synchronized void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
     }
 
     public String render() {

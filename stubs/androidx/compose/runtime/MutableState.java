@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState (the readable name of M.d0_2). */
-public interface MutableState extends State, M.d0_2 {
+/** Stand-in for Compose's MutableState; M.d0_2 is its shortened name. */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

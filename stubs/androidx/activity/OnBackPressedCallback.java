@@ -1,0 +1,26 @@
+package androidx.activity;
+
+/** Stand-in for androidx.activity's OnBackPressedCallback: one handler of the back button. */
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Takes this callback off its dispatcher. */
+    public final void remove() {
+        if (dispatcher != null) dispatcher.remove(this);
+    }
+}
