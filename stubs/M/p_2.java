@@ -16,9 +16,10 @@ import standin.compose.RememberObserver;
 /**
  * Stand-in for Compose's Composer under its shortened name. Every pass recomposes from the root
  * (nothing is skipped) and builds a fresh node tree; remembered values are kept per group path,
- * so state survives passes. Members keep the shortened names the compiled files call.
+ * so state survives passes. Members keep the shortened names the compiled files call; the
+ * readable names (runtime.Composer, androidx.compose.runtime.Composer) hand on to them.
  */
-public abstract class p_2 extends runtime.Composer implements l_2, androidx.compose.runtime.Composer {
+public abstract class p_2 extends runtime.Composer implements l_2 {
     /** The composer of the pass now running, for composables that take none (the Kotlin files). */
     public static p_2 current;
 

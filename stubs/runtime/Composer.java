@@ -4,7 +4,7 @@ package runtime;
  * Another name the files use for Compose's Composer, with its members under readable names and
  * {@code inserting}/{@code compoundKeyHash} read as fields; the one composer class M.p_2 extends it.
  */
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Every pass builds new nodes. */
     public boolean inserting = true;
     public int compoundKeyHash;
