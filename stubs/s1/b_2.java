@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Y_2;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,8 +13,6 @@ public final class b_2 {
     /** The composition local; a screen (a back stack entry) or the root provides it with {@link #provides}. */
     public static final M.X0_2 local = new M.X0_2(null);
 
-    /** Owners being composed now, innermost first, for Kotlin callers that have no composer. */
-    private static final Deque<Y_2> composing = new ArrayDeque<>();
     private static final Map<Activity, Y_2> activityOwners = new WeakHashMap<>();
 
     private b_2() {
@@ -33,19 +29,14 @@ public final class b_2 {
         return local.a(owner);
     }
 
-    /** Provides owner to content (and keeps it as the current owner while content runs). */
+    /** Provides owner to content. */
     public static void provide(M.p_2 composer, Y_2 owner, Runnable content) {
-        composing.push(owner);
-        try {
-            composer.provide(new M.r0_2[] {provides(owner)}, content);
-        } finally {
-            composing.pop();
-        }
+        composer.provide(new M.r0_2[] {provides(owner)}, content);
     }
 
-    /** For Kotlin composables (no composer parameter): the innermost owner being composed. */
+    /** For Kotlin composables (no composer parameter): the owner for the pass now running. */
     public static Y_2 current() {
-        return composing.peek();
+        return M.p_2.current == null ? null : a(M.p_2.current);
     }
 
     static Y_2 ofContext(Context context) {

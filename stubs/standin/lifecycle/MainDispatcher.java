@@ -1,16 +1,23 @@
-// Stand-in for Dispatchers.Main.immediate (kotlinx-coroutines-android is not served): runs on the Android main looper.
+// Stand-in for Dispatchers.Main.immediate (kotlinx-coroutines-android is not served): viewModelScope's dispatcher, on the Android main looper.
 package standin.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import standin.compose.MainLooperDispatcher;
 
-/** Resumes coroutines on the main looper; already on it, they run at once (as Main.immediate). */
-public final class MainDispatcher extends CoroutineDispatcher {
+/**
+ * Already on the main looper, a block runs at once (as Main.immediate: a launch from a click runs
+ * up to its first suspension before the click returns); else it is posted there. Delays are timed
+ * by the looper (through the Compose stand-in's MainLooperDispatcher).
+ */
+public final class MainDispatcher extends CoroutineDispatcher implements Delay {
     public static final MainDispatcher INSTANCE = new MainDispatcher();
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private MainDispatcher() {
     }
@@ -22,7 +29,22 @@ public final class MainDispatcher extends CoroutineDispatcher {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+        MainLooperDispatcher.INSTANCE.dispatch(context, block);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        MainLooperDispatcher.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return MainLooperDispatcher.INSTANCE.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    @Override
+    public Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override
