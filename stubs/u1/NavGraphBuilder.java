@@ -6,6 +6,15 @@ import androidx.navigation.NavDestination;
 import java.util.List;
 
 public final class NavGraphBuilder {
+    static {
+        // Y0.e_2.l (composable under its shortened name) hands on through this hook.
+        Y0.e_2.composable = (builder, route, arguments, content) -> {
+            ((NavGraphBuilder) builder).composable((String) route, (List<NamedNavArgument>) arguments,
+                    (kotlin.jvm.functions.Function4) content);
+            return N1.B_2.a;
+        };
+    }
+
     private final B_2 graph;
 
     public NavGraphBuilder(String startDestination) {
