@@ -1,9 +1,0 @@
-package M;
-
-/**
- * Stand-in name for Compose's ScopeUpdateScope. The stand-in recomposes from the root, so the
- * restart block kept in {@code d} is stored but not needed.
- */
-public final class t0 {
-    public Z1.e_2 d;
-}

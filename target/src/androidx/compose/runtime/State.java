@@ -1,5 +1,0 @@
-package androidx.compose.runtime;
-
-/** Stand-in for Compose's State (the readable name of M.W0_2). */
-public interface State extends M.W0_2 {
-}
