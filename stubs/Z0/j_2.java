@@ -37,4 +37,17 @@ public final class j_2 {
     public static int p(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /** NavHost */
+    public static void b(u1.E navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, M.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer);
+    }
+
+    /** viewModel: the owner's ViewModel of that class and key, made by the factory when absent. */
+    public static androidx.lifecycle.T_2 T(kotlin.reflect.KClass modelClass, androidx.lifecycle.Y_2 owner, String key,
+            r1.c_2 factory, r1.b_2 extras, M.p_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.get(modelClass, owner, key, factory, extras);
+    }
 }
