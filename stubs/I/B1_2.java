@@ -5,7 +5,7 @@ public final class B1_2 {
     private B1_2() {
     }
 
-    public static void a(l0.e_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             M.p_2 composer, int changed, int defaults) {
         standin.compose.Widgets.icon(composer, contentDescription, modifier);
     }

@@ -1,7 +1,7 @@
 // Stand-in name for Compose text's FontFamily built from fonts (a plain value here).
 package K0;
 
-public class r_2 {
+public class r_2 extends androidx.compose.ui.text.font.FontFamily {
     public final java.util.List<?> fonts;
 
     public r_2(java.util.List<?> fonts) {

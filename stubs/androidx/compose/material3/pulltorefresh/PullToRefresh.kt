@@ -1,0 +1,23 @@
+// Stand-in for material3's PullToRefreshBox: a box holding its content (nothing is pulled here).
+@file:JvmName("PullToRefreshKt")
+
+package androidx.compose.material3.pulltorefresh
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import standin.compose.Widgets
+
+@Composable
+fun PullToRefreshBox(
+    isRefreshing: Boolean,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    Widgets.container(currentComposer, "box", modifier) { a_2.a.content() }
+}
