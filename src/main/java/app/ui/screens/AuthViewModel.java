@@ -57,6 +57,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     /** The user is signed in: the root shows the shell for this user. */
     public final void applyUser(CurrentUser user) {
         a2.i_2.f(user, "user");
+        this.container.currentUser = user;
         this.errorMessage.setValue(null);
         this.user.setValue(user);
         j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 4, null, null, null), 3);
@@ -64,6 +65,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
 
     /** Forgets the signed-in user, so the root shows the login screen again. */
     public final void clearLocalState() {
+        this.container.currentUser = null;
         this.loading.setValue(Boolean.FALSE);
         this.user.setValue(null);
         this.session.setValue(null);
