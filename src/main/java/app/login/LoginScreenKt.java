@@ -513,7 +513,7 @@ public abstract class LoginScreenKt {
             // so a callback built before loading began cannot start a second login.
             if (!(Boolean) authViewModel.isLoading.getValue()) {
                 x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null,
-                        new app.ui.screens.AuthFlowLambda(authViewModel, usernameValue, passwordValue, device, null), 3);
+                        new LoginFlowLambda(authViewModel, usernameValue, passwordValue, device, null), 3);
             }
         }
     }

@@ -43,7 +43,7 @@ public abstract class AuthScreens {
         AuthViewModel authViewModel = (AuthViewModel) vmValue;
         composer.p(false);
         // Reading both as state makes the root follow sign-in, sign-out and the start check.
-        CurrentUser user = (CurrentUser) Z0.k_2.M(authViewModel.user, composer).getValue();
+        CurrentUser user = (CurrentUser) Z0.k_2.M(authViewModel.session, composer).getValue();
         app.ui.screens.AuthEvent event = (app.ui.screens.AuthEvent) Z0.k_2.M(authViewModel.events, composer).getValue();
         AuthRoute(new AuthUiState(user, event), authViewModel, container, composer, 0);
         composer.r();

@@ -103,7 +103,7 @@ public abstract class ResourceStrings {
         composer.S(-602131994);
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         AuthViewModel auth = session.auth;
-        OrgSettings settings = (OrgSettings) Z0.k_2.M(auth.session, composer).getValue();
+        OrgSettings settings = (OrgSettings) Z0.k_2.M(auth.org, composer).getValue();
         boolean loggingOut = auth.loggingOut;
         composer.Q(-1320311409);
         Object confirmValue = composer.G();

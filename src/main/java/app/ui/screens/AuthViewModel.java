@@ -11,10 +11,9 @@ import m2.Q_2;
  * Sign-in state of the app (jobs J1-J3). At start it restores the stored token and loads the user
  * (CurrentUserLoadLambda), and follows the container's authFlow (LoginFailureCallbackLambda): true
  * reloads the user, false (a 401) clears the local state. The login form reads loading and
- * errorMessage; the root reads user (signed in) and events (the login screen and its warning); the
- * profile reads session (the organisation settings, loaded by EnvelopeConsumerLambda once a user
- * is signed in). The flows go by more than one name: isLoading and loadingFlow are loading,
- * errorFlow is errorMessage.
+ * errorMessage; the root reads session (the signed-in user) and events (the login screen and its
+ * warning); the profile reads org (the organisation settings). The flows go by more than one
+ * name: isLoading and loadingFlow are loading, errorFlow is errorMessage.
  */
 public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AppContainer container;
@@ -28,9 +27,9 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     /** AuthEvent or null: null until the start check ends; then the login screen shows its error. */
     public final Q_2 events;
     /** CurrentUser or null: the signed-in user. */
-    public final Q_2 user;
-    /** OrgSettings or null: the organisation the signed-in user belongs to. */
     public final Q_2 session;
+    /** OrgSettings or null: the organisation of the signed-in user, for the profile. */
+    public final Q_2 org;
     public boolean loggingOut;
 
     public AuthViewModel(AppContainer container) {
@@ -42,45 +41,45 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         this.errorMessage = G.c(null);
         this.errorFlow = this.errorMessage;
         this.events = G.c(null);
-        this.user = G.c(null);
         this.session = G.c(null);
+        this.org = G.c(null);
         // Both run last, so they see every flow above assigned.
         loadCurrentUser();
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 2, null, null, null), 3);
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoginFailureCallbackLambda(this), 3);
     }
 
     /** Restores the stored token and loads the user behind it. */
     public final void loadCurrentUser() {
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 1, null, null, null), 3);
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new CurrentUserLoadLambda(this), 3);
     }
 
-    /** The user is signed in: the root shows the shell for this user. */
+    /** The user is signed in: the root shows the shell for this user; the organisation is loaded. */
     public final void applyUser(CurrentUser user) {
         a2.i_2.f(user, "user");
         this.container.currentUser = user;
         this.errorMessage.setValue(null);
-        this.user.setValue(user);
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 4, null, null, null), 3);
+        this.session.setValue(user);
+        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new OrgSettingsLoadLambda(this), 3);
     }
 
     /** Forgets the signed-in user, so the root shows the login screen again. */
     public final void clearLocalState() {
         this.container.currentUser = null;
         this.loading.setValue(Boolean.FALSE);
-        this.user.setValue(null);
         this.session.setValue(null);
+        this.org.setValue(null);
         this.events.setValue(new AuthEvent(null));
     }
 
     /** Sign out ("Keluar"): ignored while a sign-out is running. */
     public final void logout() {
         if (!this.loggingOut) {
-            j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new AuthFlowLambda(this, 3, null, null, null), 3);
+            j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LogoutFlowLambda(this), 3);
         }
     }
 
-    /** What the root shows now, read from user and events. */
+    /** What the root shows now, read from session and events. */
     public final AuthUiState uiState() {
-        return new AuthUiState((CurrentUser) this.user.getValue(), (AuthEvent) this.events.getValue());
+        return new AuthUiState((CurrentUser) this.session.getValue(), (AuthEvent) this.events.getValue());
     }
 }
