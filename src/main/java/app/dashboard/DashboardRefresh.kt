@@ -4,10 +4,11 @@ import app.selrodex.ui.ErrorMessage
 import app.selrodex.ui.LoadState
 import app.selrodex.ui.NoError
 import app.selrodex.ui.ProgressState
-import app.ui.screens.IndonesianDates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,7 +32,10 @@ class DashboardRefresh(private val firstLoad: Boolean, private val viewModel: Da
         viewModel.uiState.value = DashboardState(
             shown(state.summary), shown(state.overview), shown(state.community), true,
         )
-        val (from, to) = IndonesianDates.monthRange(IndonesianDates.currentMonth())
+        // The current month in Jakarta, up to today (as IndonesianDates.monthRange gives it).
+        val today = LocalDate.now(ZoneId.of("Asia/Jakarta"))
+        val from = today.withDayOfMonth(1).toString()
+        val to = today.toString()
         val executor = viewModel.container.repository
         val summary: Deferred<LoadState>? = state.summary?.let {
             scope.async { toLoadState(executor.execute { api -> api.getReportsSummary(from, to).data }) }
