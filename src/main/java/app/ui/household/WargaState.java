@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable state for the household list screen. rts, query and list must be non-null, while rtId,
  * status and selectedId may be null.
  */
-public final class WargaState {
+public final class WargaState extends app.warga.WargaFilterState {
     public final ListState list;
     public final boolean refreshing;
     public final Integer rtId;

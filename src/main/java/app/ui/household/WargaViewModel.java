@@ -75,6 +75,11 @@ public final class WargaViewModel extends ViewModel {
         wargaViewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(wargaViewModel), null, null, new ReloadSuspendLambda(z, wargaViewModel, null), 3);
     }
 
+    // Another name the callers use for reload.
+    public static void reload$default(WargaViewModel wargaViewModel, boolean z, boolean z2, int i) {
+        reload(wargaViewModel, z, z2, i);
+    }
+
     /**
      * Mask 95 keeps every field except refreshing, which becomes true. The reload then runs with
      * z2 set, so the list is not reset.
