@@ -33,7 +33,7 @@ public final class BackPressHandler extends FunctionReference implements Functio
         if (variant == 0) {
             AuthViewModel authViewModel = (AuthViewModel) this.receiver;
             // Starts loading only when no load is already running.
-            if (!authViewModel.loading) {
+            if (!(Boolean) authViewModel.loading.getValue()) {
                 j2.x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null, new LoadAccountsContinuation(authViewModel, null), 3);
             }
         } else if (variant == 1) {
