@@ -15,7 +15,7 @@ import m2.Q_2;
  * warning); the profile reads org (the organisation settings). The flows go by more than one
  * name: isLoading and loadingFlow are loading, errorFlow is errorMessage.
  */
-public final class AuthViewModel extends androidx.lifecycle.ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.ViewModel implements DetailState {
     public final AppContainer container;
     /** Boolean: a login is running. */
     public final Q_2 loading;

@@ -8,6 +8,8 @@ public final class EmptyScreenLambda implements Z1.g_2 {
      * One shared instance. The class holds no fields.
      */
     public static final EmptyScreenLambda instance = new EmptyScreenLambda();
+    // Another name the callers use for instance.
+    public static final EmptyScreenLambda INSTANCE = instance;
 
     @Override
     public final Object f(Object p1, Object p2, Object p3, Object p4) {

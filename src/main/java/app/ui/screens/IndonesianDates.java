@@ -49,6 +49,11 @@ public abstract class IndonesianDates {
      * Dots group the digits in threes from the right: 1234567 gives "Rp 1.234.567" and -1500 gives
      * "-Rp 1.500".
      */
+    // Another name the callers use for formatRupiah.
+    public static final String formatAmount(long amount) {
+        return formatRupiah(amount);
+    }
+
     public static final String formatRupiah(long j) {
         String str = j < 0 ? "-" : "";
         long abs = Math.abs(j);

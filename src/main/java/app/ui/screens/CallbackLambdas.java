@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+/** A dashboard card's action: kind 9 opens the Kas tab through callback; kind 4 hands it null. */
+public final class CallbackLambdas implements Z1.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public CallbackLambdas(int kind, kotlin.jvm.functions.Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.invoke(this.kind == 9 ? Dest.Kas : null);
+        return N1.B_2.a;
+    }
+}

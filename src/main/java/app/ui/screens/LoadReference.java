@@ -1,0 +1,16 @@
+package app.ui.screens;
+
+/** A bound reference to a view model's load() (variant 4), as ActionReference calls it. */
+public final class LoadReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Z1.a_2 {
+    public final int variant;
+
+    public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        return ActionReference.callByName(this.receiver, getName());
+    }
+}
