@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** A bound reference to a view model's load() (variant 4), as ActionReference calls it. */
-public final class LoadReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Z1.a_2 {
+public final class LoadReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -10,7 +10,7 @@ public final class LoadReference extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return ActionReference.callByName(this.receiver, getName());
     }
 }
