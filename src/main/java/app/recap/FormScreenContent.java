@@ -2,7 +2,7 @@ package app.recap;
 
 import dashboard.LoadStateView;
 import app.ui.screens.BackPressHandler;
-import ui.LoadState;
+import app.state.Loadable;
 
 /**
  * Two FormScreen bodies over the same detail state. They differ only in the content handed to the
@@ -30,7 +30,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The state value is read inside the body, so a new detail reaches the view on
                     // the next pass.
-                    LoadState detail = ((SelrodexDetailState) this.state.getValue()).detail;
+                    Loadable detail = ((SelrodexDetailState) this.state.getValue()).detail;
                     composer.Q(-1241841506);
                     // The load reference is reused while the presenter stays the same and is
                     // rebuilt when it changes. It never points at an earlier presenter.
@@ -56,7 +56,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 a2.i_2.f(FormScreen, "$this$FormScreen");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    LoadState detail = ((SelrodexDetailState) this.state.getValue()).detail;
+                    Loadable detail = ((SelrodexDetailState) this.state.getValue()).detail;
                     composer.Q(-1373371950);
                     boolean invalid = composer.h(this.presenter);
                     Object cached = composer.G();
