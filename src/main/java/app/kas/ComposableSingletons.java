@@ -10,6 +10,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl iconButtonContent;
     public static final ComposableLambdaImpl closeButtonContent;
     public static final ComposableLambdaImpl openCollectionContent;
+    // The same contents under the names the kas screens use.
+    public static final ComposableLambdaImpl noteContent;
+    public static final ComposableLambdaImpl iconContent;
+    public static final ComposableLambdaImpl closeContent;
 
     static {
         ActionContent lambda = ActionContent.noteLabel;
@@ -21,5 +25,8 @@ public abstract class ComposableSingletons {
         closeButtonContent = new ComposableLambdaImpl(1902314114, actionContent2, false);
         OpenCollectionButtonContent openCollectionButtonContent = OpenCollectionButtonContent.INSTANCE;
         openCollectionContent = new ComposableLambdaImpl(157860921, openCollectionButtonContent, false);
+        noteContent = noteLabelContent;
+        iconContent = iconButtonContent;
+        closeContent = closeButtonContent;
     }
 }

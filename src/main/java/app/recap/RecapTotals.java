@@ -12,6 +12,11 @@ public final class RecapTotals {
 
     public final int times;
 
+    // The names the totals row reads: Setor (times), Patokan (expected) and Kurang (shortfall).
+    public final int depositCount;
+    public final long extraAmount;
+    public final long arrears;
+
     /**
      * The constructor order is times, paid, amount, expected, shortfall, which differs from the
      * field declaration order.
@@ -22,6 +27,9 @@ public final class RecapTotals {
         this.amount = amount;
         this.expected = expected;
         this.shortfall = shortfall;
+        this.depositCount = times;
+        this.extraAmount = expected;
+        this.arrears = shortfall;
     }
 
     @Override

@@ -45,6 +45,18 @@ public final class SelrodexItemComposables implements Function3 {
     public static final SelrodexItemComposables INSTANCE$7 = new SelrodexItemComposables(7);
     public static final SelrodexItemComposables INSTANCE$8 = new SelrodexItemComposables(8);
     public static final SelrodexItemComposables INSTANCE$9 = new SelrodexItemComposables(9);
+    // The instances under the names the singleton holders use.
+    public static final SelrodexItemComposables collectionPanelFirst = INSTANCE;
+    public static final SelrodexItemComposables collectionPanelSecond = INSTANCE$1;
+    public static final SelrodexItemComposables noRtSelectedHint = INSTANCE$2;
+    public static final SelrodexItemComposables rtBlock = INSTANCE$3;
+    public static final SelrodexItemComposables noActiveKkHint = INSTANCE$4;
+    public static final SelrodexItemComposables titleHeader = INSTANCE$5;
+    public static final SelrodexItemComposables noActiveKkRecapHint = INSTANCE$6;
+    public static final SelrodexItemComposables recapPreview = INSTANCE$7;
+    public static final SelrodexItemComposables noActiveKkRecapHintAlt = INSTANCE$8;
+    public static final SelrodexItemComposables spacer = INSTANCE$9;
+
     public final int kind;
 
     public SelrodexItemComposables(int kind) {

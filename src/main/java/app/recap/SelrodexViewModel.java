@@ -43,12 +43,15 @@ public final class SelrodexViewModel extends ViewModel {
     public Object pending;
     public final StateFlow uiState;
     public final CurrentUser user;
+    // The user under the name the account sorting uses.
+    public final CurrentUser currentUser;
 
     public SelrodexViewModel(AppContainer container, CurrentUser user, Integer fallbackRtId) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(user, "user");
         this.container = container;
         this.user = user;
+        this.currentUser = user;
         // The user's own rtId wins, and fallbackRtId is used only when it is null. If both are
         // null, reloadRt does nothing until an RT is selected.
         Integer defaultRt = user.rtId;
