@@ -47,7 +47,7 @@ public final class LazyListContent implements Z1.c_2 {
                 // empty.
                 if (list.isEmpty()) {
                     M.d0_2 emptyState = (M.d0_2) this.state;
-                    U.a_2 emptyContent = new U.a_2(903953077, new ComposerEmptySlot(emptyState, 0), true);
+                    U.a_2 emptyContent = new U.a_2(903953077, new ListItemContent(emptyState, 0), true);
                     k.c_2.n(LazyColumn, null, emptyContent, 3);
                 }
                 return N1.B_2.a;
@@ -67,9 +67,9 @@ public final class LazyListContent implements Z1.c_2 {
                     Long selected = (Long) this.state;
                     U.a_2 headerContent = new U.a_2(1047256507, new SectionContent(selrodexState, viewModel, selected, 7), true);
                     k.c_2.n(LazyColumn2, "kk-judul", headerContent, 2);
-                    SelrodexScreensKt.addHouseholdRows(LazyColumn2, selrodexState, viewModel, new U.a_2(930088088, new SelrodexSummaryAction(selected, 9, viewModel), true));
+                    SelrodexScreensKt.addHouseholdRows(LazyColumn2, selrodexState, viewModel, new U.a_2(930088088, new SelrodexScreenLambda(selected, 9, viewModel), true));
                     if (!selrodexState.getRows().isEmpty()) {
-                        k.c_2.n(LazyColumn2, "kk-total", new U.a_2(-1874365440, new SelrodexSummaryAction(selrodexState, 10, selected), true), 2);
+                        k.c_2.n(LazyColumn2, "kk-total", new U.a_2(-1874365440, new SelrodexScreenLambda(selrodexState, 10, selected), true), 2);
                     }
                 }
                 return N1.B_2.a;
@@ -80,7 +80,7 @@ public final class LazyListContent implements Z1.c_2 {
                 // Shows either the placeholder or the rows, never both.
                 if (selrodexList.items.isEmpty()) {
                     M.d0_2 emptyState2 = (M.d0_2) this.state;
-                    U.a_2 emptyContent2 = new U.a_2(-557779807, new ComposerEmptySlot(emptyState2, 4), true);
+                    U.a_2 emptyContent2 = new U.a_2(-557779807, new ListItemContent(emptyState2, 4), true);
                     k.c_2.n(LazyColumn3, null, emptyContent2, 3);
                 } else {
                     ListItemLookupKey lookupKey = new ListItemLookupKey(14);
@@ -103,7 +103,7 @@ public final class LazyListContent implements Z1.c_2 {
                 k.c_2.n(LazyColumn4, null, new U.a_2(379987732, listItemLookupHolder, true), 3);
                 if (list2.isEmpty()) {
                     M.d0_2 emptyState3 = (M.d0_2) this.state;
-                    U.a_2 emptyContent3 = new U.a_2(-721117671, new ComposerEmptySlot(emptyState3, 6), true);
+                    U.a_2 emptyContent3 = new U.a_2(-721117671, new ListItemContent(emptyState3, 6), true);
                     k.c_2.n(LazyColumn4, null, emptyContent3, 3);
                 }
                 ListItemLookupKey listItemLookupKey = new ListItemLookupKey(16);
