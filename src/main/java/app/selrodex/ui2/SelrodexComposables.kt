@@ -904,9 +904,9 @@ abstract class SelrodexComposables : H0.e_2 {
             // The wording depends on whether an RT is selected. The rule sentence is added only
             // when state.rule is set.
             if (state.rt != null) {
-                message = "Belum ada selrodex RT ini pada " + Formats.monthLabel(state.month) + "."
+                message = "Belum ada selrodex RT ini pada " + Formats.monthLabel(state.yearMonth) + "."
             } else {
-                message = "Belum ada selrodex yang dicatat pada " + Formats.monthLabel(state.month) + "."
+                message = "Belum ada selrodex yang dicatat pada " + Formats.monthLabel(state.yearMonth) + "."
             }
             val rule = state.rule
             val ruleText = if (rule != null) " Aturan RW: " + ruleLabel(rule) + "." else ""
@@ -941,7 +941,7 @@ abstract class SelrodexComposables : H0.e_2 {
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        MonthPicker(state.month, viewModel::setMonth)
+                        MonthPicker(state.yearMonth, viewModel::setMonth)
                         // On tablets the RT selector sits in the month row and takes leftover
                         // width without filling it. Elsewhere it goes on its own line below.
                         if (LocalDeviceClass.current == DeviceClass.Tablet) {
@@ -1645,9 +1645,11 @@ abstract class SelrodexComposables : H0.e_2 {
         }
 
         @JvmStatic
-        fun MonthPicker(month: YearMonth, onChange: Function1<*, *>, modifier: Modifier?, composer: Any?, changed: Int) {
+        fun MonthPicker(month: `j$`.time.YearMonth, onChange: Function1<*, *>, modifier: Modifier?, composer: Any?, changed: Int) {
+            // The Java callers use the desugared YearMonth; it crosses as its "yyyy-MM" text.
             @Suppress("UNCHECKED_CAST")
-            MonthPicker(month, onChange as (YearMonth) -> Unit, modifier ?: Modifier)
+            val handOn = onChange as Function1<Any?, Any?>
+            MonthPicker(YearMonth.parse(month.toString()), { handOn(`j$`.time.YearMonth.parse(it.toString())) }, modifier ?: Modifier)
         }
 
         @JvmStatic
