@@ -241,7 +241,7 @@ abstract class SelrodexComposables : H0.e_2 {
             val adjustment = if (count == 1) C.r_2.d else if (count == 2) C.r_2.e else C.r_2.f
             val position = down.c
             val state = observer.d as C.Y_2
-            val layout: y.P_2?
+            var layout: y.P_2? = null
             val started: Boolean
             // A selection starts only when state.h() holds, the text is non-empty and both state.d
             // and its d() are present. Otherwise the press is only counted.
@@ -720,7 +720,7 @@ abstract class SelrodexComposables : H0.e_2 {
                 throw IllegalArgumentException("Expected alternating header names and values")
             }
             // The caller's array is left as passed; trimming and checks work on the copy.
-            val copy = namesAndValues.clone()
+            val copy = arrayOf(*namesAndValues)
             for (i in copy.indices) {
                 // Every entry must be non-null. Each is trimmed, so " a " becomes "a" before the
                 // checks.

@@ -90,3 +90,8 @@ val id.nordeto.rw.data.SelrodexList.collections: List<id.nordeto.rw.data.Selrode
 /** The collection's method ("rinci" or "total"). */
 val id.nordeto.rw.data.SelrodexCollection.mode: String?
     get() = method
+
+/** A composition local's value in the pass now running (the runtime's current, visible here without an import). */
+@Suppress("UNCHECKED_CAST")
+val <T> androidx.compose.runtime.CompositionLocal<T>.current: T
+    get() = androidx.compose.runtime.currentComposer.consume(this) as T

@@ -1,0 +1,13 @@
+// Stand-in name for Compose text's ParagraphIntrinsics (text, style, span and placeholder lists, resolver, density).
+package N0;
+
+public final class d_2 {
+    public final String a;
+    public final androidx.compose.ui.text.TextStyle b;
+
+    public d_2(String text, androidx.compose.ui.text.TextStyle style, Object spanStyles, Object placeholders,
+            androidx.compose.ui.text.font.FontFamily.Resolver resolver, androidx.compose.ui.unit.Density density) {
+        this.a = text;
+        this.b = style;
+    }
+}
