@@ -4,13 +4,12 @@ package B;
 public final class b_2 {
     public static b_2 h;
 
-    public final androidx.compose.ui.unit.LayoutDirection a;
-    public final androidx.compose.ui.text.TextStyle b;
+    public final Object a;
+    public final Object b;
     public final R0.c_2 c;
     public final androidx.compose.ui.text.font.FontFamily.Resolver d;
 
-    public b_2(androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.text.TextStyle style, R0.c_2 density,
-            androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
+    public b_2(Object direction, Object style, R0.c_2 density, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
         this.a = direction;
         this.b = style;
         this.c = density;

@@ -5,8 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static androidx.compose.ui.text.TextStyle S(androidx.compose.ui.text.TextStyle style,
-            androidx.compose.ui.unit.LayoutDirection direction) {
+    public static Object S(Object style, Object direction) {
         return style;
     }
 }

@@ -3,10 +3,10 @@ package N0;
 
 public final class d_2 {
     public final String a;
-    public final androidx.compose.ui.text.TextStyle b;
+    public final Object b;
 
-    public d_2(String text, androidx.compose.ui.text.TextStyle style, Object spanStyles, Object placeholders,
-            androidx.compose.ui.text.font.FontFamily.Resolver resolver, androidx.compose.ui.unit.Density density) {
+    public d_2(String text, Object style, Object spanStyles, Object placeholders,
+            androidx.compose.ui.text.font.FontFamily.Resolver resolver, Object density) {
         this.a = text;
         this.b = style;
     }
