@@ -1589,7 +1589,7 @@ abstract class SelrodexComposables : H0.e_2 {
         }
 
         // Runs a Java composable lambda (receiver, composer, changed) as Kotlin content.
-        private fun content3(lambda: Function3<*, *, *, *>?, composer: Any?): Any.() -> Unit = {
+        private fun content3(lambda: Any?, composer: Any?): Any.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
             (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
         }
@@ -1605,32 +1605,32 @@ abstract class SelrodexComposables : H0.e_2 {
         }
 
         @JvmStatic
-        fun ContentColumn(modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) {
+        fun ContentColumn(modifier: Modifier?, content: Any?, composer: Any?, changed: Int) {
             TableHeaderRow(modifier ?: Modifier, content3(content, composer))
         }
 
         @JvmStatic
-        fun StatCard(title: String, subtitle: String?, modifier: Modifier?, actions: Function3<*, *, *, *>?, composer: Any?, changed: Int, default: Int) {
+        fun StatCard(title: String, subtitle: String?, modifier: Modifier?, actions: Any?, composer: Any?, changed: Int, default: Int) {
             StatCard(title, subtitle, modifier ?: Modifier, content3(actions, composer))
         }
 
         @JvmStatic
-        fun PageHeader(title: String, subtitle: String?, actions: Function3<*, *, *, *>?, composer: Any?, changed: Int, default: Int) {
+        fun PageHeader(title: String, subtitle: String?, actions: Any?, composer: Any?, changed: Int, default: Int) {
             LabeledSection(title, subtitle, content3(actions, composer))
         }
 
         @JvmStatic
-        fun FractionBar(modifier: Modifier?, leftWeight: Float, left: Function3<*, *, *, *>, right: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+        fun FractionBar(modifier: Modifier?, leftWeight: Float, left: Any?, right: Any?, composer: Any?, changed: Int, default: Int) {
             SplitPane(modifier ?: Modifier, leftWeight, content3(left, composer), content3(right, composer))
         }
 
         @JvmStatic
-        fun Refreshable(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+        fun Refreshable(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Any?, composer: Any?, changed: Int, default: Int) {
             RefreshContainer(refreshing, { onRefresh.invoke() }, modifier ?: Modifier, content3(content, composer))
         }
 
         @JvmStatic
-        fun RefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?, changed: Int, default: Int) {
+        fun RefreshBox(refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, content: Any?, composer: Any?, changed: Int, default: Int) {
             Refreshable(refreshing, onRefresh, modifier, content, composer, changed, default)
         }
 
