@@ -1683,7 +1683,9 @@ abstract class SelrodexComposables : H0.e_2 {
         @JvmStatic
         fun SelrodexScreen(changed: Int, composer: Any?, onRecord: Function0<*>, onOpen: Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")
-            SelrodexScreen(onOpen as (SelrodexCollection) -> Unit) { onRecord.invoke() }
+            val openId = onOpen as Function1<Any?, Any?>
+            // The Java callback opens "selrodex/{id}", so it takes the collection's id.
+            SelrodexScreen({ openId(it.id) }) { onRecord.invoke() }
         }
 
         @JvmStatic

@@ -4,21 +4,21 @@
 package id.nordeto.rw.ui.screens.selrodex
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.recap.SelrodexAction
+import app.recap.SelrodexScreensKt
 import app.recap.SelrodexPane
 import app.selrodex.ui.ErrorMessage
 import app.selrodex.ui.LoadedState
@@ -27,6 +27,7 @@ import app.selrodex.ui2.closePanel
 import app.selrodex.ui2.collections
 import app.selrodex.ui2.weight
 import common.Formats
+import components.Components
 import id.nordeto.rw.data.CurrentUser
 import id.nordeto.rw.data.SelrodexCollection
 import id.nordeto.rw.data.SelrodexList
@@ -109,24 +110,20 @@ private fun CollectionList(state: SelrodexUiState, selectedId: Int?, onOpen: (Se
 /** The tablet's pane beside the list: the open collection, the record form, or a hint. */
 @Composable
 fun SelrodexDetailArea(panel: SelrodexPane, user: CurrentUser, viewModel: SelrodexViewModel, uiState: SelrodexUiState) {
-    val colors = LocalAppColors.current
     when (panel) {
-        is DetailPanel -> {
-            val collection = (loaded(uiState.list) as? SelrodexList)?.collections?.firstOrNull { it.id == panel.id }
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Tutup", Modifier.clickable { viewModel.closePanel() }, color = colors.accent)
-                if (collection != null) {
-                    Text(collection.label, color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
-                    Text(collection.date + " \u00b7 " + collection.rt, color = colors.textSecondary)
-                    Text(Formats.rupiah(collection.amount), color = colors.money)
-                    Text("Akun " + collection.account + " \u00b7 dicatat " + collection.recordedBy, color = colors.textSecondary)
-                }
-            }
-        }
-        is FormPanel -> Column(Modifier.padding(16.dp)) {
-            Text("Catat selrodex", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
-            Text("Batal", Modifier.clickable { viewModel.closePanel() }, color = colors.accent)
-        }
+        is DetailPanel -> Components.SelrodexDetailPane(
+            panel.id,
+            Z1.a_2 { viewModel.closePanel() },
+            Z1.c_2 { viewModel.cancelSelrodex(it as SelrodexCollection) },
+            currentComposer,
+            0,
+        )
+        is FormPanel -> SelrodexScreensKt.selrodexRecordScreen(
+            0,
+            currentComposer,
+            Z1.a_2 { viewModel.closePanel() },
+            Z1.c_2 { viewModel.recordSelrodex(it as SelrodexCollection) },
+        )
         else -> SelrodexComposables.ErrorMessage(
             SelrodexComposables.outlinedGroupsIcon(),
             "Pilih satu pengambilan",
