@@ -95,3 +95,24 @@ val id.nordeto.rw.data.SelrodexCollection.mode: String?
 @Suppress("UNCHECKED_CAST")
 val <T> androidx.compose.runtime.CompositionLocal<T>.current: T
     get() = androidx.compose.runtime.currentComposer.consume(this) as T
+
+/** The palette the theme now shows, for the colour roles the shared AppColors does not name. */
+private fun palette(): app.theme.Palette =
+    androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localPalette) as app.theme.Palette
+
+val app.theme.AppColors.accentContainer: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(palette().accentSoft)
+
+val app.theme.AppColors.surfaceVariant: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(palette().surfaceVariant)
+
+val app.theme.AppColors.textPrimary: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(palette().textPrimary)
+
+/** Amounts of money are shown in the palette's positive colour. */
+val app.theme.AppColors.money: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color(palette().positive)
+
+/** The vertical padding of a list row. */
+val app.theme.AppSpacing.rowVertical: androidx.compose.ui.unit.Dp
+    get() = androidx.compose.ui.unit.Dp((androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localDimens) as app.theme.Dimens).rowPad)

@@ -25,6 +25,8 @@ import app.selrodex.ui.LoadedState
 import app.selrodex.ui2.SelrodexComposables
 import app.selrodex.ui2.closePanel
 import app.selrodex.ui2.collections
+import app.selrodex.ui2.money
+import app.selrodex.ui2.textPrimary
 import app.selrodex.ui2.weight
 import common.Formats
 import components.Components
