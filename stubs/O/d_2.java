@@ -1,5 +1,5 @@
 // Stand-in name for Compose's MutableVector: d = the backing array, f = size; b add,
-// o removeAt, q sortWith; l = isEmpty.
+// d insertAll, o removeAt, q sortWith; l = isEmpty, m = isNotEmpty.
 package O;
 
 public class d_2 {
@@ -13,6 +13,18 @@ public class d_2 {
     public final void b(Object element) {
         if (f == d.length) d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
         d[f++] = element;
+    }
+
+    public final void d(int index, java.util.List<?> elements) {
+        for (Object element : elements) {
+            b(null);
+            System.arraycopy(d, index, d, index + 1, f - index - 1);
+            d[index++] = element;
+        }
+    }
+
+    public final boolean m() {
+        return f != 0;
     }
 
     public final boolean l() {

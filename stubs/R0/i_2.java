@@ -6,4 +6,14 @@ public class i_2 {
     public int b;
     public int c;
     public int d;
+
+    public i_2() {
+    }
+
+    public i_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -20,6 +20,12 @@ public final class LazyList implements androidx.compose.foundation.lazy.LazyList
         items.add(() -> content.invoke(this, composer, 0));
     }
 
+    /** Kotlin's item { }: a plain function with this scope as its receiver. */
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function1 content) {
+        items.add(() -> content.invoke(this));
+    }
+
     @Override
     public void D(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {

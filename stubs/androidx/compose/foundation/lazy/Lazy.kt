@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn and its item/items as Kotlin calls them: every item is emitted.
+// Stand-in for Compose foundation's LazyColumn and items(list) as Kotlin calls them: every item is emitted.
 @file:JvmName("LazyKt")
 
 package androidx.compose.foundation.lazy
@@ -20,11 +20,6 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     LazyList.column(currentComposer, modifier) { scope -> (scope as LazyListScope).content() }
-}
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    val body: (Any?, Any?, Any?) -> Any? = { scope, _, _ -> (scope as LazyItemScope).content() }
-    item(key, contentType, body)
 }
 
 fun <T> LazyListScope.items(
