@@ -2,8 +2,7 @@
 package L0;
 
 public final class K_2 {
-    public static final L_2 d = new L_2() {
-    };
+    public static final L_2 d = L_2.None;
 
     private K_2() {
     }

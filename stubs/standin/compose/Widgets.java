@@ -51,14 +51,22 @@ public final class Widgets {
         return node;
     }
 
-    /** Runs a composable slot (composer, changed). */
+    /** Runs a composable slot: Java's (composer, changed), or Kotlin's plain function (no plugin here). */
     public static void slot(Object content, Object composer) {
-        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) content).invoke();
+        }
     }
 
-    /** Runs a composable slot with a receiver scope (scope, composer, changed). */
+    /** Runs a composable slot with a receiver scope: Java's (scope, composer, changed), or Kotlin's (scope). */
     public static void slot(Object content, Object scope, Object composer) {
-        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
     }
 
     /** The text a person reads in a slot (a label or placeholder), without leaving its nodes in the tree. */
