@@ -1,4 +1,4 @@
-// Stand-in name for Compose text's packed TextRange: e start, d end, c length.
+// Stand-in name for Compose text's TextRange helpers on packed ranges: c = length, d = end, e = start.
 package F0;
 
 public final class J_2 {

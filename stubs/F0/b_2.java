@@ -1,12 +1,7 @@
-// Stand-in name for Compose text's AndroidParagraph (intrinsics, max lines, ellipsis, constraints); nothing is laid out here.
+// Stand-in name for Compose text's AndroidParagraph (text layout does nothing here).
 package F0;
 
-public final class b_2 {
-    public final N0.d_2 a;
-    public final int b;
-
-    public b_2(N0.d_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
-        this.a = intrinsics;
-        this.b = maxLines;
+public class b_2 {
+    public b_2(Object paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in name for the popup's SideEffect body: hands the current dismiss callback, properties and direction to the popup.
+// Stand-in name for the popup's update effect (layout, onDismissRequest, properties, direction); popups
+// emit their content in place here, so it does nothing.
 package I;
 
-public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final U0.u_2 popup;
-
-    public V_2(U0.u_2 popup, Object onDismissRequest, U0.s_2 properties, Object layoutDirection, int kind) {
-        this.popup = popup;
+public class V_2 implements Z1.a_2 {
+    public V_2(Object popupLayout, Object onDismissRequest, Object properties, Object layoutDirection, int kind) {
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+    public Object b() {
+        return N1.B_2.a;
     }
 }

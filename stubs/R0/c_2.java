@@ -1,7 +1,7 @@
-// Stand-in name for Compose UI's DensityImpl: d density, e fontScale.
+// Stand-in name for Compose UI's DensityImpl: d = density, e = fontScale.
 package R0;
 
-public final class c_2 {
+public class c_2 {
     public final float d;
     public final float e;
 

@@ -1,19 +1,25 @@
-// Stand-in name for Compose UI's packed Offset helpers: c getDistance, h minus.
+// Stand-in name for Compose UI's Offset helpers on packed offsets: c = getDistance, h = minus.
 package e0;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static float c(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return (float) Math.sqrt(x * x + y * y);
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static long h(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float c(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    public static long h(long first, long second) {
+        long dx = Float.floatToRawIntBits(x(first) - x(second)) & 0xFFFFFFFFL;
+        long dy = Float.floatToRawIntBits(y(first) - y(second)) & 0xFFFFFFFFL;
+        return (dx << 32) | dy;
     }
 }

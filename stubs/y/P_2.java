@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's text layout state; d = the layout result, if any.
+// Stand-in name for Compose foundation's TextLayoutResultProxy: d = its layout result (none here).
 package y;
 
 public class P_2 {

@@ -1,8 +1,8 @@
-// Stand-in name for Compose foundation's text drag observer: c onStart, a onStop, onCancel.
+// Stand-in name for Compose foundation's TextDragObserver: c onStart, a onStop, onCancel.
 package y;
 
 public interface Y_2 {
-    void c(long position);
+    void c(long startPoint);
 
     void a();
 
