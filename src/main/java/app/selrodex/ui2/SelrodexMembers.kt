@@ -83,12 +83,17 @@ val RecapTotals.households: Int
 fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean = true): androidx.compose.ui.Modifier = this
 
 /** The collections of a list response. */
-@Suppress("UNCHECKED_CAST")
 val id.nordeto.rw.data.SelrodexList.collections: List<id.nordeto.rw.data.SelrodexCollection>
-    get() = data as List<id.nordeto.rw.data.SelrodexCollection>
+    get() = data
+
+val id.nordeto.rw.data.SelrodexListSummary.totalAmount: Long
+    get() = total
+
+val id.nordeto.rw.data.SelrodexListSummary.collectionCount: Int
+    get() = count
 
 /** The collection's method ("rinci" or "total"). */
-val id.nordeto.rw.data.SelrodexCollection.mode: String?
+val id.nordeto.rw.data.SelrodexCollection.mode: String
     get() = method
 
 /** A composition local's value in the pass now running (the runtime's current, visible here without an import). */

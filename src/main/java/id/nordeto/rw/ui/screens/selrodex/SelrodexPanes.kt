@@ -174,9 +174,9 @@ fun RecapTable(recap: SelrodexRecap, maxWidth: Dp) {
 fun RowScope.SelrodexCollectionCells(collection: SelrodexCollection) {
     val colors = LocalAppColors.current
     Column(Modifier.weight(1f)) {
-        val badges = (if (collection.householdCount == null) " \u00b7 Total saja" else "") + (if (collection.cancelled) " \u00b7 Batal" else "")
+        val badges = (if (collection.method == "total") " \u00b7 Total saja" else "") + (if (collection.cancelled) " \u00b7 Batal" else "")
         Text(collection.date + " \u00b7 " + collection.label + badges, color = colors.textPrimary)
-        val households = if (collection.householdsTotal != null) " \u00b7 ${collection.householdsPaid}/${collection.householdsTotal} KK setor" else ""
+        val households = if (collection.householdsTotal > 0) " \u00b7 ${collection.householdsPaid}/${collection.householdsTotal} KK setor" else ""
         Text(collection.rt + " \u00b7 " + collection.account + " \u00b7 " + collection.recordedBy + households, color = colors.textSecondary)
     }
     Text(Formats.rupiah(collection.amount), color = colors.money, textAlign = TextAlign.End)
