@@ -1,7 +1,7 @@
 package app.kas;
 
 import app.selrodex.SelrodexSingletons;
-import app.selrodex.ui.ListItemContent;
+import app.selrodex.ui.EmptyStateContent;
 import app.selrodex.ui.ListItemLookup;
 import app.selrodex.ui.SummaryContent;
 import app.ui.screens.MultiCaseMapper;
@@ -58,7 +58,7 @@ public final class ListItemsBuilder implements Function2 {
             // For transactions the empty-state item is added and items() still runs afterwards.
             // With size 0 that call adds no rows.
             if (items.isEmpty()) {
-               ListItemContent empty = new ListItemContent(state, 1);
+               EmptyStateContent empty = new EmptyStateContent(state, 1);
                scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1230631769, true, empty));
             }
 
@@ -80,7 +80,7 @@ public final class ListItemsBuilder implements Function2 {
             scope.item("ringkasan", null, ComposableLambdaKt.composableLambdaInstance(1433031520, true, summary));
             List items = list.data;
             if (items.isEmpty()) {
-               ListItemContent empty = new ListItemContent(state, 3);
+               EmptyStateContent empty = new EmptyStateContent(state, 3);
                scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-643006725, true, empty));
             } else {
                scope.item(null, null, SelrodexSingletons.listHeader);

@@ -1,6 +1,6 @@
 package app.kas;
 
-import app.selrodex.ui.ListItemContent;
+import app.selrodex.ui.EmptyStateContent;
 import app.selrodex.ui.ListItemLookup;
 import app.ui.screens.MultiCaseMapper;
 import app.ui.util.ItemsLambda;
@@ -45,7 +45,7 @@ public final class TransactionLazyList implements Function1 {
       TransactionList list = this.list;
       if (list.data.isEmpty()) {
          MutableState state = this.state;
-         ListItemContent var5 = new ListItemContent(state, 2);
+         EmptyStateContent var5 = new EmptyStateContent(state, 2);
          var2.item(null, null, ComposableLambdaKt.composableLambdaInstance(455884071, true, var5));
       } else {
          boolean var4 = this.showHeader;

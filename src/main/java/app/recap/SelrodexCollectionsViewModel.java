@@ -62,7 +62,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             while (true) {
                 final Object selrodexState = mutableStateFlow.getValue();
                 final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
-                LoadState list = selrodexState2.list;
+                app.state.Loadable list = selrodexState2.list;
                 // Loaded rows stay visible while reloading; anything else shows the loading state.
                 if (!(list instanceof ProgressState)) {
                     list = NoError.INSTANCE;

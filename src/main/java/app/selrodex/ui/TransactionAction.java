@@ -97,4 +97,9 @@ public final class TransactionAction implements Z1.a_2 {
         this.onDone = callback;
         this.transaction = state;
     }
+
+    // The same action for callers holding a kotlin Function1 and a readable MutableState.
+    public TransactionAction(Object source, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState state, int i) {
+        this(source, callback instanceof Z1.c_2 ? (Z1.c_2) callback : callback::invoke, (M.d0_2) state, i);
+    }
 }
