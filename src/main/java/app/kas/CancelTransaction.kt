@@ -30,7 +30,8 @@ suspend fun KasViewModel.cancelTransaction(transaction: Transaction, userId: Str
                     else -> {
                         // The cancelled entry is replaced in place by the returned transaction,
                         // keeping list order and the old summary.
-                        val transactionList = data.data.map { item ->
+                        @Suppress("UNCHECKED_CAST")
+                        val transactionList = (data.data as List<Transaction>).map { item ->
                             if (item.id == transaction.id) {
                                 envelope.data
                             } else {

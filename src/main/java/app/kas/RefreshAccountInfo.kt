@@ -11,7 +11,7 @@ suspend fun KasViewModel.refreshAccountInfo() {
     val (start, end) = IndonesianDates.monthRange(current.month)
 
     val account = container.executor.execute {
-        loadAccountDetail(
+        it.loadAccountDetail(
             start,
             end,
             current

@@ -1,6 +1,6 @@
 package app.kas;
 
-import di.AppContainer;
+import app.AppContainer;
 
 import app.ui.screens.IndonesianDates;
 

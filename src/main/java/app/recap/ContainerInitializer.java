@@ -1,7 +1,7 @@
 package app.recap;
 
 import app.core.ContainerHolder;
-import app.di.AppContainer;
+import app.AppContainer;
 import app.ui.household.WargaLoaderViewModel;
 
 // View model initializer; classId picks which view model is created.

@@ -2,7 +2,7 @@ package app.recap;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import di.AppContainer;
+import app.AppContainer;
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.SelrodexCollection;
 import j$.time.YearMonth;

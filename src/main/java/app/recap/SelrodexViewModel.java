@@ -3,7 +3,7 @@ package app.recap;
 import id.nordeto.rw.data.CurrentUser;
 
 import app.ui.screens.IndonesianDates;
-import app.di.AppContainer;
+import app.AppContainer;
 import app.selrodex.ui.AsyncState;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ProgressState;

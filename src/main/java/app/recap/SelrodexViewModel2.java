@@ -1,6 +1,6 @@
 package app.recap;
 
-import app.di.AppContainer;
+import app.AppContainer;
 import app.state.Loading;
 
 import java.util.UUID;

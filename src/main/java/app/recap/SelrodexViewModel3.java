@@ -1,6 +1,6 @@
 package app.recap;
 
-import di.AppContainer;
+import app.AppContainer;
 import id.nordeto.rw.data.CurrentUser;
 
 /**
