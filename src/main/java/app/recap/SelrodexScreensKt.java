@@ -260,7 +260,7 @@ public final class SelrodexScreensKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.screens.ScreenLambda(state, onRtChange, modifier, changed, 7);
+            scope.d = new app.ui.screens.ScreenLambda(state, onRtChange, modifier, changed, 8);
         }
     }
 
