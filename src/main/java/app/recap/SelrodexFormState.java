@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by equals. A value equal to the current one is not re-emitted, so equals and hashCode must cover
  * every field.
  */
-public final class SelrodexFormState {
+public final class SelrodexFormState extends selrodex.SelrodexFormState {
     public final List accounts;
     public final Integer accountId;
     public final String date;

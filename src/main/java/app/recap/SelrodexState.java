@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable screen state. rtId, rule and notice may be null; the constructor requires the other
  * object fields.
  */
-public final class SelrodexState {
+public final class SelrodexState extends selrodex.SelrodexUiState {
     public final Loadable list;
     public final boolean refreshing;
     public final YearMonth month;
@@ -36,6 +36,7 @@ public final class SelrodexState {
         this.tab = tab;
         this.month = month;
         this.rtId = rtId;
+        this.preselectedId = rtId;
         this.rule = rule;
         this.rts = rts;
         this.list = list;

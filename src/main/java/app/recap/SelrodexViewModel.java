@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All state changes go through compareAndSet loops, so a concurrent update makes the loop re-read
  * and retry instead of being overwritten.
  */
-public final class SelrodexViewModel extends ViewModel {
+public final class SelrodexViewModel extends ViewModel implements selrodex.SelrodexFormModel {
     public final AppContainer container;
     public Job job;
     public final MutableStateFlow state;

@@ -1,0 +1,5 @@
+package transactions;
+
+/** The tablet kas table's selection (app.kas.DetailSelection is this). */
+public interface TransactionQuery {
+}
