@@ -15,9 +15,9 @@ class LoadPengambilanTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        val (from, to) = IndonesianDates.monthRange(snapshot.month)
+        val range = IndonesianDates.monthRange(snapshot.month)
         val result = viewModel.container.repository.execute { api ->
-            api.getSelrodexList(from as String, to as String, snapshot.rtId)
+            api.getSelrodexList(range.first as String, range.second as String, snapshot.rtId)
         }
         // Mask 863 replaces list and refreshing.
         val list: app.state.Loadable = result.fold({ ProgressState(it) }, { ErrorMessage(it.message ?: "Gagal memuat pengambilan.") })
