@@ -1,7 +1,7 @@
 package a2;
 
 /** Stand-in name for kotlin.jvm.internal.Intrinsics: a() is areEqual, f() is checkNotNullParameter. */
-public final class Intrinsics {
+public final class Intrinsics extends i_2 {
     private Intrinsics() {
     }
 
