@@ -194,7 +194,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     long amount = selectedAmount.longValue();
                     SelrodexViewModel selrodexViewModel = (SelrodexViewModel) callback;
                     while (true) {
-                        m2.Q_2 state = selrodexViewModel.state;
+                        m2.Q_2 state = selrodexViewModel.formState;
                         Object value = state.getValue();
                         SelrodexFormState formState = (SelrodexFormState) value;
                         AsyncState rows = formState.rows;
@@ -222,7 +222,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 SelrodexViewModel selrodexViewModel = (SelrodexViewModel) callback;
                 Z1.c_2 onSaved = (Z1.c_2) target;
                 a2.i_2.f(onSaved, "onSaved");
-                m2.Q_2 state = selrodexViewModel.state;
+                m2.Q_2 state = selrodexViewModel.formState;
                 SelrodexFormState formState = (SelrodexFormState) state.getValue();
                 // The same entry guard as variant 4: it runs only when not saving and the setup
                 // has loaded.
