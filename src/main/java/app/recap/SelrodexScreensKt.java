@@ -172,7 +172,7 @@ public final class SelrodexScreensKt {
         } else {
             Y.l_2 modifier = Y.l_2.a;
             methodSection(state, vm, composer, 0);
-            rtSection(state, (Z1.Function1) onRtChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
+            rtSection(state, onRtChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
             dateSection(state, vm, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
             composer.Q(1201771183);
             ArrayList accountOptions = new ArrayList();
@@ -239,7 +239,7 @@ public final class SelrodexScreensKt {
     }
 
     /** The RT: fixed to the user's own RT when they have one, else chosen from the RT list. */
-    public static final void rtSection(SelrodexFormState state, Z1.Function1 onRtChange, Y.o_2 modifier, M.p_2 composer, int changed) {
+    public static final void rtSection(SelrodexFormState state, Z1.c_2 onRtChange, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.S(-1335493018);
         if ((changed & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -254,13 +254,13 @@ public final class SelrodexScreensKt {
                 Rt rt = (Rt) element;
                 rtOptions.add(new DropdownItem(rt.id, rt.name, null, null));
             }
-            UiComponents.DropdownField("RT", rtOptions, state.rtId, (Z1.c_2) onRtChange, modifier, "Pilih RT…", false, null,
+            UiComponents.DropdownField("RT", rtOptions, state.rtId, onRtChange, modifier, "Pilih RT…", false, null,
                     (String) state.errors.get("rt_id"), composer, 221190, 64);
             composer.p(false);
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.screens.ScreenLambda(state, onRtChange, modifier, changed, 8);
+            scope.d = new app.ui.screens.ScreenLambda(state, modifier, onRtChange, changed, 8);
         }
     }
 
