@@ -22,7 +22,7 @@ import app.ui.common.FormButtonsRecomposer;
 import app.selrodex.ui.LifecycleInvoker;
 import app.selrodex.ui.ProgressState;
 
-import app.AppContainer;
+import app.ui.screens.AppContainer;
 import app.ui.screens.DiscardStateReset;
 import app.ui.screens.IndonesianDates;
 import app.ui.screens.LocalAppContainer;
