@@ -1,8 +1,17 @@
-// Stand-in name for Kotlin text and OkHttp helpers: i = String.format in the root locale, q = isSensitiveHeader.
+// Stand-in name for okhttp3.internal.Util and Kotlin text helpers: d = closeQuietly, i = String.format in the root locale, q = isSensitiveHeader.
 package B2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 
     public static String i(String format, Object... args) {

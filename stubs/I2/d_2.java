@@ -1,7 +1,9 @@
-// Stand-in name for Compose text's style helpers: S = resolveDefaults (styles are plain values here).
+// Stand-in name for a merged holder: the material icons cache (Icons.Outlined.VisibilityOff, h) and text's resolveDefaults (S; styles are plain values here).
 package I2;
 
 public final class d_2 {
+    public static l0.e_2 h;
+
     private d_2() {
     }
 
