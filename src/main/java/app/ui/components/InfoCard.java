@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
  * amounts, badges, empty/error/loading states, the palette/dimens lookups and a few icons. One
  * class for every package the screens import it from.
  */
-public final class InfoCard {
-    private InfoCard() {
+public class InfoCard {
+    protected InfoCard() {
     }
 
     // ---- theme lookups ----
