@@ -305,8 +305,8 @@ public final class UiComponents {
         KasViewModel kas = (KasViewModel) (Object) TransactionScreensKt.obtainViewModel(composer);
         M.d0_2 state = Z0.k_2.M(viewModel.uiState, composer);
         float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.localDimens)).gap;
-        Object loading = UiParts.field(state.getValue(), "loading");
-        SelrodexComposables.Refreshable(Boolean.TRUE.equals(loading), (Function0) () -> {
+        boolean loading = ((app.dashboard.DashboardUiState) state.getValue()).loading;
+        SelrodexComposables.Refreshable(loading, (Function0) () -> {
             viewModel.refresh();
             return N1.B_2.a;
         }, null, U.f_2.b(-1917498119, new DashboardScreen(gap, viewModel, kas, state, UiParts.asFunction1(onNavigate),
