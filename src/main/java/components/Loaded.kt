@@ -1,4 +1,4 @@
-// The loaded state under the name the selrodex composables use: the app's LoadedState (data).
+// A loaded state (with its data) under the name the selrodex screens test for.
 package components
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
