@@ -10,4 +10,29 @@ public final class G {
     public static CoroutineContext D(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Cache of a material icon built on first use (the Visibility icon). */
+    public static l0.e_2 i;
+
+    /** TextRange(start, end) packed in a long. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Material icon getters (o, q, s, v): named plain vectors. */
+    public static l0.e_2 o() {
+        return new l0.e_2("O1.G.o");
+    }
+
+    public static l0.e_2 q() {
+        return new l0.e_2("O1.G.q");
+    }
+
+    public static l0.e_2 s() {
+        return new l0.e_2("O1.G.s");
+    }
+
+    public static l0.e_2 v() {
+        return new l0.e_2("O1.G.v");
+    }
 }
