@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.internal.Util: d = closeQuietly.
+// Stand-in name for Kotlin text and OkHttp helpers: d = closeQuietly, i = String.format in the root locale, q = isSensitiveHeader.
 package B2;
 
 public final class c_2 {
@@ -12,5 +12,14 @@ public final class c_2 {
             throw e;
         } catch (Exception ignored) {
         }
+    }
+
+    public static String i(String format, Object... args) {
+        return String.format(java.util.Locale.ROOT, format, args);
+    }
+
+    public static boolean q(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 }
