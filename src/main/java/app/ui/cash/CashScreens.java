@@ -1,0 +1,17 @@
+package app.ui.cash;
+
+import app.kas.TransactionScreensKt;
+import app.ui.components.InfoCard;
+
+/** The kas pane of the tablet menu and its sections (the dashboard dialect's names). */
+public abstract class CashScreens {
+    /** The kas list with its detail pane (TransactionScreensKt.cashSummary). */
+    public static final void CashScreen(int changed, Object composer) {
+        TransactionScreensKt.cashSummary(value -> N1.B_2.a, (M.p_2) composer, 0);
+    }
+
+    /** A titled section around content. */
+    public static final void CashSection(Object modifier, Object content, Object composer, int changed) {
+        InfoCard.Section(modifier, null, content, (M.p_2) composer, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.home;
+
+import app.ui.shared.UiComponents;
+
+/** The home pane of the tablet menu and its load-state view (the dashboard dialect's names). */
+public abstract class HomeScreens {
+    /** The home dashboard; callback gets the menu item (Dest) to open. */
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        UiComponents.HomeScreen(callback, value -> N1.B_2.a, (M.p_2) composer, 0);
+    }
+
+    /** A placeholder while loading, an error with retry (onLoad), or nothing more once loaded. */
+    public static final void LoadStateView(Object state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLoad, Object content,
+            Object composer, int changed, int defaults) {
+        UiComponents.StateView(state, onLoad, content, (M.p_2) composer, 0);
+    }
+}
