@@ -462,3 +462,139 @@ private fun householdListViewModel(): HouseholdListViewModel {
         factory = viewModelFactory { initializer { HouseholdListViewModel(container) } },
     )
 }
+
+// ── Java-facing entry points ─────────────────────────────────────────────
+// The Java screens call these by the names below, with the composer and changed flags of their
+// call shape; the composer is the one now composing, so both are ignored here.
+
+/** The status chips' options, for the Java list content. */
+@JvmField
+val items: List<Pair<String?, String>> = StatusOptions
+
+@JvmField
+val defaultItems: List<Pair<String?, String>> = StatusOptions
+
+/** The Warga route: the household list; a tap opens the household. */
+fun ResidentManageHint(onSelect: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val open = onSelect as Function1<Any?, Any?>
+    WargaScreen { id -> open.invoke(id) }
+}
+
+/** The "Ubah data warga lewat panel web." hint (users with warga.manage). */
+fun ResidentManageHint(changed: Int, composer: Any?) {
+    ManageOnWebNotice()
+}
+
+/** The tablet's household list with the detail beside it. */
+fun HouseholdListScreen(changed: Int, composer: Any?) {
+    WargaSplitScreen()
+}
+
+/** The warga/{id} route: one household with its members. */
+fun HouseholdDetailScreen(id: Int, onBack: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val back = onBack as Function0<Any?>
+    HouseholdDetailScreen(id) { back.invoke() }
+}
+
+/** One household in a split pane, with a close action. */
+fun HouseholdDetail(id: Int, onBack: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val back = onBack as Function0<Any?>
+    HouseholdDetailPane(id) { back.invoke() }
+}
+
+fun HouseholdItem(household: Household, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val click = onClick as Function0<Any?>
+    HouseholdItem(household, selected) { click.invoke() }
+}
+
+fun HouseholdCard(household: Household, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    HouseholdItem(household, selected, onClick, composer, changed)
+}
+
+fun HouseholdCount(count: Int, composer: Any?, changed: Int) {
+    HouseholdCount(count)
+}
+
+fun InfoRow(label: String, value: String, modifier: Any?, mono: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    InfoRow(label, value, (modifier as? Modifier) ?: Modifier, mono)
+}
+
+fun ResidentDetailCard(resident: Resident, composer: Any?, changed: Int) {
+    HouseholdResidentRow(resident)
+}
+
+fun ResidentListItem(resident: Resident, composer: Any?, changed: Int) {
+    ResidentTableRow(resident)
+}
+
+/** The banner of a household that moved out. */
+fun MovedHouseholdNotice(detail: HouseholdDetail, composer: Any?, changed: Int) {
+    if (detail.status == "pindah") {
+        Banner("KK ini sudah pindah: tidak ikut selrodex. Riwayatnya tetap tersimpan.", Tone.Warn)
+    }
+}
+
+/** "Anggota x aktif · y meninggal/pindah". */
+fun activeSummary(detail: HouseholdDetail): String = memberSummary(detail)
+
+/** The household's details and its members. */
+fun householdDetailContent(detail: HouseholdDetail, composer: Any?, changed: Int) {
+    HouseholdDetailBody(detail)
+    detail.members.forEach { resident -> HouseholdResidentRow(resident) }
+}
+
+/** The "Tidak ada KK" state for the Java list state. */
+fun EmptyHouseholdState(state: WargaState, composer: Any?, changed: Int) {
+    EmptyHouseholdState(HouseholdListState(query = state.query, rt = state.rtId, status = state.status))
+}
+
+/** The Java list state's households: the count, then one card each. */
+fun wargaContent(state: WargaState, composer: Any?, changed: Int) {
+    val households = ((state.list as? app.selrodex.ui.LoadedState)?.data as? List<*>).orEmpty().filterIsInstance<Household>()
+    HouseholdCount(households.size)
+    households.forEach { household -> HouseholdItem(household, household.id == state.selectedId) {} }
+}
+
+/** Search, status chips and RT filter over the Java list view model. */
+fun HouseholdSearchBar(state: WargaState, vm: WargaViewModel, composer: Any?, changed: Int) {
+    val user = LocalAppContainer.current.currentUser
+    Column(
+        Modifier.padding(horizontal = LocalSpacing.current.screen, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        SearchField(state.query, { q -> updateWarga(vm, typing = true) { WargaState.`copy$default`(it, null, null, null, q, null, false, null, 119) } }, "Cari No. KK, alamat, nama…")
+        FilterChips(StatusOptions, state.status, { s -> updateWarga(vm, typing = false) { WargaState.`copy$default`(it, null, null, s, null, null, false, null, 123) } })
+        @Suppress("UNCHECKED_CAST")
+        RtFilter(state.rts as List<id.nordeto.rw.data.Rt>, state.rtId, { rt -> updateWarga(vm, typing = false) { WargaState.`copy$default`(it, null, rt, null, null, null, false, null, 125) } }, user.rtScope)
+    }
+}
+
+private fun updateWarga(vm: WargaViewModel, typing: Boolean, change: (WargaState) -> WargaState) {
+    while (true) {
+        val current = vm.state.value as WargaState
+        if (vm.state.compareAndSet(current, change(current))) break
+    }
+    WargaViewModel.`reload$default`(vm, typing, false, if (typing) 2 else 3)
+}
+
+/** A slot that lays out its content as given. */
+fun residentSlotLayout(content: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
+
+/** A labelled value row: the slot's label above the content. */
+fun ValueRow(slot: Any?, content: Any?, composer: Any?, changed: Int) {
+    if (slot is String) Text(slot, color = LocalAppColors.current.textMuted, style = MaterialTheme.typography.bodySmall)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
+
+/** A value card: the same as ValueRow inside the card. */
+fun ValueCard(slot: Any?, content: Any?, composer: Any?, changed: Int) {
+    InfoCard { ValueRow(slot, content, composer, changed) }
+}
