@@ -11,7 +11,7 @@ import I.r2_2;
 import M.X0_2;
 import M.o0_2;
 
-import app.res.ResourceStrings;
+import app.ui.main.ResourceStrings;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;
