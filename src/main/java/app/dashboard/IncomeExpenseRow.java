@@ -6,7 +6,7 @@ import app.theme.Palette;
 import app.ui.components.InfoCard;
 import app.ui.components.TransactionComponents;
 
-import app.ui.icons.ResourceStrings;
+import app.ui.main.ResourceStrings;
 
 import app.ui.screens.DashboardFormat;
 
