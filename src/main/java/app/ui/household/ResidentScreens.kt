@@ -474,8 +474,12 @@ val items: List<Pair<String?, String>> = StatusOptions
 @JvmField
 val defaultItems: List<Pair<String?, String>> = StatusOptions
 
-/** The Warga route: the household list; a tap opens the household. */
+/** The Warga route: the household list (a tap opens the household); on a tablet the list with the detail beside it. */
 fun ResidentManageHint(onSelect: Any?, composer: Any?, changed: Int) {
+    if (androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localDeviceClass) == app.theme.DeviceClass.Tablet) {
+        WargaSplitScreen()
+        return
+    }
     @Suppress("UNCHECKED_CAST")
     val open = onSelect as Function1<Any?, Any?>
     WargaScreen { id -> open.invoke(id) }
