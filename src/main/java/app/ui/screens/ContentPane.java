@@ -146,7 +146,7 @@ public final class ContentPane implements Function2 {
                             boolean changed = composer.f(current);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ActionCallback(current, 0);
+                                remembered = new DestSelectLambda(current, 0);
                                 composer.a0(remembered);
                             }
                             Function1 onSelect = (Function1) remembered;
@@ -160,7 +160,7 @@ public final class ContentPane implements Function2 {
                             boolean changed = composer.f(current);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ActionCallback(current, 1);
+                                remembered = new DestSelectLambda(current, 1);
                                 composer.a0(remembered);
                             }
                             Function1 onSelect = (Function1) remembered;
@@ -236,7 +236,7 @@ public final class ContentPane implements Function2 {
                                         if (changed || remembered == empty) {
                                             // Home and transactions both receive an ActionCallback
                                             // over the same current state, kinds 2 and 3.
-                                            remembered = new ActionCallback(current, 3);
+                                            remembered = new DestSelectLambda(current, 3);
                                             composer.a0(remembered);
                                         }
                                         Function1 callback = (Function1) remembered;
@@ -260,7 +260,7 @@ public final class ContentPane implements Function2 {
                             boolean changed = composer.f(current);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ActionCallback(current, 2);
+                                remembered = new DestSelectLambda(current, 2);
                                 composer.a0(remembered);
                             }
                             Function1 callback = (Function1) remembered;
