@@ -120,7 +120,7 @@ public final class RouteContent implements Z1.f_2 {
                         if (sel instanceof DetailKey) {
                             composer2.Q(1164017795);
                             DetailKey record = (DetailKey) sel;
-                            String id = record.id;
+                            int id = record.id;
                             KasViewModel kasViewModel = (KasViewModel) this.viewModel;
                             // The pane gets a snapshot of the current KasState read through
                             // sourceState. It is read on every pass through this branch, not
