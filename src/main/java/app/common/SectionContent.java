@@ -77,7 +77,7 @@ public final class SectionContent implements Z1.f_2 {
         @Override
         public final Object b() {
             while (true) {
-                m2.Q_2 state = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 Object value = state.getValue();
                 SelrodexFormState formState = (SelrodexFormState) value;
                 if (!(formState.rows instanceof ProgressState)) {
@@ -88,7 +88,7 @@ public final class SectionContent implements Z1.f_2 {
                     KkRow kkRow = (KkRow) row;
                     updated.add(KkRow.copy$default(kkRow, this.check, null, null, 12));
                 }
-                if (state.k(value, SelrodexFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, new ProgressState(updated), null, null, null, false, 31743))) {
+                if (state.compareAndSet(value, SelrodexFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, new ProgressState(updated), null, null, null, false, 31743))) {
                     return N1.B_2.a;
                 }
             }
