@@ -29,6 +29,33 @@ import java.util.ArrayList;
 public abstract class AuthScreens {
 
     /**
+     * The whole root for the activity's setContent: the theme around AppRoot, with the container
+     * RwApp built.
+     */
+    public static final void Root(p_2 composer, int changed) {
+        composer.S(-1942735021);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppContainer container = ((id.nordeto.rw.RwApp) context.getApplicationContext()).container;
+        app.theme.AppTheme.ThemeContent(false, U.f_2.b(-1942733417, new RootContent(container), composer), composer, 0);
+        composer.r();
+    }
+
+    /** Content of the theme at the root: AppRoot. */
+    public static final class RootContent implements Z1.e_2 {
+        public final AppContainer container;
+
+        public RootContent(AppContainer container) {
+            this.container = container;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            AppRoot(this.container, (p_2) composer, 0);
+            return N1.B_2.a;
+        }
+    }
+
+    /**
      * The app's root content: the sign-in state of the activity's AuthViewModel (made once from
      * the container of the application) decides what AuthRoute shows.
      */
