@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import di.AppContainer;
+import app.AppContainer;
 
 import flows.MutableFlow;
 import flows.ReadonlyFlow;
@@ -73,6 +73,11 @@ public final class WargaViewModel extends ViewModel {
             } while (!flow.compareAndSet(value = flow.getValue(), WargaState.copy$default((WargaState) value, null, null, null, null, NoError.INSTANCE, false, null, 111)));
         }
         wargaViewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(wargaViewModel), null, null, new ReloadSuspendLambda(z, wargaViewModel, null), 3);
+    }
+
+    // Another name the callers use for reload.
+    public static void reload$default(WargaViewModel wargaViewModel, boolean z, boolean z2, int i) {
+        reload(wargaViewModel, z, z2, i);
     }
 
     /**
