@@ -19,7 +19,7 @@ import app.AppContainer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class KasViewModel extends androidx.lifecycle.T_2 {
+public final class KasViewModel extends androidx.lifecycle.T_2 implements transactions.TransactionHandlers {
     public final AppContainer container;
     public k0 job;
     public final m2.A_2 state;
@@ -190,6 +190,11 @@ public final class KasViewModel extends androidx.lifecycle.T_2 {
         } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, new DetailKey(transaction.id), false, null, null, transaction, 175)));
     }
 
+
+    // The name the screens and the cancel flow use for refresh; a silent reload keeps the list on screen.
+    public final void reload(boolean silent) {
+        refresh(silent);
+    }
 
     public final void refresh(boolean refreshing) {
         // this.job refers only to the newest launch, and the earlier job gets a(null) before being

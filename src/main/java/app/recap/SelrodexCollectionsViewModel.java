@@ -15,7 +15,7 @@ import app.ui.screens.IndonesianDates;
 // View model of the selrodex screen with its two tabs, Pengambilan and Rekap.
 // The UI state is one immutable [SelrodexState], replaced through compare-and-set loops.
 // SelrodexState.copy takes a mask as last argument; a set bit keeps that field's current value.
-public final class SelrodexCollectionsViewModel extends ViewModel {
+public class SelrodexCollectionsViewModel extends ViewModel {
 
     public final m2.A_2 uiState;
     public final CurrentUser user;
@@ -62,7 +62,7 @@ public final class SelrodexCollectionsViewModel extends ViewModel {
             while (true) {
                 final Object selrodexState = mutableStateFlow.getValue();
                 final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
-                LoadState list = selrodexState2.list;
+                app.state.Loadable list = selrodexState2.list;
                 // Loaded rows stay visible while reloading; anything else shows the loading state.
                 if (!(list instanceof ProgressState)) {
                     list = NoError.INSTANCE;

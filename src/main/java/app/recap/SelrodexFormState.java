@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by equals. A value equal to the current one is not re-emitted, so equals and hashCode must cover
  * every field.
  */
-public final class SelrodexFormState {
+public final class SelrodexFormState extends selrodex.SelrodexFormState {
     public final List accounts;
     public final Integer accountId;
     public final String date;
@@ -93,6 +93,20 @@ public final class SelrodexFormState {
         Intrinsics.checkNotNullParameter(newMethod, "method");
         Intrinsics.checkNotNullParameter(newErrors, "errors");
         return new SelrodexFormState(newSetup, newRule, newAccounts, newRts, fixedRt, newDate, newRtId, newAccountId, newNote, newMethod, newRows, newTotal, newErrors, newFormError, newSaving);
+    }
+
+    // The same copy under the name the field setters use.
+    public static SelrodexFormState copy(SelrodexFormState state, AsyncState setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, AsyncState rows, Long total, Map errors, String formError, boolean saving, int mask) {
+        return copy$default(state, setup, rule, accounts, rts, date, rtId, accountId, note, method, rows, total, errors, formError, saving, mask);
+    }
+
+    // Kotlin property names of rowList() and totalAmount().
+    public final List getRows() {
+        return rowList();
+    }
+
+    public final long getTotalAmount() {
+        return totalAmount();
     }
 
     /**

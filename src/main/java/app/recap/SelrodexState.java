@@ -13,7 +13,7 @@ import java.util.List;
  * Immutable screen state. rtId, rule and notice may be null; the constructor requires the other
  * object fields.
  */
-public final class SelrodexState {
+public final class SelrodexState extends selrodex.SelrodexUiState {
     public final Loadable list;
     public final boolean refreshing;
     public final YearMonth month;
@@ -36,6 +36,7 @@ public final class SelrodexState {
         this.tab = tab;
         this.month = month;
         this.rtId = rtId;
+        this.preselectedId = rtId;
         this.rule = rule;
         this.rts = rts;
         this.list = list;
@@ -72,6 +73,13 @@ public final class SelrodexState {
         a2.i_2.f(recap2, "recap");
         a2.i_2.f(pane2, "pane");
         return new SelrodexState(tab2, month2, rtId2, rule2, rts2, list2, recap2, refreshing2, pane2, notice2);
+    }
+
+    // The same copy under the name the view model uses.
+    public static SelrodexState copy(SelrodexState selrodexState, SelrodexTab tab, YearMonth month, Integer rtId,
+            SelrodexRule rule, ArrayList rts, Loadable list, Loadable recap, boolean refreshing, SelrodexPane pane,
+            String notice, int mask) {
+        return copy$default(selrodexState, tab, month, rtId, rule, rts, list, recap, refreshing, pane, notice, mask);
     }
 
     @Override

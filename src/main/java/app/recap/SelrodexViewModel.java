@@ -33,20 +33,25 @@ import kotlin.jvm.internal.Intrinsics;
  * All state changes go through compareAndSet loops, so a concurrent update makes the loop re-read
  * and retry instead of being overwritten.
  */
-public final class SelrodexViewModel extends ViewModel {
+public final class SelrodexViewModel extends ViewModel implements selrodex.SelrodexFormModel {
     public final AppContainer container;
     public Job job;
     public final MutableStateFlow state;
+    // The form state flow under the name the field setters use.
+    public final flow.MutableStateFlow formState;
     public String sessionId;
     public Object pending;
     public final StateFlow uiState;
     public final CurrentUser user;
+    // The user under the name the account sorting uses.
+    public final CurrentUser currentUser;
 
     public SelrodexViewModel(AppContainer container, CurrentUser user, Integer fallbackRtId) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(user, "user");
         this.container = container;
         this.user = user;
+        this.currentUser = user;
         // The user's own rtId wins, and fallbackRtId is used only when it is null. If both are
         // null, reloadRt does nothing until an RT is selected.
         Integer defaultRt = user.rtId;
@@ -57,6 +62,7 @@ public final class SelrodexViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         MutableStateFlow eagerly = StateFlowKt.MutableStateFlow(new SelrodexFormState(NoError.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), user.rtName, string, defaultRt, null, "", "rinci", null, null, MapsKt.emptyMap(), null, false));
         this.state = eagerly;
+        this.formState = new m2.StateFlowImpl(eagerly);
         this.uiState = FlowKt.asStateFlow(eagerly);
         String string2 = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
@@ -64,6 +70,14 @@ public final class SelrodexViewModel extends ViewModel {
         this.pending = CollectionsKt.emptyList();
         // Launched in viewModelScope, so it is cancelled together with the ViewModel.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncRulesAndAccounts(this, null), 3, null);
+    }
+
+    // Dismisses the form-level error (mask 24575 clears only bit 8192, formError).
+    public final void clearError() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 24575)));
     }
 
     public final void reloadRt() {

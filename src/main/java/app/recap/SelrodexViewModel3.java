@@ -1,0 +1,25 @@
+package app.recap;
+
+import app.AppContainer;
+import id.nordeto.rw.data.CurrentUser;
+
+/**
+ * The selrodex list view model under the name the screens and the view model factory use. uiState
+ * here is the writable state flow, as the month and record callbacks write through it.
+ */
+public final class SelrodexViewModel3 extends selrodex.SelrodexViewModel {
+    public final flow.MutableStateFlow uiState;
+
+    public SelrodexViewModel3(AppContainer container, CurrentUser user) {
+        super(container, user);
+        this.uiState = (flow.MutableStateFlow) this._uiState;
+    }
+
+    public final void reload() {
+        reloadCurrentTab();
+    }
+
+    public final void selectTab(SelrodexTab tab) {
+        selectTab((RecapTab) tab);
+    }
+}
