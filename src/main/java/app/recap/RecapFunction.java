@@ -1,12 +1,12 @@
 package app.recap;
 
 import app.selrodex.ui.ListItemLookup;
-import app.ui.lazy.AsyncItemsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.lazy.ItemMarker;
 import app.ui.lazy.LazyItemInfo;
 import app.ui.screens.MultiCaseMapper;
-import app.ui.util.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import id.nordeto.rw.data.SelrodexRecap;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class RecapFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AsyncItemsScope $this$asyncItems = (AsyncItemsScope) obj;
+                LazyListScope $this$asyncItems = (LazyListScope) obj;
                 SelrodexRecap recap = (SelrodexRecap) obj2;
                 Intrinsics.checkNotNullParameter($this$asyncItems, "$this$asyncItems");
                 Intrinsics.checkNotNullParameter(recap, "recap");
