@@ -18,6 +18,14 @@ public final class k_2 {
         return b;
     }
 
+    public Object component1() {
+        return a;
+    }
+
+    public Object component2() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && java.util.Objects.equals(a, ((k_2) other).a) && java.util.Objects.equals(b, ((k_2) other).b);

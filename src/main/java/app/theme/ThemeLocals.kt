@@ -17,6 +17,7 @@ class AppColors(palette: Palette) {
     val text = Color(palette.text)
     val textMuted = Color(palette.textMuted)
     val textSecondary = Color(palette.textSecondary)
+    val textFaint = Color(palette.faint)
     val warningContainer = Color(palette.warningContainer)
 }
 
@@ -25,6 +26,7 @@ class AppSpacing(dimens: Dimens) {
     val screen = Dp(dimens.screenPadding)
     val page = Dp(dimens.gutter)
     val gap = Dp(dimens.gap)
+    val inset = Dp(dimens.gap)
 }
 
 object LocalAppColors {

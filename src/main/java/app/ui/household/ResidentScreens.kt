@@ -124,7 +124,7 @@ private fun HouseholdDetailPane(id: Int, onClose: () -> Unit) {
     DetailScaffold(
         title,
         onClose,
-        subtitle = detail?.let { listOfNotNull(it.number, it.address).joinToString(" · ") },
+        subtitle = detail?.let { listOfNotNull(it.kkNumber, it.address).joinToString(" · ") },
         inPane = true,
         scrollable = false,
     ) {
@@ -148,7 +148,7 @@ fun HouseholdDetailScreen(id: Int, onBack: () -> Unit) {
     DetailScaffold(
         title,
         onBack,
-        subtitle = detail?.let { listOfNotNull(it.number, it.address).joinToString(" · ") },
+        subtitle = detail?.let { listOfNotNull(it.kkNumber, it.address).joinToString(" · ") },
     ) {
         detail?.let {
             HouseholdDetailBody(it)
@@ -163,7 +163,7 @@ private fun HouseholdDetailBody(detail: HouseholdDetail) {
         Banner("KK ini sudah pindah: tidak ikut selrodex. Riwayatnya tetap tersimpan.", Tone.Warn)
     }
     InfoCard {
-        InfoRow("No. KK", detail.number ?: "—", Modifier, mono = true)
+        InfoRow("No. KK", detail.kkNumber ?: "—", Modifier, mono = true)
         InfoRow("Anggota", memberSummary(detail), Modifier)
     }
 }
@@ -237,7 +237,7 @@ private fun HouseholdResidentRow(resident: Resident) {
             else -> "—"
         }
         Text(
-            listOfNotNull(familyRoleLabel(resident.role), gender, resident.age?.let { "$it th" })
+            listOfNotNull(familyRoleLabel(resident.relation), gender, resident.age?.let { "$it th" })
                 .joinToString(" · "),
             color = themeColors().textMuted,
             style = MaterialTheme.typography.bodySmall,
@@ -327,7 +327,7 @@ private fun ResidentTableRow(resident: Resident) {
             style = LocalNumberStyle.current.copy(fontSize = MaterialTheme.typography.bodySmall.fontSize),
         )
         Text(
-            familyRoleLabel(resident.role),
+            familyRoleLabel(resident.relation),
             Modifier.weight(1.1f),
             color = themeColors().text,
             overflow = TextOverflow.Ellipsis,

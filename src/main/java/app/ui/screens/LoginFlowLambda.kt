@@ -20,15 +20,15 @@ internal class LoginFlowLambda(private val viewModel: AuthViewModel, private val
                 viewModel.container.token = envelope.data.token
                 // Persists the token. The cast throws if the cache's application is not an
                 // Application.
-                getDataStore(viewModel.container.cache.application as Application).edit(CacheEntryUpdater(viewModel.container.cache, envelope.data.token))
+                getDataStore(viewModel.container.cache.application as Application).edit(CacheEntryUpdater(viewModel.container.cache, envelope.data.token, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
                 viewModel.applyUser(envelope.data.user)
             }
             .onFailure { error ->
                 val apiError = error as? ApiException
                 // Field errors win: the first username message, then the first password message,
                 // then the exception's own message.
-                viewModel.errorMessage.value = apiError?.errorFields?.get("username")?.firstOrNull()
-                    ?: apiError?.errorFields?.get("password")?.firstOrNull()
+                viewModel.errorMessage.value = apiError?.fields?.get("username")?.firstOrNull()
+                    ?: apiError?.fields?.get("password")?.firstOrNull()
                     ?: error.message
             }
         // Reached after either outcome, so loading never stays true.
