@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx-serialization-json's deferred descriptor: the descriptor it stands for
 // is computed on first use and every member hands on to it.
-@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 
 package x2
 

@@ -12,8 +12,8 @@ suspend fun KasViewModel.refreshAccountInfo() {
 
     val account = container.executor.execute {
         it.loadAccountDetail(
-            start,
-            end,
+            start as String,
+            end as String,
             current
         )
     }.toListState()

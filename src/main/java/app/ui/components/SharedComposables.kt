@@ -35,8 +35,8 @@ fun InfoCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 fun familyIcon(): l0.e_2 = InfoCard.familyIcon()
 
 /** The label of a member's place in the family ("kepala_keluarga" reads "Kepala keluarga"). */
-fun familyRoleLabel(role: String?): String? = when (role) {
-    null -> null
+fun familyRoleLabel(role: String?): String = when (role) {
+    null -> "—"
     "kepala", "kepala_keluarga" -> "Kepala keluarga"
     "istri" -> "Istri"
     "suami" -> "Suami"
