@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (readable name of T1.i_2): create(completion, value), invokeSuspend.
 package lambdas;
 
-public abstract class SuspendLambda extends T1.i_2 {
+public abstract class SuspendLambda extends T1.i_2 implements continuations.Continuation {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

@@ -14,12 +14,12 @@ public final class PeriodicRefresher extends T1.i_2 implements Function2 {
     public final DashboardViewModel viewModel;
 
     public PeriodicRefresher(DashboardViewModel dashboardViewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, R1.d_2.of(continuation));
         this.viewModel = dashboardViewModel;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final R1.d_2 m(R1.d_2 continuation, Object obj) {
         // Each launch gets its own instance, bound to the same view model and the new
         // continuation.
         return new PeriodicRefresher(this.viewModel, continuation);
@@ -27,7 +27,7 @@ public final class PeriodicRefresher extends T1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PeriodicRefresher) m((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((PeriodicRefresher) m(R1.d_2.of(obj2), (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class SummaryContent implements Z1.f_2 {
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 Summary summary = this.summary;
-                String saldoText = IndonesianDates.formatAmount(summary.saldo);
+                String saldoText = IndonesianDates.formatAmount(summary.balanceTotal);
                 // Adds the OpenType "tnum" feature, which gives tabular digits, so the amount
                 // keeps a steady width as its value changes.
                 K_2 amountStyle = K_2.a(((S2_2) composer.k(typographyLocal)).e, 0L, 0L, null, null, "tnum", 0L, null, 0L, null, null,
@@ -148,12 +148,12 @@ public final class SummaryContent implements Z1.f_2 {
                 composer.L();
             } else {
                 Summary summary = this.summary;
-                String incomeText = IndonesianDates.formatAmount(summary.totalMasuk);
+                String incomeText = IndonesianDates.formatAmount(summary.income);
                 l0.e_2 incomeIcon = TransactionCards.incomeIcon();
-                long comparedIncome = summary.comparison.income;
+                long comparedIncome = summary.previous.income;
                 // The caption sets totalMasuk against comparison.income, and the expense card does
                 // the same with totalKeluar and comparison.expense.
-                String comparisonText = UiComponents.comparisonText(summary.totalMasuk, comparedIncome);
+                String comparisonText = UiComponents.comparisonText(summary.income, comparedIncome);
                 long incomeColor = ((Palette) composer.k(AppTheme.LocalPalette)).income;
                 // changed << 9 & 0x1c00 moves the modifier's bits 1–3 into the fourth argument's
                 // slot, so flag 4 becomes 0x800. The 6 fills the first argument's bits, which hold
@@ -173,10 +173,10 @@ public final class SummaryContent implements Z1.f_2 {
                 composer.L();
             } else {
                 Summary summary = this.summary;
-                String expenseText = IndonesianDates.formatAmount(summary.totalKeluar);
+                String expenseText = IndonesianDates.formatAmount(summary.expense);
                 l0.e_2 expenseIcon = ResourceStrings.expenseIcon();
-                long comparedExpense = summary.comparison.expense;
-                String comparisonText = UiComponents.comparisonText(summary.totalKeluar, comparedExpense);
+                long comparedExpense = summary.previous.expense;
+                String comparisonText = UiComponents.comparisonText(summary.expense, comparedExpense);
                 long expenseColor = ((Palette) composer.k(AppTheme.LocalPalette)).expense;
                 InfoCard.metricCard("Pengeluaran", expenseText, expenseIcon, modifier, comparisonText, null, new f0.u_2(expenseColor), null, composer,
                         changed << 9 & 0x1c00 | 6, 160);

@@ -79,7 +79,7 @@ public final class SummaryListContent implements Function1 {
         LoadState loadState2 = ((DashboardUiState) mutableState.getValue()).summaryState;
         ProgressState progressState2 = loadState2 instanceof ProgressState ? (ProgressState) loadState2 : null;
         if (progressState2 != null && (summary = (Summary) progressState2.summary) != null) {
-            RouteContent routeContent = new RouteContent(currentUser, this.actions, summary, this.kasViewModel, this.onMore);
+            RouteContent routeContent = new RouteContent(currentUser, app.ui.shared.UiParts.asFunction1(this.actions), summary, this.kasViewModel, app.ui.shared.UiParts.asFunction1(this.onMore));
             k.c_2.n(LazyColumn, "terakhir", new U.a_2(-25840458, routeContent, true), 2);
         }
         // The placeholder appears only when all three states are null. A single non-null state

@@ -86,7 +86,7 @@ public final class TransactionListContent implements Function3 {
                                 boolean changed = changedInstance | composer.f(function1);
                                 Object nextSlot = composer.G();
                                 if (changed || nextSlot == M.l_2.a) {
-                                    nextSlot = new TransactionAction(kasViewModel, transaction, function1);
+                                    nextSlot = new TransactionAction(kasViewModel, transaction, app.ui.shared.UiParts.asFunction1(function1));
                                     composer.a0(nextSlot);
                                 }
                                 onClick = (Function0) nextSlot;

@@ -1,6 +1,6 @@
 package app.ui.household;
 
-import app.selrodex.components.StateHost;
+import app.ui.shared.UiComponents;
 import app.selrodex.ui.ListState;
 
 import functions.ComposableFunction3;
@@ -63,7 +63,7 @@ public final class WargaFormScreenLambda implements ComposableFunction3 {
                     }
                     FunctionReference functionReference = (FunctionReference) rememberedValue;
                     composer.endGroup(false);
-                    StateHost.render(state, (Function0) functionReference, WargaComposables.detailMovedLambda, composer, 384);
+                    UiComponents.StateView(state, (Function0) functionReference, WargaComposables.detailMovedLambda, (M.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class WargaFormScreenLambda implements ComposableFunction3 {
                     }
                     FunctionReference functionReference2 = (FunctionReference) rememberedValue2;
                     composer2.endGroup(false);
-                    StateHost.render(state2, (Function0) functionReference2, WargaComposables.detailPlainLambda, composer2, 384);
+                    UiComponents.StateView(state2, (Function0) functionReference2, WargaComposables.detailPlainLambda, (M.p_2) composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

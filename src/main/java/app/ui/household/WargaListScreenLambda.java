@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.selrodex.components.StateHost;
+import app.ui.shared.UiComponents;
 import app.selrodex.ui.LazyListContent;
 import app.selrodex.ui.ListState;
 import app.selrodex.ui2.SelrodexComposables;
@@ -29,7 +29,7 @@ import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ListDetailScope;
+import app.ui.layout.ListDetailScope;
 
 import lists.LazyLists;
 
@@ -105,7 +105,7 @@ public final class WargaListScreenLambda implements ComposableFunction3 {
                 // The item builder is rebuilt when the list instance, state holder, selected id or
                 // view model changes; otherwise the remembered builder is reused.
                 if (changedInstance2 || rememberedValue == composerEmptySlot) {
-                    rememberedValue = new LazyListContent(it, mutableState, num, wargaViewModel, 3);
+                    rememberedValue = new LazyListContent(it, (M.d0_2) mutableState, num, wargaViewModel, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
@@ -134,7 +134,7 @@ public final class WargaListScreenLambda implements ComposableFunction3 {
                     composer2.endGroup(false);
                     // The content is the variant-0 instance of this class, wrapped under a fixed
                     // key so it keeps its identity across recompositions.
-                    StateHost.render(listState, (Function0) functionReference, ComposableLambdas.rememberComposableLambda(1083896616, new WargaListScreenLambda(mutableState, num, wargaViewModel), composer2), composer2, 384);
+                    UiComponents.StateView(listState, (Function0) functionReference, ComposableLambdas.rememberComposableLambda(1083896616, new WargaListScreenLambda(mutableState, num, wargaViewModel), composer2), (M.p_2) composer2, 384);
                 }
                 return unit;
             default:

@@ -135,7 +135,7 @@ public final class ContentPane implements Function2 {
                         r.U_2 rowScope = r.U_2.a;
                         M.X_2 empty = M.l_2.a;
                         ArrayList destinations = items;
-                        MutableState current = (MutableState) stateHolder;
+                        M.d0_2 current = (M.d0_2) stateHolder;
                         boolean isExpanded = expanded;
                         // Expanded and compact modes use different rails. Each builds its own
                         // ActionCallback over current, kind 0 or kind 1.

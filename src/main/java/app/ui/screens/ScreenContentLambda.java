@@ -18,13 +18,13 @@ import common.SummaryState;
 
 import components.Components;
 
-import design.EmptyStates;
+import app.ui.components.InfoCard;
 
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.TransactionList;
 
-import overview.OverviewViewModel;
+import app.dashboard.DashboardViewModel;
 
 import selrodex.DetailTarget;
 import selrodex.NoTarget;
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     Z1.a_2 onOpen;
                     // Without the "warga.view" permission, onOpen stays null and SummaryCard gets
                     // no open action.
-                    if (((CurrentUser) second).a("warga.view")) {
+                    if (((CurrentUser) second).hasPermission("warga.view")) {
                         $composer.Q(-1093100830);
                         Z1.c_2 navigate = (Z1.c_2) third;
                         boolean navigateChanged = $composer.f(navigate);
@@ -559,13 +559,13 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     }
                     $composer.p(false);
                     $composer.Q(-1093099466);
-                    OverviewViewModel viewModel = (OverviewViewModel) fourth;
+                    DashboardViewModel viewModel = (DashboardViewModel) fourth;
                     boolean viewModelChanged = $composer.h(viewModel);
                     Object reference = $composer.G();
                     // The load reference is rebuilt only when the view model instance changes. The
                     // name and descriptor strings mirror OverviewViewModel.load().
                     if (viewModelChanged || reference == empty) {
-                        reference = new ActionReference(0, viewModel, OverviewViewModel.class, "load", "load()V", 0, 5);
+                        reference = new ActionReference(0, viewModel, DashboardViewModel.class, "load", "load()V", 0, 5);
                         $composer.a0(reference);
                     }
                     a2.g_2 loadReference = (a2.g_2) reference;
@@ -694,11 +694,11 @@ public final class ScreenContentLambda implements Z1.f_2 {
                         $composer.Q(-1773148173);
                         // The extra sentence is appended only when the user has "selrodex.record".
                         // Otherwise an empty string is concatenated.
-                        EmptyStates.EmptyState(SharedUi.selrodexIcon(), "Pilih satu pengambilan",
+                        InfoCard.EmptyState("Pilih satu pengambilan",
                                 "Rincian KK yang menyetor, kas tujuan, dan pencatatnya tampil di sini."
-                                        .concat(((CurrentUser) third).a("selrodex.record")
+                                        .concat(((CurrentUser) third).hasPermission("selrodex.record")
                                                 ? " Atau ketuk Catat selrodex untuk mencatat yang baru." : ""),
-                                null, $composer, 48);
+                                null, SharedUi.selrodexIcon(), null, $composer, 48, 0);
                         $composer.p(false);
                     } else {
                         boolean isDetail = target instanceof DetailTarget;

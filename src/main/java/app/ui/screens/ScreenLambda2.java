@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function3 {
      * Fixes switching_field to 1. The second parameter goes to _context_receiver_1 and the third
      * to _context_receiver_0, which is how case 1 reads them.
      */
-    public ScreenLambda2(LoadState state, Function1 callback, LoadViewModel viewModel) {
+    public ScreenLambda2(app.selrodex.ui.LoadState state, Function1 callback, LoadViewModel viewModel) {
         this.switching_field = 1;
         this.payload$0 = state;
         this._context_receiver_1 = callback;
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.L();
                     } else {
                         Summary summary = (Summary) payload;
-                        String balance = IndonesianDates.formatRupiah(summary.total);
+                        String balance = IndonesianDates.formatRupiah(summary.balanceTotal);
                         l0.e_2 icon = Shell.summaryIcon();
                         // Caption is the account count plus fixed text. With 3 accounts it reads
                         // "3 akun aktif · saat ini", and with an empty list it reads "0 akun aktif
