@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.internal.Util and Kotlin text helpers: d = closeQuietly, i = String.format in the root locale, q = isSensitiveHeader.
+// Stand-in name for Kotlin text and OkHttp helpers: d = closeQuietly, i = String.format in the root locale, q = isSensitiveHeader.
 package B2;
 
 public final class c_2 {

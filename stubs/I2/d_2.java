@@ -1,4 +1,5 @@
-// Stand-in name for a merged holder: the material icons cache (Icons.Outlined.VisibilityOff, h) and text's resolveDefaults (S; styles are plain values here).
+// Stand-in name for Compose text's style helpers and a material icons holder: S = resolveDefaults (styles are plain values here);
+// h caches the built Outlined.VisibilityOff vector; d = IntOffset(x, y) packed in a long.
 package I2;
 
 public final class d_2 {
@@ -9,5 +10,9 @@ public final class d_2 {
 
     public static Object S(Object style, Object direction) {
         return style;
+    }
+
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
