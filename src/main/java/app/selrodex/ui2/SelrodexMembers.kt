@@ -78,10 +78,6 @@ val SelrodexRecapRow.excess: Long?
 val RecapTotals.households: Int
     get() = paid
 
-/** RowScope/ColumnScope weight: sizes are not measured here, so the modifier is kept as it is. */
-@Suppress("UNUSED_PARAMETER")
-fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean = true): androidx.compose.ui.Modifier = this
-
 /** The collections of a list response. */
 val id.nordeto.rw.data.SelrodexList.collections: List<id.nordeto.rw.data.SelrodexCollection>
     get() = data

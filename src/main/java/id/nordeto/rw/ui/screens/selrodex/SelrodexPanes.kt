@@ -27,7 +27,6 @@ import app.selrodex.ui2.closePanel
 import app.selrodex.ui2.collections
 import app.selrodex.ui2.money
 import app.selrodex.ui2.textPrimary
-import app.selrodex.ui2.weight
 import common.Formats
 import components.Components
 import id.nordeto.rw.data.CurrentUser
