@@ -147,19 +147,17 @@ fun SelrodexRecapArea(viewModel: SelrodexViewModel, uiState: SelrodexUiState) {
     }
 }
 
-/** The recap: its summary, a header row and one row per household. */
+/** The recap: its summary, a header row and one row per household (the width is not measured here). */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun RecapTable(recap: SelrodexRecap, maxWidth: Dp) {
-    val wide = maxWidth >= 840.dp
     Column {
         SelrodexComposables.RecapSection(recap)
         SelrodexComposables.TableHeaderRow {
             with(SelrodexComposables) {
             HeaderCell("RT", width = 64.dp)
             HeaderCell("Kepala keluarga", weight = 1f)
-            if (wide) {
-                HeaderCell("Alamat", weight = 1.2f)
-            }
+            HeaderCell("Alamat", weight = 1.2f)
             HeaderCell("Setor", width = 72.dp, alignEnd = true)
             HeaderCell("Uang", width = 120.dp, alignEnd = true)
             }
@@ -187,10 +185,13 @@ fun RowScope.RecapRowCells(row: SelrodexRecapRow, notPaid: Boolean, index: Int) 
     val colors = LocalAppColors.current
     Text(row.rt ?: "", Modifier.width(64.dp), color = colors.textSecondary)
     Text(row.headName ?: "", Modifier.weight(1f), color = colors.textPrimary)
+    Text(row.address ?: "", Modifier.weight(1.2f), color = colors.textSecondary)
     Text(row.times.toString(), Modifier.width(72.dp), color = colors.textPrimary, textAlign = TextAlign.End)
     Text(Formats.rupiah(row.amount), Modifier.width(120.dp), color = colors.money, textAlign = TextAlign.End)
     val shortfall = row.shortfall
-    if (shortfall != null && shortfall > 0) {
+    if (notPaid) {
+        Text("belum setor", color = colors.textSecondary)
+    } else if (shortfall != null && shortfall > 0) {
         Text("kurang " + Formats.rupiah(shortfall), color = colors.textSecondary)
     }
 }
