@@ -1,15 +1,12 @@
 package id.nordeto.rw;
 
-import standin.compose.Node;
+import app.ui.components.AuthScreens;
 
-/** The app's root content. */
+/** The app's root content: the theme around the choice between sign-in and the signed-in shell. */
 final class MainContent implements Z1.e_2 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        Node title = new Node("text");
-        title.text = "RW";
-        composer.emit(title);
+        AuthScreens.Root((M.p_2) composerArg, 0);
         return N1.B_2.a;
     }
 }
