@@ -8,14 +8,9 @@ import org.junit.runner.Result;
 public final class Main {
     public static void main(String[] args) throws Exception {
         for (String a : args) if (a.equals("--tablet")) System.setProperty("rw.tablet", "true");
-        server.RwServer server = null;
-        if (System.getProperty("rw.api.url") == null) {
-            server = new server.RwServer().start(0);
-            System.setProperty("rw.api.url", server.getBaseUrl());
-        }
+        Phone.server();
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        if (server != null) server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -16,6 +16,17 @@ import standin.compose.Node;
 public final class Phone {
     private ActivityController<MainActivity> controller;
 
+    /**
+     * Starts the RW panel API stand-in on 127.0.0.1 once per JVM, unless rw.api.url already names a
+     * server; the app's API client reads that setting at its first call.
+     */
+    public static synchronized String server() {
+        if (System.getProperty("rw.api.url") == null) {
+            System.setProperty("rw.api.url", new server.RwServer().start(0).getBaseUrl());
+        }
+        return System.getProperty("rw.api.url");
+    }
+
     /** Starts the app; call inside a Robolectric test. */
     public Phone start(boolean tablet) {
         RuntimeEnvironment.setQualifiers(tablet ? "sw800dp-w1280dp-h800dp-land" : "sw411dp-w411dp-h891dp-port");
@@ -42,7 +53,10 @@ public final class Phone {
         return activity().composition.render();
     }
 
-    /** Runs the main looper until the screen stops changing and nothing more is queued. */
+    /**
+     * Runs the main looper until the screen has not changed for 400 ms with nothing queued, so that
+     * answers from the server (on OkHttp's threads) have come back and been shown.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
@@ -52,7 +66,7 @@ public final class Phone {
             String now = activity().isFinishing() ? "" : screen();
             boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             stable = now.equals(last) && idle ? stable + 1 : 0;
-            if (stable >= 8) return;
+            if (stable >= 27) return;
             last = now;
             try {
                 Thread.sleep(15);
