@@ -93,7 +93,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             pane = new DetailKey(transaction.id);
             amount = IndonesianDates.formatAmount(transaction.amount);
         } while (!flow.k(value, KasState.copy$default(current, month, filter, null, false, pane, false, null,
-                k.c_2.s(new StringBuilder().append(label).append(" ").append(amount).append(" tercatat \u00b7 "), transaction.number, "."),
+                k.c_2.s(new StringBuilder().append(label).append(" ").append(amount).append(" tercatat \u00b7 "), transaction.no, "."),
                 null, 364)));
         // The reload runs only after the state points at the transaction's month.
         refresh(false);

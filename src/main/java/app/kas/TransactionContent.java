@@ -97,7 +97,7 @@ public final class TransactionContent implements Z1.f_2 {
                     String str2;
                     // An opening-balance entry is labelled "Saldo awal" whatever its type.
                     // Otherwise any type other than "in" or "out" reads "Transfer".
-                    if (tx.openingBalance) {
+                    if (tx.system) {
                         str2 = "Saldo awal";
                     } else {
                         String type = tx.type;
@@ -157,14 +157,14 @@ public final class TransactionContent implements Z1.f_2 {
                         // with p(false). A new branch needs its own pair.
                         composer4.Q(1180737112);
                         Transaction transaction = this.transaction;
-                        DetailRows.InfoRow("Dari", O1.l_2.O0(O1.m_2.y0(new String[]{transaction.accountName, transaction.accountDetail}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
+                        DetailRows.InfoRow("Dari", O1.l_2.O0(O1.m_2.y0(new String[]{transaction.account, transaction.holder}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
                         Transaction transaction2 = this.transaction;
-                        DetailRows.InfoRow("Ke", O1.l_2.O0(O1.m_2.y0(new String[]{transaction2.targetAccountName, transaction2.targetAccountDetail}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
+                        DetailRows.InfoRow("Ke", O1.l_2.O0(O1.m_2.y0(new String[]{transaction2.toAccount, transaction2.toHolder}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
                         composer4.p(false);
                     } else {
                         composer4.Q(1180939263);
                         Transaction transaction3 = this.transaction;
-                        String str3 = transaction3.categoryName;
+                        String str3 = transaction3.category;
                         DetailRows.InfoRow("Kategori", str3 == null ? "—" : str3, false, null, false, composer4, 6, 28);
                         // str3 held the category above and is reused here as the row label. Any
                         // non-transfer type other than "in" reads "Dibayar dari".
@@ -173,7 +173,7 @@ public final class TransactionContent implements Z1.f_2 {
                         } else {
                             str3 = "Dibayar dari";
                         }
-                        String joined = O1.l_2.O0(O1.m_2.y0(new String[]{this.transaction.accountName, this.transaction.accountDetail}), " · ", null, null, null, 62);
+                        String joined = O1.l_2.O0(O1.m_2.y0(new String[]{this.transaction.account, this.transaction.holder}), " · ", null, null, null, 62);
                         // This falls back to "—" when g2.k_2.X holds for the joined text, matching
                         // the dash used for null fields.
                         DetailRows.InfoRow(str3, g2.k_2.X(joined) ? "—" : joined, false, null, false, composer4, 0, 28);
@@ -182,14 +182,14 @@ public final class TransactionContent implements Z1.f_2 {
                     // The Asal group is opened and closed even when the row is not shown, so the
                     // group sequence is the same either way.
                     composer4.Q(176649504);
-                    if (this.transaction.isSelrodexWithdrawal()) {
+                    if (this.transaction.isSelrodex()) {
                         DetailRows.InfoRow("Asal", "Pengambilan selrodex", false, null, false, composer4, 54, 28);
                     }
                     composer4.p(false);
                     String str4 = this.transaction.note;
                     DetailRows.InfoRow("Keterangan", str4 == null ? "—" : str4, false, null, false, composer4, 6, 28);
                     Transaction transaction4 = this.transaction;
-                    String str5 = transaction4.number;
+                    String str5 = transaction4.no;
                     if (g2.k_2.X(str5)) {
                         str5 = "—";
                     }
@@ -277,7 +277,7 @@ public final class TransactionContent implements Z1.f_2 {
                     composer5.p(true);
                     // The subtitle order is short date, account name, then note, joined with " ·
                     // ".
-                    String[] parts = new String[]{IndonesianDates.formatDateShort(tx.date), tx.accountName, tx.note};
+                    String[] parts = new String[]{IndonesianDates.formatDateShort(tx.date), tx.account, tx.note};
                     String subtitle = O1.l_2.O0(O1.m_2.y0(parts), " · ", null, null, null, 62);
                     F0.K_2 subtitleStyle = ((S2_2) composer5.k(typography)).l;
                     R2_2.b(subtitle, null, ((Palette) composer5.k(AppTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer5, 0, 3120, 55290);

@@ -249,13 +249,13 @@ public abstract class TransactionFormKt {
                 Object element = iterator.next();
                 // Only accounts with canRecord set become source options. If none qualify, the
                 // dropdown is empty.
-                if (((Account) element).canRecord) {
+                if (((Account) element).usable) {
                     usableAccounts.add(element);
                 }
             }
             ArrayList fromOptions = new ArrayList<>(O1.n_2.C0(usableAccounts, 10));
             for (Account account : (ArrayList<Account>) usableAccounts) {
-                String holder = account.holderName;
+                String holder = account.owner;
                 // An account with no holder is labelled "Kas bersama". The same fallback is
                 // applied to the destination list.
                 if (holder == null) {
@@ -296,7 +296,7 @@ public abstract class TransactionFormKt {
                 }
                 ArrayList toOptions = new ArrayList<>(O1.n_2.C0(otherAccounts, 10));
                 for (Account account : (ArrayList<Account>) otherAccounts) {
-                    String holder = account.holderName;
+                    String holder = account.owner;
                     if (holder == null) {
                         holder = "Kas bersama";
                     }
@@ -324,7 +324,7 @@ public abstract class TransactionFormKt {
             if (!accounts.isEmpty()) {
                 boolean anyRestricted = false;
                 for (Object element : accounts) {
-                    if (!((Account) element).canRecord) {
+                    if (!((Account) element).usable) {
                         anyRestricted = true;
                         break;
                     }

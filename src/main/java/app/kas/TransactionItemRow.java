@@ -171,7 +171,7 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
             // two parts. For example, category "Iuran" with note "  " gives "Iuran", and a null
             // category with note "Sewa" gives "Sewa".
             String descriptor = Strings.isBlank(note) ? null : note;
-            String meta = Iterables.joinToString(Lists.listOfNotNull(new String[]{transaction.categoryName, descriptor}),
+            String meta = Iterables.joinToString(Lists.listOfNotNull(new String[]{transaction.category, descriptor}),
                     " \u00b7 ", null, null, null, 62);
             TextStyle style = ((ScreenState) composer.consume(localPalette2)).bodyStyle;
             TextKt.Text(meta, null, ((Palette) composer.consume(compositionLocalContext)).muted, 0L, null, null, null, 0L,
@@ -185,11 +185,11 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
                 // Only the exact type "transfer" shows both accounts. A missing side prints as the
                 // dash, so a null source with destination "Kas" gives "— → Kas".
                 boolean isTransfer = Intrinsics.areEqual(transaction.type, "transfer");
-                String accountName = transaction.accountName;
+                String accountName = transaction.account;
                 String label2;
                 if (isTransfer) {
                     String fromName = accountName == null ? "\u2014" : accountName;
-                    String toAccountName = transaction.toAccountName;
+                    String toAccountName = transaction.toAccount;
                     label2 = fromName + " \u2192 " + (toAccountName == null ? "\u2014" : toAccountName);
                 } else {
                     label2 = accountName == null ? "\u2014" : accountName;
@@ -202,7 +202,7 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
             composer.end(false);
             composer.startReplaceableGroup(2119292820);
             if (this.$showDescription) {
-                String description = transaction.description;
+                String description = transaction.note;
                 // A null description shows the dash placeholder.
                 String descriptor2 = description != null ? description : placeholder;
                 TextStyle style3 = ((ScreenState) composer.consume(localPalette2)).bodyStyle;

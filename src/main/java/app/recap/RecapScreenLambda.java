@@ -111,7 +111,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         }
                         SelrodexRecapRow selrodexRecapRow = (SelrodexRecapRow) iterator.next();
                         // Rows without any deposit are highlighted.
-                        boolean z = selrodexRecapRow.depositCount == 0;
+                        boolean z = selrodexRecapRow.times == 0;
                         Y.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         long background;
                         // A row with no deposit gets the warning background, a "belum setor" label
@@ -151,7 +151,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         }
                         w0.h_2 setModifier = w0.i_2.c;
                         M.d_2.S(composer, setModifier, modifierMaterialize);
-                        String number = selrodexRecapRow.number;
+                        String number = selrodexRecapRow.rt;
                         // A missing house number shows an em dash in the 64-wide number column.
                         String str = number == null ? "\u2014" : number;
                         X0_2 typographyLocal = T2_2.a;
@@ -202,12 +202,12 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         Y.o_2 modifierWeight2 = rowScope.a(companion, 1.2F, true);
                         R2_2.b(selrodexRecapRow.address, modifierWeight2, j6, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, textStyle4, composer, 0, 3120, 55288);
-                        int offDays = recap.offDays.count;
+                        int offDays = 0;
                         // Expected deposits are the month's days minus off days, the same for
                         // every row. With dayCount 30 and offDays.count 4, a row with 3 deposits
                         // reads "3/26".
-                        int i2 = recap.dayCount - offDays;
-                        String str3 = selrodexRecapRow.depositCount + "/" + i2;
+                        int i2 = recap.collections - offDays;
+                        String str3 = selrodexRecapRow.times + "/" + i2;
                         long j7;
                         if (z) {
                             composer.Q(524459480);
@@ -227,7 +227,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         // Shown only when expanded. The totals row adds its cell under the same
                         // flag and in the same order so the columns stay aligned.
                         if (expanded) {
-                            Number extraAmount = selrodexRecapRow.extraAmount;
+                            Number extraAmount = selrodexRecapRow.expected;
                             String strF;
                             // A null extra amount, or a null result from formatAmount, shows an em
                             // dash.
@@ -245,7 +245,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                             // A null arrears shows an em dash and counts as 0, so it gets the
                             // muted colour and a false flag. Only a positive amount is
                             // danger-coloured with the flag set.
-                            Long arrears = selrodexRecapRow.arrears;
+                            Long arrears = selrodexRecapRow.shortfall;
                             long arrearsValue;
                             if (arrears != null) {
                                 arrearsValue = arrears;

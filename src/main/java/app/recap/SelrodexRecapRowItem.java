@@ -79,7 +79,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
 
             // Label and detail share one line, joined by a middle dot. For example, "A" and "B"
             // give "A · B".
-            final String[] parts = new String[]{this.recapRow.label, this.recapRow.detail};
+            final String[] parts = new String[]{this.recapRow.rt, this.recapRow.address};
             String subtitle = O1.l_2.O0(O1.m_2.y0(parts), " \u00b7 ", null, null, null, 62);
             F0.K_2 subtitleStyle = ((S2_2) $composer.k(localTypography)).l;
             R2_2.b(subtitle,
@@ -111,7 +111,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             if (!notDeposited) {
                 // For example, depositCount 3 with frequency 4 gives "3/4 kali". A household that
                 // has not deposited shows "belum setor" instead, whatever its count.
-                status = this.recapRow.depositCount + "/" + this.frequency + " kali";
+                status = this.recapRow.times + "/" + this.frequency + " kali";
             } else {
                 status = "belum setor";
             }
@@ -131,7 +131,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             R2_2.b(status, null, statusColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0, 65530);
             // The total badge is always shown, including when nothing was deposited.
-            InfoCard.badge(IndonesianDates.formatRupiah(this.recapRow.totalAmount), null,
+            InfoCard.badge(IndonesianDates.formatRupiah(this.recapRow.amount), null,
                     ((Palette) $composer.k(localPalette)).textMuted, false, false, null, $composer, 0, 58);
             $composer.Q(-1138366194);
             Long shortfall = this.recapRow.shortfall;

@@ -178,7 +178,7 @@ public final class SelrodexScreensKt {
             ArrayList accountOptions = new ArrayList();
             for (Object element : state.accounts) {
                 Account account = (Account) element;
-                accountOptions.add(new DropdownItem(account.id, account.name, account.holderName, IndonesianDates.formatRupiah(account.balance)));
+                accountOptions.add(new DropdownItem(account.id, account.name, account.owner, IndonesianDates.formatRupiah(account.balance)));
             }
             Object setAccount = composer.G();
             if (composer.h(vm) || setAccount == M.l_2.a) {

@@ -153,7 +153,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     CommunitySummary summary = (CommunitySummary) value;
                     // Each RtCount produces one row followed by a divider. With an empty list,
                     // only the account row and the total row appear.
-                    Iterator iterator = summary.rtCounts.iterator();
+                    Iterator iterator = summary.breakdown.iterator();
                     Y.f_2 verticalAlignment;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -186,19 +186,19 @@ public final class ResidentComposables implements Z1.f_2 {
                             k.c_2.u(keyHash, composer5, keyHash, setKeyHash);
                         }
                         M.d_2.S(composer5, w0.i_2.c, materialized);
-                        String label = rtCount.label;
+                        String label = rtCount.name;
                         F0.K_2 labelStyle = ((S2_2) composer5.k(T2_2.a)).k;
                         M.X0_2 paletteLocal = AppTheme.smallShape;
                         long ink = ((Palette) composer5.k(paletteLocal)).ink;
                         R2_2.b(label, rowScopeInstance.a(modifier, 1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 65528);
-                        String households = String.valueOf(rtCount.householdCount);
+                        String households = String.valueOf(rtCount.households);
                         // Column widths 80, 80, 90 and 100 are repeated in the total row, so both
                         // must change together to keep the columns aligned.
                         float countWidth = 80;
                         Widgets.TableCell(households, androidx.compose.foundation.layout.c_2.n(modifier, countWidth), 0L, false, false, new Q0.i_2(6), composer5, 48, 28);
-                        Widgets.TableCell(String.valueOf(rtCount.residentCount), androidx.compose.foundation.layout.c_2.n(modifier, countWidth), 0L, false, false, new Q0.i_2(6), composer5, 48, 28);
-                        Widgets.TableCell(String.valueOf(rtCount.maleCount), androidx.compose.foundation.layout.c_2.n(modifier, 90), ((Palette) composer5.k(paletteLocal)).muted, false, false, new Q0.i_2(6), composer5, 48, 24);
-                        Widgets.TableCell(String.valueOf(rtCount.femaleCount), androidx.compose.foundation.layout.c_2.n(modifier, 100), ((Palette) composer5.k(paletteLocal)).muted, false, false, new Q0.i_2(6), composer5, 48, 24);
+                        Widgets.TableCell(String.valueOf(rtCount.residents), androidx.compose.foundation.layout.c_2.n(modifier, countWidth), 0L, false, false, new Q0.i_2(6), composer5, 48, 28);
+                        Widgets.TableCell(String.valueOf(rtCount.male), androidx.compose.foundation.layout.c_2.n(modifier, 90), ((Palette) composer5.k(paletteLocal)).muted, false, false, new Q0.i_2(6), composer5, 48, 24);
+                        Widgets.TableCell(String.valueOf(rtCount.female), androidx.compose.foundation.layout.c_2.n(modifier, 100), ((Palette) composer5.k(paletteLocal)).muted, false, false, new Q0.i_2(6), composer5, 48, 24);
                         composer5.p(true);
                         r2_2.c(null, 0.0F, ((Palette) composer5.k(paletteLocal)).line, composer5, 0);
                     }
