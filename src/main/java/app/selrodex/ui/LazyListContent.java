@@ -2,11 +2,11 @@ package app.selrodex.ui;
 
 import app.common.ListItemLookupKey;
 import app.common.SectionContent;
-import app.lambdas.ListItemCount;
+import app.ui.util.ItemsLambda;
 import app.selrodex.ui.ListItemContent;
 import app.recap.SelrodexListExtra;
 import app.recap.SelrodexScreensKt;
-import app.recap.SelrodexState;
+import app.recap.SelrodexFormState;
 import app.recap.SelrodexViewModel;
 import app.recap.SelrodexViewModel3;
 import app.warga.ListItemLookupHolder;
@@ -56,14 +56,14 @@ public final class LazyListContent implements Z1.c_2 {
                 a2.i_2.f(LazyColumn2, "$this$LazyColumn");
                 SelrodexViewModel viewModel = (SelrodexViewModel) this.extra;
                 Z1.c_2 onChange = (Z1.c_2) this.callback;
-                SelrodexState selrodexState = (SelrodexState) this.items;
-                U.a_2 formContent = new U.a_2(-1277483722, new ListItemContent(selrodexState, viewModel, onChange, 1), true);
+                SelrodexFormState selrodexState = (SelrodexFormState) this.items;
+                U.a_2 formContent = new U.a_2(-1277483722, new app.recap.SelrodexFormLambda(selrodexState, viewModel, onChange, 0), true);
                 // The form item always comes first. The keys "isian", "kk-judul" and "kk-total"
                 // must stay distinct within this list.
                 k.c_2.n(LazyColumn2, "isian", formContent, 2);
                 // The header and household rows appear only when there are entries; the total row
                 // also needs at least one row.
-                if (!selrodexState.hasNoEntries()) {
+                if (!selrodexState.isTotalMethod()) {
                     Long selected = (Long) this.state;
                     U.a_2 headerContent = new U.a_2(1047256507, new SectionContent(selrodexState, viewModel, selected, 7), true);
                     k.c_2.n(LazyColumn2, "kk-judul", headerContent, 2);
@@ -78,15 +78,15 @@ public final class LazyListContent implements Z1.c_2 {
                 a2.i_2.f(LazyColumn3, "$this$LazyColumn");
                 SelrodexList selrodexList = (SelrodexList) this.items;
                 // Shows either the placeholder or the rows, never both.
-                if (selrodexList.items.isEmpty()) {
+                if (selrodexList.data.isEmpty()) {
                     M.d0_2 emptyState2 = (M.d0_2) this.state;
                     U.a_2 emptyContent2 = new U.a_2(-557779807, new ListItemContent(emptyState2, 4), true);
                     k.c_2.n(LazyColumn3, null, emptyContent2, 3);
                 } else {
                     ListItemLookupKey lookupKey = new ListItemLookupKey(14);
-                    List rows = selrodexList.items;
+                    List rows = selrodexList.data;
                     int rowCount = rows.size();
-                    ListItemCount listItemCount = new ListItemCount(lookupKey, 12, rows);
+                    ItemsLambda listItemCount = new ItemsLambda(lookupKey, 12, rows);
                     ListItemLookup listItemLookup2 = new ListItemLookup(5, rows);
                     SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) this.callback;
                     SelrodexListExtra listExtra = (SelrodexListExtra) this.extra;
@@ -108,7 +108,7 @@ public final class LazyListContent implements Z1.c_2 {
                 }
                 ListItemLookupKey listItemLookupKey = new ListItemLookupKey(16);
                 int size2 = list2.size();
-                ListItemCount listItemCount2 = new ListItemCount(listItemLookupKey, 18, list2);
+                ItemsLambda listItemCount2 = new ItemsLambda(listItemLookupKey, 18, list2);
                 ListItemLookup listItemLookup3 = new ListItemLookup(8, list2);
                 WargaViewModel wargaViewModel = (WargaViewModel) this.callback;
                 Integer num = (Integer) this.extra;

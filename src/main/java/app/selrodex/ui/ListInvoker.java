@@ -1,6 +1,6 @@
 package app.selrodex.ui;
 
-import app.ui.section.SectionKt;
+import app.ui.components.InfoCard;
 import app.ui.shared.UiComponents;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ListInvoker implements Z1.e_2 {
                 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
-                    SectionKt.Section((String) first, (String) second, modifier, (Z1.f_2) function, composer, updatedChanged, defaults);
+                    InfoCard.Section((String) first, modifier, (String) second, null, (Z1.f_2) function, composer, updatedChanged, defaults);
                     return N1.B_2.a;
                 }
             // Every kind above 2 lands here. first must be a Loadable, and second and function
