@@ -54,7 +54,7 @@ public final class RefreshableContent implements Function3 {
                 } else {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     // Only the bottom padding is set, to 96; the other three sides stay at 0.
-                    PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 96, 7);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 96, 7);
                     composer.startReplaceableGroup(-631046036);
                     MutableState stateHolder = this.stateHolder;
                     boolean changed = composer.changed(stateHolder);

@@ -167,7 +167,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             // Mask 248 clears bits 0 to 2 and bits 8 and 9, so tab, month, RT filter, selection
             // and message are replaced. The message reads "total saja" when the household count is
             // null.
-            final SelrodexState selrodexState3 = SelrodexState.copy(selrodexState2, RecapTab.Pengambilan, parse, keepRt ? selrodexState2.rtId : null, null, null, null, null, false, new DetailKey(collectionId), "Selrodex " + formatPeriod + " " + mediumDate + " tercatat \u00b7 " + ((collection.householdCount == null) ? "total saja" : (collection.householdCount + " KK")) + " \u00b7 " + amount + ".", 248);
+            final SelrodexState selrodexState3 = SelrodexState.copy(selrodexState2, RecapTab.Pengambilan, parse, keepRt ? selrodexState2.rtId : null, null, null, null, null, false, new DetailKey(collectionId), "Selrodex " + formatPeriod + " " + mediumDate + " tercatat \u00b7 " + ("total".equals(collection.method) ? "total saja" : (collection.householdCount + " KK")) + " \u00b7 " + amount + ".", 248);
             if (this._uiState.k(selrodexState, selrodexState3)) {
                 break;
             }

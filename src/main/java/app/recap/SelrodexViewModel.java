@@ -69,7 +69,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
         this.sessionId = string2;
         this.pending = CollectionsKt.emptyList();
         // Launched in viewModelScope, so it is cancelled together with the ViewModel.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncRulesAndAccounts(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRulesAndAccounts(this, null));
     }
 
     // Dismisses the form-level error (mask 24575 clears only bit 8192, formError).
@@ -95,7 +95,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, NoError.INSTANCE, null, null, null, false, 31743)));
-            this.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadRtRows(this, rtId, null), 3, null);
+            this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRtRows(this, rtId, null));
         }
     }
 

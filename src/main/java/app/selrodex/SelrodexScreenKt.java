@@ -8,6 +8,6 @@ public final class SelrodexScreenKt {
     }
 
     public static final void collectionPane(int id, functions.Function0 onBack, functions.Function1 onOpenTransaction, runtime.Composer composer, int changed) {
-        UiComponents.ScreenWithBack(id, onBack, composer, changed);
+        UiComponents.ScreenWithBack(id, onBack, (M.p_2) composer, changed);
     }
 }

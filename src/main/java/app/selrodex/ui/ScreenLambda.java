@@ -67,7 +67,7 @@ public final class ScreenLambda implements Z1.c_2 {
                         valueState.setValue(L0.C_2.a(editorValue, null, O1.G.c(0, annotatedString.a.length()), 5));
                     } else {
                         searchState.pending = false;
-                        String str = (String) mapper.l(annotatedString.a);
+                        String str = (String) mapper.invoke(annotatedString.a);
                         long selection;
                         // If the mapper leaves the text as typed, the editor's own selection is
                         // kept. Otherwise the caret moves to the end: mapped text of length 4
