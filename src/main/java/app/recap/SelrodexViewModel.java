@@ -38,7 +38,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
     public Job job;
     public final MutableStateFlow state;
     // The form state flow under the name the field setters use.
-    public final flow.MutableStateFlow formState;
+    public final m2.Q_2 formState;
     public String sessionId;
     public Object pending;
     public final StateFlow uiState;

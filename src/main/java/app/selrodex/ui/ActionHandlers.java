@@ -391,13 +391,13 @@ public final class ActionHandlers implements Z1.a_2 {
                 // Maps alternative JSON names (and lowercased names when enums are case-insensitive) to element indices.
                 LinkedHashMap names = new LinkedHashMap();
                 x2.c_2 json = (x2.c_2) target;
-                boolean ignoreCase = json.a.m;
+                boolean ignoreCase = json.a.n;
                 SerialDescriptor descriptor = (SerialDescriptor) callback;
-                boolean lowercase = ignoreCase && a2.i_2.a(descriptor.i(), u2.h_2.c);
+                boolean lowercase = ignoreCase && a2.i_2.a(descriptor.getKind(), u2.h_2.c);
                 y2.j_2.k(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNames = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof x2.s_2) {
@@ -415,7 +415,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     }
                     // The element's own name is registered only in lowercase mode. Otherwise only
                     // the aliases are added here.
-                    String elementName = lowercase ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = lowercase ? descriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         y2.j_2.c(names, descriptor, elementName, index);
                     }
