@@ -11,6 +11,19 @@ public final class G {
         return first.plus(second);
     }
 
+    /** CoroutineContext.Element's defaults for a shortened element: n = get, C = minusKey, D = plus (the element is no context here, so it stays out). */
+    public static R1.g_2 n(R1.g_2 element, R1.h_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static R1.i_2 C(R1.g_2 element, R1.h_2 key) {
+        return null;
+    }
+
+    public static R1.i_2 D(R1.g_2 element, R1.i_2 context) {
+        return context;
+    }
+
     /** Cache of a material icon built on first use (the Visibility icon). */
     public static l0.e_2 i;
 

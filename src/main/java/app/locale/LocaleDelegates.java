@@ -11,5 +11,5 @@ import android.os.Build;
  */
 public abstract class LocaleDelegates {
     // API 24 and newer get their own delegate
-    public static final LocaleDelegate impl = Build.VERSION.SDK_INT >= 24 ? new t_2(5) : new n_2(4);
+    public static final n_2 impl = Build.VERSION.SDK_INT >= 24 ? new n_2(5) : new n_2(4);
 }

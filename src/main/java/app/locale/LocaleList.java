@@ -24,7 +24,7 @@ public final class LocaleList implements Collection, a_2 {
     public final List<LocaleWrapper> locales;
     public final int size;
 
-    public static final LocaleList EMPTY = new LocaleList(u_2.d);
+    public static final LocaleList EMPTY = new LocaleList((List) u_2.d);
 
     public boolean add(Object obj) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
