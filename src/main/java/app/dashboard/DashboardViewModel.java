@@ -11,7 +11,7 @@ import m2.A_2;
 import m2.G;
 import m2.Q_2;
 
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends ViewModel implements app.ui.loading.LoadViewModel {
     public final AppContainer container;
     public long lastFetchTime;
     public final Q_2 uiState;
