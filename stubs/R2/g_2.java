@@ -11,7 +11,11 @@ public final class g_2 {
     }
 
     public void s(g_2 source) {
-        buffer.writeAll(source.buffer);
+        try {
+            buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         e = buffer.size();
         source.e = 0;
     }
