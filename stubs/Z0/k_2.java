@@ -27,4 +27,7 @@ public final class k_2 {
     public static void F(boolean enabled, Z1.a_2 onBack, M.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerImpl.BackHandler(enabled, onBack, composer);
     }
+    public static <T> T g0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

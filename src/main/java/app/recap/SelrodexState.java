@@ -22,7 +22,7 @@ public final class SelrodexState extends selrodex.SelrodexUiState {
     public final Loadable recap;
     public final SelrodexRule rule;
     public final Integer rtId;
-    public final List rts;
+    public final List<id.nordeto.rw.data.Rt> rts;
     public final SelrodexTab tab;
 
     public SelrodexState(SelrodexTab tab, YearMonth month, Integer rtId, SelrodexRule rule, List rts, Loadable list,

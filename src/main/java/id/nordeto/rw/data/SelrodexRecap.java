@@ -41,7 +41,7 @@ public final class SelrodexRecap {
     public final String month;
     public final SelrodexRule rule;
     public final int collections;
-    public final List rows;
+    public final List<SelrodexRecapRow> rows;
     public final SelrodexLump lump;
 
     // Bit n of seen is set when element n was present in the input; month is required.
