@@ -11,7 +11,9 @@ public final class h2_2 {
             L0.L_2 visualTransformation, y.O_2 keyboardOptions, y.N_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, f0.K_2 shape, N2_2 colors, M.p_2 composer,
             int changed, int changed1, int changed2, int defaults) {
-        standin.compose.Fields.field(composer, value, onValueChange, modifier, enabled && !readOnly, label, placeholder,
+        // Bits 3 and 4 of defaults: enabled and readOnly take their defaults (true, false).
+        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        standin.compose.Fields.field(composer, value, onValueChange, modifier, on, label, placeholder,
                 visualTransformation, keyboardActions);
     }
 }

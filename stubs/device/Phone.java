@@ -93,6 +93,18 @@ public final class Phone {
         settle();
     }
 
+    /** "type <field> <text>": the field is the one whose label the line starts with (labels may have spaces). */
+    public void typeLine(String line) {
+        Node best = null;
+        for (Node n : all(root())) {
+            String label = n.label == null ? "" : n.label;
+            if ("field".equals(n.kind) && !label.isEmpty() && line.toLowerCase().startsWith(label.toLowerCase())
+                    && (best == null || label.length() > best.label.length())) best = n;
+        }
+        if (best == null) throw new IllegalArgumentException("no field at the start of: " + line + "\n" + screen());
+        type(best.label, line.substring(best.label.length()).trim());
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();
@@ -108,6 +120,13 @@ public final class Phone {
 
     private static boolean matches(Node n, String text) {
         return text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || n.allText().equals(text);
+    }
+
+    private static List<Node> all(Node n) {
+        List<Node> queue = new ArrayList<>();
+        queue.add(n);
+        for (int i = 0; i < queue.size(); i++) queue.addAll(queue.get(i).children);
+        return queue;
     }
 
     private static Node find(Node n, java.util.function.Predicate<Node> p) {

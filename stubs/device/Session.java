@@ -25,12 +25,7 @@ public class Session {
             try {
                 switch (parts[0]) {
                     case "tap": phone.tap(arg); break;
-                    case "type": {
-                        // type <field> <text>: the field label may have spaces, so the last space splits.
-                        int cut = arg.indexOf(' ');
-                        phone.type(cut < 0 ? arg : arg.substring(0, cut), cut < 0 ? "" : arg.substring(cut + 1));
-                        break;
-                    }
+                    case "type": phone.typeLine(arg); break;
                     case "back": phone.back(); break;
                     case "quit": phone.quit(); return;
                     default: System.out.println("? tap <text> | type <field> <text> | back | quit"); continue;

@@ -13,9 +13,10 @@ interface LazyListScope : s.i_2 {
 
     fun item(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun item(key: Any?, contentType: Any?, content: Z1.f_2) =
-        item(key, contentType, content as Function3<Any?, Any?, Any?, Any?>)
+    override fun item(key: Any?, contentType: Any?, content: Z1.f_2) {
+        val body: Function3<Any?, Any?, Any?, Any?> = content
+        item(key, contentType, body)
+    }
 
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
         D(count, key, contentType, itemContent)

@@ -1591,7 +1591,7 @@ abstract class SelrodexComposables : H0.e_2 {
         // Runs a Java composable lambda (receiver, composer, changed) as Kotlin content.
         private fun content3(lambda: Any?, composer: Any?): Any.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+            (lambda as Z1.f_2?)?.g(this, composer, 0)
         }
 
         @JvmStatic

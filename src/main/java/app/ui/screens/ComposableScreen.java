@@ -12,7 +12,7 @@ import u1.NavBackStackEntry;
 import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;
-import a2.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import a2.Intrinsics;
 import N1.Unit;
 
@@ -85,7 +85,7 @@ public final class ComposableScreen implements Function4 {
             // it must be both.
             FunctionReference onSubmit = (FunctionReference) it$iv3;
             composer2.p(false);
-            Function1 onSubmit2 = (Function1) onSubmit;
+            kotlin.jvm.functions.Function1 onSubmit2 = (kotlin.jvm.functions.Function1) onSubmit;
             composer2.Q(1435054746);
             NavController navController5 = this.navController;
             boolean invalid$iv4 = composer2.h(navController5);
