@@ -16,7 +16,8 @@ public final class a_2 {
             int defaults) {
         return Modifiers.with(modifier, node -> {
             node.onClick = onClick;
-            node.enabled = enabled;
+            // Bit 0 of defaults: enabled takes its default (true).
+            node.enabled = enabled || (defaults & 1) != 0;
         });
     }
 }
