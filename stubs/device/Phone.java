@@ -15,6 +15,16 @@ import standin.compose.Node;
 
 public final class Phone {
     private ActivityController<MainActivity> controller;
+    /** Where the phone keeps the app's files between runs (null: only for this run). */
+    private final java.io.File storage;
+
+    public Phone() {
+        this(null);
+    }
+
+    public Phone(java.io.File storage) {
+        this.storage = storage;
+    }
 
     /**
      * Starts the RW panel API stand-in on 127.0.0.1 once per JVM, unless rw.api.url already names a
@@ -30,6 +40,7 @@ public final class Phone {
     /** Starts the app; call inside a Robolectric test. */
     public Phone start(boolean tablet) {
         RuntimeEnvironment.setQualifiers(tablet ? "sw800dp-w1280dp-h800dp-land" : "sw411dp-w411dp-h891dp-port");
+        if (storage != null) copy(storage, RuntimeEnvironment.getApplication().getFilesDir());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return this;
@@ -39,6 +50,33 @@ public final class Phone {
     public void quit() {
         if (controller != null) controller.pause().stop().destroy();
         controller = null;
+        if (storage != null) copy(RuntimeEnvironment.getApplication().getFilesDir(), storage);
+    }
+
+    /**
+     * Quits the app and starts it again as a new process would: what the process held in memory (the
+     * container and its session) is gone, the app's files stay.
+     */
+    public Phone restart() {
+        boolean tablet = activity().getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        quit();
+        id.nordeto.rw.RwApp app = (id.nordeto.rw.RwApp) RuntimeEnvironment.getApplication();
+        app.container.setToken(null);
+        app.onCreate();
+        return start(tablet);
+    }
+
+    private static void copy(java.io.File from, java.io.File to) {
+        if (!from.isDirectory()) return;
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from.toPath())) {
+            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path target = to.toPath().resolve(from.toPath().relativize(p).toString());
+                if (java.nio.file.Files.isDirectory(p)) java.nio.file.Files.createDirectories(target);
+                else java.nio.file.Files.copy(p, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public ComponentActivity activity() {
@@ -54,17 +92,19 @@ public final class Phone {
     }
 
     /**
-     * Runs the main looper until the screen has not changed for 400 ms with nothing queued, so that
-     * answers from the server (on OkHttp's threads) have come back and been shown.
+     * Runs the main looper until the screen has not changed for 400 ms with nothing queued and no call
+     * to the server in flight, so that its answers have come back and been shown.
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = activity().isFinishing() ? "" : screen();
-            boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            // OkHttp names the thread of a call in flight "OkHttp <url>".
+            boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle()
+                    && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
             stable = now.equals(last) && idle ? stable + 1 : 0;
             if (stable >= 27) return;
             last = now;
