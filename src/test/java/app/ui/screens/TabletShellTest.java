@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Phone;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J17: on a tablet the tabs sit in a side rail, filtered by permission, and warga opens list and detail side by side. */
+@RunWith(RobolectricTestRunner.class)
+public class TabletShellTest {
+    @BeforeClass
+    public static void server() {
+        Phone.server();
+    }
+
+    private static void signIn(Phone phone, String user) {
+        phone.typeLine("Nama pengguna " + user);
+        phone.typeLine("Kata sandi rahasia123");
+        phone.tap("Masuk");
+    }
+
+    @Test
+    public void railFollowsPermissionsAndWargaSplitsListAndDetail() {
+        Phone phone = new Phone().start(true);
+        signIn(phone, "ketua_rt01");
+        assertTrue(phone.screen(), phone.screen().startsWith("[row]\n  [tab] Beranda"));
+        assertFalse(phone.screen(), phone.shows("[tab] Kas"));
+        phone.tap("Warga");
+        phone.tap("Budi Santoso");
+        assertTrue(phone.screen(), phone.shows("Keluarga Budi Santoso") && phone.shows("Ahmad Fauzi"));
+        phone.tap("Profil");
+        phone.tap("Keluar");
+        phone.tap("Ya, keluar");
+        signIn(phone, "bendahara");
+        assertTrue(phone.screen(), phone.shows("[tab] Kas") && phone.shows("[tab] Warga"));
+    }
+}
