@@ -20,7 +20,7 @@ public final class OpenCollectionButtonContent implements functions.ComposableFu
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        RowScopeInstance rowScope = (RowScopeInstance) obj;
+        r.U_2 rowScope = (r.U_2) obj; // the TextButton passes the one row scope, r.U_2.a
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

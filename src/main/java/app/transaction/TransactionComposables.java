@@ -149,14 +149,15 @@ public final class TransactionComposables {
 
     /**
      * A load state around its content: a placeholder while loading, an error card with a retry,
-     * and content (called with the composer) once loaded.
+     * and content (called with the loaded data and the composer) once loaded.
      */
     public static final void asyncContent(LoadState state, kotlin.jvm.functions.Function0 onRetry, Object content, androidx.compose.runtime.Composer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.S(1456212170);
         if (state instanceof ProgressState) {
             composer.Q(1456214102);
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed >> 6 & 14));
+            // The content takes the loaded data first (ScreenContent variant 0 draws the list).
+            ((kotlin.jvm.functions.Function3) content).invoke(((ProgressState) state).data, composer, Integer.valueOf(changed >> 6 & 14));
             composer.p(false);
         } else if (state instanceof ErrorMessage) {
             composer.Q(1456216380);
