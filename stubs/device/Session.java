@@ -1,5 +1,5 @@
 // Stand-in for the phone, interactive: one Robolectric run that reads actions from standard input
-// (tap <text>, type <field> <text>, back, quit) and prints the screen after each.
+// (tap <text>, type <field> <text>, back, pull, quit) and prints the screen after each.
 package device;
 
 import java.io.BufferedReader;
@@ -27,8 +27,9 @@ public class Session {
                     case "tap": phone.tap(arg); break;
                     case "type": phone.typeLine(arg); break;
                     case "back": phone.back(); break;
+                    case "pull": phone.pull(); break;
                     case "quit": phone.quit(); return;
-                    default: System.out.println("? tap <text> | type <field> <text> | back | quit"); continue;
+                    default: System.out.println("? tap <text> | type <field> <text> | back | pull | quit"); continue;
                 }
             } catch (IllegalArgumentException e) {
                 System.out.println("! " + e.getMessage().split("\n")[0]);

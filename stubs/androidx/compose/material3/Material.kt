@@ -54,7 +54,9 @@ fun Text(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Widgets.icon(currentComposer, contentDescription, modifier)
+    // An icon alone on a button with no description shows its name, so a person can still pick it.
+    val onButton = Widgets.composer(currentComposer).currentNode().onClick != null
+    Widgets.icon(currentComposer, contentDescription ?: imageVector.name.substringAfterLast('.').takeIf { onButton }, modifier)
 }
 
 @Composable

@@ -10,7 +10,7 @@ import app.selrodex.ui.LoadState;
  * month, list and pane are checked non-null in both the constructor and copy$default. type,
  * cancelError, notice and pinned may be null.
  */
-public final class KasState {
+public final class KasState implements app.ui.transactions.TransactionsUiState {
     public final String cancelError;
     public final boolean cancelling;
     public final LoadState list;

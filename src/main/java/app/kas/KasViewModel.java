@@ -19,7 +19,7 @@ import app.AppContainer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class KasViewModel extends androidx.lifecycle.T_2 implements transactions.TransactionHandlers {
+public final class KasViewModel extends androidx.lifecycle.T_2 implements transactions.TransactionHandlers, app.ui.transactions.TransactionsViewModel {
     public final AppContainer container;
     public k0 job;
     public final m2.A_2 state;

@@ -1,4 +1,4 @@
-// Stand-in for material3's PullToRefreshBox: a box holding its content (nothing is pulled here).
+// Stand-in for material3's PullToRefreshBox: a box holding its content, first a "pull" node whose onClick is the pull.
 @file:JvmName("PullToRefreshKt")
 
 package androidx.compose.material3.pulltorefresh
@@ -19,5 +19,8 @@ fun PullToRefreshBox(
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    Widgets.container(currentComposer, "box", modifier) { a_2.a.content() }
+    Widgets.container(currentComposer, "box", modifier) {
+        Widgets.leaf(currentComposer, standin.compose.Node("pull").apply { onClick = { onRefresh() }; enabled = !isRefreshing }, Modifier)
+        a_2.a.content()
+    }
 }
