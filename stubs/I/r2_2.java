@@ -17,13 +17,14 @@ public final class r2_2 {
 
     public static void d(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, M.p_2 composer, int changed, int defaults) {
-        Widgets.button(composer, "button", onClick, enabled, modifier, () -> Widgets.slot(content, composer));
+        // The compiled calls pass false for a defaulted enabled (defaults bit 2): the default is true.
+        Widgets.button(composer, "button", onClick, enabled || (defaults & 4) != 0, modifier, () -> Widgets.slot(content, composer));
     }
 
     public static void f(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, M.p_2 composer, int changed, int defaults) {
-        Widgets.button(composer, "button", onClick, enabled, modifier,
+        Widgets.button(composer, "button", onClick, enabled || (defaults & 4) != 0, modifier,
                 () -> Widgets.slot(content, r.U_2.a, composer));
     }
 

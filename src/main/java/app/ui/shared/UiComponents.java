@@ -253,6 +253,8 @@ public final class UiComponents {
             boolean large, Object actions, Object content, M.p_2 composer, int changed, int defaults) {
         composer.S(-1035960870);
         Palette p = UiParts.palette(composer);
+        // The system back goes through onBack too (a form asks before dropping its input).
+        if (onBack != null) androidx.activity.compose.BackHandlerImpl.BackHandler(true, onBack, composer);
         UiParts.group("screen", modifier, composer, () -> {
             if (onBack != null) UiParts.textButton("Kembali", onBack, true, composer);
             UiParts.text(title, p.ink, composer);
