@@ -232,7 +232,11 @@ public final class UiComponents {
         UiParts.group("dialog", null, composer, () -> {
             UiParts.text(title, UiParts.palette(composer).ink, composer);
             UiParts.text(text, UiParts.palette(composer).muted, composer);
-            UiParts.textButton(confirmText, onConfirm, true, composer);
+            // Confirming closes the dialog too (the action's outcome shows on the screen).
+            UiParts.textButton(confirmText, (Function0) () -> {
+                onDismiss.invoke();
+                return onConfirm.invoke();
+            }, true, composer);
             UiParts.textButton(dismissText == null ? "Batal" : dismissText, onDismiss, true, composer);
         });
         composer.r();
