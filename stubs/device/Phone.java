@@ -153,6 +153,14 @@ public final class Phone {
         type(best.label, line.substring(best.label.length()).trim());
     }
 
+    /** Pulls the first pull-to-refresh list down. */
+    public void pull() {
+        Node target = find(root(), n -> "pull".equals(n.kind) && n.enabled);
+        if (target == null) throw new IllegalArgumentException("nothing to pull\n" + screen());
+        clickable(target).invoke();
+        settle();
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();

@@ -232,7 +232,11 @@ public final class UiComponents {
         UiParts.group("dialog", null, composer, () -> {
             UiParts.text(title, UiParts.palette(composer).ink, composer);
             UiParts.text(text, UiParts.palette(composer).muted, composer);
-            UiParts.textButton(confirmText, onConfirm, true, composer);
+            // Confirming closes the dialog too (the action's outcome shows on the screen).
+            UiParts.textButton(confirmText, (Function0) () -> {
+                onDismiss.invoke();
+                return onConfirm.invoke();
+            }, true, composer);
             UiParts.textButton(dismissText == null ? "Batal" : dismissText, onDismiss, true, composer);
         });
         composer.r();
@@ -253,6 +257,8 @@ public final class UiComponents {
             boolean large, Object actions, Object content, M.p_2 composer, int changed, int defaults) {
         composer.S(-1035960870);
         Palette p = UiParts.palette(composer);
+        // The system back goes through onBack too (a form asks before dropping its input).
+        if (onBack != null) androidx.activity.compose.BackHandlerImpl.BackHandler(true, onBack, composer);
         UiParts.group("screen", modifier, composer, () -> {
             if (onBack != null) UiParts.textButton("Kembali", onBack, true, composer);
             UiParts.text(title, p.ink, composer);
