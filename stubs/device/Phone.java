@@ -64,7 +64,7 @@ public final class Phone {
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = activity().isFinishing() ? "" : screen();
-            boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !callInFlight();
             stable = now.equals(last) && idle ? stable + 1 : 0;
             if (stable >= 27) return;
             last = now;
@@ -77,9 +77,19 @@ public final class Phone {
         }
     }
 
+    /** OkHttp names its dispatcher thread "OkHttp <url>" while it runs a call. */
+    private static boolean callInFlight() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().startsWith("OkHttp http")) return true;
+        return false;
+    }
+
     /** Taps the first enabled node that shows this text (or its clickable ancestor). */
     public void tap(String text) {
         Node target = find(root(), n -> clickable(n) != null && n.enabled && matches(n, text));
+        // An icon shown inside a button: its clickable ancestor.
+        for (Node n = target == null ? find(root(), m -> matches(m, text)) : null; n != null && target == null; n = n.parent) {
+            if (clickable(n) != null && n.enabled) target = n;
+        }
         if (target == null) throw new IllegalArgumentException("nothing to tap: " + text + "\n" + screen());
         clickable(target).invoke();
         settle();
@@ -103,6 +113,14 @@ public final class Phone {
         }
         if (best == null) throw new IllegalArgumentException("no field at the start of: " + line + "\n" + screen());
         type(best.label, line.substring(best.label.length()).trim());
+    }
+
+    /** Pulls the first pull-to-refresh list down. */
+    public void pull() {
+        Node target = find(root(), n -> "pull".equals(n.kind) && n.enabled);
+        if (target == null) throw new IllegalArgumentException("nothing to pull\n" + screen());
+        clickable(target).invoke();
+        settle();
     }
 
     public void back() {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's Box and Spacer: a = Box, b = Spacer; e and g are insets
+// Stand-in name for Compose foundation's Box and Spacer: a = BoxWithConstraints (its only caller), b = Spacer; e and g are insets
 // paddings (do nothing).
 package r;
 
@@ -12,7 +12,7 @@ public final class c_2 {
     public static void a(Modifier modifier, Y.g_2 contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, M.p_2 composer, int changed, int defaults) {
         Widgets.container(composer, "box", modifier,
-                () -> Widgets.slot(content, androidx.compose.foundation.layout.a_2.a, composer));
+                () -> Widgets.slot(content, new r.s_2(), composer));
     }
 
     public static void b(Object composer, Modifier modifier) {

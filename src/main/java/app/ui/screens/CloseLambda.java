@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** A section card's close button (kinds 6, 10): clears the selection by handing null to content. */
+/** A dashboard section card's "Lihat semua" (kinds 6, 10): hands the Kas tab to content (onNavigate). */
 public final class CloseLambda implements Z1.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
@@ -12,7 +12,7 @@ public final class CloseLambda implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        this.content.invoke(null);
+        this.content.invoke(Dest.Kas);
         return N1.B_2.a;
     }
 }

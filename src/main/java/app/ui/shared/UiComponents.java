@@ -238,10 +238,10 @@ public final class UiComponents {
         composer.r();
     }
 
-    /** A close ("Tutup") button. */
+    /** The dashboard section card's action button, "Lihat semua" (SectionCardContent, as SectionActionContent). */
     public static void CloseButton(Function0 onClose, M.p_2 composer, int changed) {
         composer.S(-1299566447);
-        UiParts.textButton("Tutup", onClose, true, composer);
+        UiParts.textButton("Lihat semua", onClose, true, composer);
         composer.r();
     }
 
@@ -304,6 +304,8 @@ public final class UiComponents {
         DashboardViewModel viewModel = (DashboardViewModel) (Object) found;
         KasViewModel kas = (KasViewModel) (Object) TransactionScreensKt.obtainViewModel(composer);
         M.d0_2 state = Z0.k_2.M(viewModel.uiState, composer);
+        // LaunchedEffect(viewModel): each visit refreshes when the last fetch is more than 20 s old.
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(viewModel, new app.dashboard.AutoRefreshJob(viewModel, null));
         float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.localDimens)).gap;
         boolean loading = ((app.dashboard.DashboardUiState) state.getValue()).loading;
         SelrodexComposables.Refreshable(loading, (Function0) () -> {
