@@ -9,13 +9,13 @@ public final class NavHostControllerKt {
 
     public static NavHostController rememberNavController(M.p_2 composer) {
         composer.Q(-312215566);
-        Object controller = composer.G();
-        if (controller == M.l_2.a) {
-            controller = new NavHostController();
-            composer.a0(controller);
+        Object remembered = composer.G();
+        if (remembered == M.l_2.a) {
+            remembered = new NavHostController.Remembered();
+            composer.a0(remembered);
         }
         composer.p(false);
-        return (NavHostController) controller;
+        return ((NavHostController.Remembered) remembered).controller;
     }
 
     /** State whose value is the current u1.NavBackStackEntry (null before the NavHost runs). */
