@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Phone;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: Beranda loads its sections for the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    @BeforeClass
+    public static void server() {
+        Phone.server();
+    }
+
+    @Test
+    public void berandaShowsTheMonthWithoutLoadingPlaceholders() {
+        Phone phone = new Phone().start(false);
+        phone.typeLine("Nama pengguna bendahara");
+        phone.typeLine("Kata sandi rahasia123");
+        phone.tap("Masuk");
+        assertTrue(phone.screen(), phone.shows("Saldo semua kas") && phone.shows("Selrodex bulan ini") && phone.shows("Per RT"));
+        assertFalse(phone.screen(), phone.shows("Memuat…"));
+        phone.tap("Lihat semua");
+        assertTrue(phone.screen(), phone.shows("Buku kas"));
+    }
+}
