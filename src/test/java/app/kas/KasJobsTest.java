@@ -48,8 +48,9 @@ public class KasJobsTest {
         assertTrue(phone.shows("Dibayar dari"));
         assertTrue(phone.shows("Pencatat"));
         // An id the list does not hold, on the route the app's navigation opens.
-        phone.activity().composition.slots.values().stream().flatMap(List::stream).filter(v -> v instanceof u1.E)
-                .findFirst().ifPresent(nav -> ((u1.E) nav).navigate("kas/9999", null));
+        phone.activity().composition.slots.values().stream().flatMap(List::stream)
+                .filter(v -> v instanceof androidx.navigation.NavHostController.Remembered).findFirst()
+                .ifPresent(nav -> ((androidx.navigation.NavHostController.Remembered) nav).controller.navigate("kas/9999", null));
         phone.settle();
         assertTrue(phone.shows("Transaksi tidak ditemukan"));
     }
