@@ -171,10 +171,19 @@ public abstract class p_2 extends runtime.Composer implements l_2 {
         if (old != value && value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
     }
 
+    /** A value kept by a changed check: compared only, not remembered (no RememberObserver calls reach it). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedValue(Object value) {
         Object prev = G();
-        if (prev == l_2.a || !Objects.equals(prev, value)) {
-            a0(value);
+        if (!(prev instanceof Compared) || !Objects.equals(((Compared) prev).value, value)) {
+            a0(new Compared(value));
             return true;
         }
         return false;
@@ -203,8 +212,8 @@ public abstract class p_2 extends runtime.Composer implements l_2 {
     /** changedInstance: compares by identity. */
     public final boolean h(Object value) {
         Object prev = G();
-        if (prev != value) {
-            a0(value);
+        if (!(prev instanceof Compared) || ((Compared) prev).value != value) {
+            a0(new Compared(value));
             return true;
         }
         return false;

@@ -80,6 +80,7 @@ public final class Phone {
     /** Taps the first enabled node that shows this text (or its clickable ancestor). */
     public void tap(String text) {
         Node target = find(root(), n -> clickable(n) != null && n.enabled && matches(n, text));
+        if (target == null) target = clickableAncestor(find(root(), n -> matches(n, text)));
         if (target == null) throw new IllegalArgumentException("nothing to tap: " + text + "\n" + screen());
         clickable(target).invoke();
         settle();
@@ -116,6 +117,12 @@ public final class Phone {
 
     private static kotlin.jvm.functions.Function0<?> clickable(Node n) {
         return n.onClick;
+    }
+
+    /** The nearest enabled node with onClick at or above n (a card tapped by one of its lines). */
+    private static Node clickableAncestor(Node n) {
+        while (n != null && clickable(n) == null) n = n.parent;
+        return n != null && n.enabled ? n : null;
     }
 
     private static boolean matches(Node n, String text) {

@@ -27,6 +27,7 @@ public class Session {
                     case "tap": phone.tap(arg); break;
                     case "type": phone.typeLine(arg); break;
                     case "back": phone.back(); break;
+                    case "wait": phone.settle(); break;
                     case "quit": phone.quit(); return;
                     default: System.out.println("? tap <text> | type <field> <text> | back | quit"); continue;
                 }

@@ -21,7 +21,7 @@ public final class Components {
     public static void SelrodexDetailPane(int collectionId, Z1.a_2 onClose, Z1.c_2 onCancelled, M.p_2 composer,
             int changed) {
         composer.S(-1790227830);
-        UiComponents.ScreenWithBack(collectionId, onClose, composer, 0);
+        UiComponents.ScreenWithBack(collectionId, onClose, onCancelled, composer, 0);
         composer.r();
     }
 

@@ -54,7 +54,8 @@ fun Text(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Widgets.icon(currentComposer, contentDescription, modifier)
+    // Without a description the icon's name shows (a person still sees the arrow or cross).
+    Widgets.icon(currentComposer, contentDescription ?: imageVector.name.substringAfterLast('.'), modifier)
 }
 
 @Composable

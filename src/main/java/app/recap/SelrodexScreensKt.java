@@ -64,12 +64,20 @@ public final class SelrodexScreensKt {
             builder.a(a2.u_2.a(SelrodexViewModel.class), new SelrodexFormInitializer(session));
             r1.c_2 factory = builder.b();
             composer.R(1729797275);
-            Object owner = session.storeOwner;
+            // The screen's own store owner (its back stack entry), so each "Catat selrodex" starts empty
+            // with a new idempotency key.
+            androidx.lifecycle.Y_2 owner = s1.b_2.a(composer);
             r1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(SelrodexViewModel.class), session.storeOwner, null, factory, extras, composer);
+            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(SelrodexViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            recordForm((SelrodexViewModel) viewModel, false, onBack, onSaved, composer, dirty << 6 & 0x380 | dirty << 6 & 0x1c00 | 0x30);
+            // The selrodex list hears of the saved collection too (its month, notice, reload), then onSaved runs.
+            SelrodexViewModel3 list = app.selrodex.ui2.SelrodexComposables.selrodexViewModel();
+            Z1.c_2 saved = c -> {
+                list.recordSelrodex((id.nordeto.rw.data.SelrodexCollection) c);
+                return onSaved.l(c);
+            };
+            recordForm((SelrodexViewModel) viewModel, false, onBack, saved, composer, dirty << 6 & 0x380 | dirty << 6 & 0x1c00 | 0x30);
         }
         t0 scope = composer.r();
         if (scope != null) {

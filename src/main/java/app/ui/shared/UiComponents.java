@@ -270,6 +270,15 @@ public final class UiComponents {
 
     /** The selrodex collection detail screen (route selrodex/{id}) with its back button. */
     public static void ScreenWithBack(int id, Function0 onBack, M.p_2 composer, int changed) {
+        ScreenWithBack(id, onBack, null, composer, changed);
+    }
+
+    /**
+     * The detail with "Batalkan pengambilan" (confirm first) for users who may record selrodex.
+     * onCancelled gets the cancelled collection; without one (the phone's route) the selrodex list's
+     * view model hears of it, which marks the recap stale and reloads the list.
+     */
+    public static void ScreenWithBack(int id, Function0 onBack, Z1.c_2 onCancelled, M.p_2 composer, int changed) {
         composer.S(-1461626020);
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
@@ -279,9 +288,50 @@ public final class UiComponents {
                 initializers.b(), r1.a_2.b, composer);
         SelrodexViewModel2 presenter = (SelrodexViewModel2) found;
         M.d0_2 state = Z0.k_2.M(presenter.state, composer);
-        ScreenScaffold("Detail selrodex", onBack, null, null, false, false, null,
+        // Loads the collection when the screen (its view model) first shows.
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(presenter, new app.recap.RefreshCoroutine(presenter, null));
+        Object cancel = session.user.hasPermission("selrodex.record") ? new app.selrodex.ui.ActionHandlers(presenter,
+                onCancelled != null ? 5 : 6, onCancelled != null ? onCancelled : SelrodexComposables.selrodexViewModel()) : null;
+        ScreenScaffold("Detail selrodex", onBack, null, null, false, false,
+                cancel == null ? null : (Z1.e_2) (c, ch) -> {
+                    CancelBar((app.recap.SelrodexDetailState) state.getValue(), (Function0) cancel, (M.p_2) c);
+                    return N1.B_2.a;
+                },
                 U.f_2.b(-1461626021, new FormScreenContent(presenter, state, 0), composer), composer, 0, 0);
         composer.r();
+    }
+
+    /** "Batalkan pengambilan" under a loaded, not yet cancelled collection; the cancel runs after the confirm. */
+    private static void CancelBar(app.recap.SelrodexDetailState state, Function0 cancel, M.p_2 composer) {
+        Object data = UiParts.field(state.detail, "data");
+        if (!(data instanceof SelrodexCollection) || ((SelrodexCollection) data).cancelled) return;
+        SelrodexCollection collection = (SelrodexCollection) data;
+        composer.Q(-1461626022);
+        Object remembered = composer.G();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L(Boolean.FALSE, null);
+            composer.a0(remembered);
+        }
+        M.k0 confirm = (M.k0) remembered;
+        composer.p(false);
+        if (state.cancelError != null) UiParts.text(state.cancelError, UiParts.palette(composer).bad, composer);
+        InfoCard.ActionButton(0, 0, composer, null, (Function0) () -> {
+            confirm.setValue(Boolean.TRUE);
+            return N1.B_2.a;
+        }, "Batalkan pengambilan", getBlockIcon(), false, true, state.cancelling);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            Function0 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return N1.B_2.a;
+            };
+            ConfirmDialog("Batalkan pengambilan " + IndonesianDates.formatDateMedium(collection.date) + "?",
+                    "Pengambilan " + IndonesianDates.formatRupiah(collection.amount) + " dan pemasukannya di kas dibatalkan bersama. "
+                            + "Pengambilannya tetap tercatat sebagai \"dibatalkan\".",
+                    "Ya, batalkan", () -> {
+                        dismiss.invoke();
+                        return cancel.invoke();
+                    }, dismiss, true, null, composer, 0, 0);
+        }
     }
 
     /** The collection's details (date, RT, method, rate, account, book number, recorder, note) and its KK entries. */

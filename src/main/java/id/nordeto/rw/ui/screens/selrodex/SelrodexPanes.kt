@@ -123,7 +123,7 @@ fun SelrodexDetailArea(panel: SelrodexPane, user: CurrentUser, viewModel: Selrod
             0,
             currentComposer,
             Z1.a_2 { viewModel.closePanel() },
-            Z1.c_2 { viewModel.recordSelrodex(it as SelrodexCollection) },
+            Z1.c_2 { }, // the record screen itself tells viewModel (recordSelrodex)
         )
         else -> SelrodexComposables.ErrorMessage(
             SelrodexComposables.outlinedGroupsIcon(),
