@@ -1,0 +1,69 @@
+package app.recap;
+
+import static org.junit.Assert.assertTrue;
+
+import device.Phone;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The selrodex jobs on the phone, signed in as the treasurer (J10-J14). */
+@RunWith(RobolectricTestRunner.class)
+public class SelrodexJobsTest {
+    @BeforeClass
+    public static void server() {
+        Phone.server();
+    }
+
+    private static Phone selrodex() throws InterruptedException {
+        Phone phone = new Phone().start(false);
+        phone.type("Nama pengguna", "bendahara");
+        phone.type("Kata sandi", "rahasia123");
+        phone.tap("Masuk");
+        waitFor(phone, "Profil");
+        phone.tap("Selrodex");
+        waitFor(phone, "Total uang");
+        return phone;
+    }
+
+    private static void waitFor(Phone phone, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !phone.shows(text); i++) {
+            Thread.sleep(100);
+            phone.settle();
+        }
+        assertTrue(text + "\n" + phone.screen(), phone.shows(text));
+    }
+
+    @Test
+    public void collectionsByRtAndRecap() throws Exception {
+        Phone phone = selrodex();
+        assertTrue(phone.shows("2026-12-07 · RT 02"));
+        phone.tap("RT 01");
+        waitFor(phone, "Kas RT 01");
+        phone.tap("Rekap");
+        waitFor(phone, "KK pernah setor");
+        assertTrue(phone.shows("belum setor"));
+        assertTrue(phone.shows("Dipatok Rp 5.000/KK"));
+    }
+
+    @Test
+    public void recordOpensTheNewCollectionThenCancelIt() throws Exception {
+        Phone phone = selrodex();
+        phone.tap("Catat selrodex");
+        waitFor(phone, "Pilih RT…");
+        phone.tap("Simpan");
+        assertTrue(phone.shows("Pilih RT-nya."));
+        phone.tap("RT 02");
+        waitFor(phone, "☐ Agus Salim");
+        phone.tap("☐ Agus Salim");
+        phone.tap("Kas RW · Rp 4.594.000");
+        phone.tap("Simpan");
+        waitFor(phone, "Nomor buku kas");
+        assertTrue(phone.shows("Cara mencatat"));
+        phone.tap("Batalkan pengambilan");
+        phone.tap("Ya, batalkan");
+        phone.back();
+        waitFor(phone, "dibatalkan.");
+    }
+}
