@@ -174,6 +174,7 @@ public final class Phone {
         return n.onClick;
     }
 
+    /** The nearest enabled node with onClick at or above n (a card tapped by one of its lines). */
     private static boolean matches(Node n, String text) {
         return text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || n.allText().equals(text);
     }
