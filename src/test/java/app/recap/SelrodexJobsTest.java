@@ -57,7 +57,9 @@ public class SelrodexJobsTest {
         phone.tap("RT 02");
         waitFor(phone, "☐ Agus Salim");
         phone.tap("☐ Agus Salim");
-        phone.tap("Kas RW · Rp 4.594.000");
+        // The account shows its balance, which other tests on the same server move.
+        phone.tap(java.util.Arrays.stream(phone.screen().split("\n")).filter(l -> l.contains("Kas RW · Rp"))
+                .map(l -> l.replaceAll(".*(Kas RW · Rp [0-9.]+).*", "$1")).findFirst().orElse("Kas RW"));
         phone.tap("Simpan");
         waitFor(phone, "Nomor buku kas");
         assertTrue(phone.shows("Cara mencatat"));
