@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Stand-in name for kotlinx.serialization.encoding.CompositeEncoder, with the shortened member names; hands on to the real one. */
-public final class CompositeEncoder {
+public class CompositeEncoder {
     private final kotlinx.serialization.encoding.CompositeEncoder real;
 
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
