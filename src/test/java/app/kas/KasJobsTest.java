@@ -56,24 +56,29 @@ public class KasJobsTest {
     }
 
     @Test
-    public void recordsAnExpenseAndOpensIt() {
+    public void recordsAndOpensATransfer() {
         Phone phone = kas();
         phone.tap("Catat");
         phone.tap("Simpan");
         assertTrue(phone.shows("Isi nominalnya."));
-        phone.typeLine("Nominal 25000");
-        phone.tap("Keamanan");
+        phone.tap("Transfer");
+        phone.typeLine("Nominal 100000");
+        phone.tap("Dari akun");
         phone.tap("Kas RW · Kas bersama · Rp 4.594.000");
+        phone.tap("Ke akun");
+        phone.tap("Tabungan BRI · Kas bersama · Rp 12.900.000");
         phone.typeLine("Tanggal 2026-11-20");
         phone.back();
         assertTrue(phone.shows("Buang isian?"));
         phone.tap("Lanjut mengisi");
         phone.tap("Simpan");
-        assertTrue(phone.shows("Tanggal"));
+        assertTrue(phone.shows("Dari\n      Kas RW\n    [row]\n      Ke\n      Tabungan BRI"));
+        assertTrue(phone.shows("Rp 100.000"));
         assertTrue(phone.shows("Jum, 20 Nov 2026"));
         phone.back();
         assertTrue(phone.shows("Buku kas · November 2026"));
-        assertTrue(phone.shows("Pengeluaran Rp 25.000 tercatat · KAS-"));
+        phone.tap("Transfer");
+        assertTrue(phone.shows("20 Nov · Kas RW → Tabungan BRI · KAS-"));
     }
 
     @Test

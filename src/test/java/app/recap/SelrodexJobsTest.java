@@ -39,6 +39,7 @@ public class SelrodexJobsTest {
     public void collectionsByRtAndRecap() throws Exception {
         Phone phone = selrodex();
         assertTrue(phone.shows("2026-12-07 · RT 02"));
+        phone.tap("Semua RT");
         phone.tap("RT 01");
         waitFor(phone, "Kas RT 01");
         phone.tap("Rekap");
@@ -54,9 +55,11 @@ public class SelrodexJobsTest {
         waitFor(phone, "Pilih RT…");
         phone.tap("Simpan");
         assertTrue(phone.shows("Pilih RT-nya."));
+        phone.tap("RT");
         phone.tap("RT 02");
         waitFor(phone, "☐ Agus Salim");
         phone.tap("☐ Agus Salim");
+        phone.tap("Masuk ke kas");
         // The account shows its balance, which other tests on the same server move.
         phone.tap(java.util.Arrays.stream(phone.screen().split("\n")).filter(l -> l.contains("Kas RW · Rp"))
                 .map(l -> l.replaceAll(".*(Kas RW · Rp [0-9.]+).*", "$1")).findFirst().orElse("Kas RW"));

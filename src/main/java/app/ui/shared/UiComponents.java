@@ -138,21 +138,24 @@ public final class UiComponents {
     }
 
     /**
-     * A dropdown: its label, the selected option's label (or the placeholder), and every option as a
-     * choice; choosing one passes its id on. The local error shows before the server's.
+     * A dropdown: its label and the selected option's label (or the placeholder); tapped, every option
+     * as a choice in its menu; choosing one passes its id on. The local error shows before the server's.
      */
     public static void DropdownField(String label, java.util.ArrayList options, Integer selectedId, Z1.c_2 onSelect,
             Object modifier, String placeholder, boolean readOnly, String error, String serverError, M.p_2 composer,
             int changed, int defaults) {
         composer.S(-1152005170);
         Palette p = UiParts.palette(composer);
-        UiParts.group("dropdown", modifier, composer, () -> {
+        androidx.compose.runtime.MutableState expanded = rememberExpanded(composer);
+        UiParts.group("dropdown", opens(expanded, modifier, !readOnly), composer, () -> {
             UiParts.text(label, p.muted, composer);
             String shown = placeholder;
             for (Object option : options) {
                 if (selectedId != null && selectedId.equals(UiParts.value(option))) shown = UiParts.label(option);
             }
             if (shown != null) UiParts.text(shown, p.ink, composer);
+            java.util.ArrayList texts = new java.util.ArrayList();
+            int chosen = -1;
             for (Object option : options) {
                 Object id = UiParts.value(option);
                 String text = UiParts.label(option);
@@ -161,12 +164,34 @@ public final class UiComponents {
                     if (item.detail != null) text = text + " · " + item.detail;
                     if (item.trailing != null) text = text + " · " + item.trailing;
                 }
-                UiParts.choice(text, id.equals(selectedId), () -> onSelect.l(id), !readOnly, composer);
+                if (id.equals(selectedId)) chosen = texts.size();
+                texts.add(text);
             }
+            controls.ControlsKt.OptionMenu(expanded, texts, chosen, i -> onSelect.l(UiParts.value(options.get(i))));
             String message = error != null ? error : serverError;
             if (message != null) UiParts.text(message, p.bad, composer);
         });
         composer.r();
+    }
+
+    /** A dropdown's expanded state, remembered (closed at first). */
+    private static androidx.compose.runtime.MutableState rememberExpanded(M.p_2 composer) {
+        composer.Q(-1152005171);
+        Object remembered = composer.G();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L(Boolean.FALSE, M.X_2.i);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (androidx.compose.runtime.MutableState) remembered;
+    }
+
+    /** The modifier that makes a dropdown open its menu when tapped (while enabled). */
+    private static Y.o_2 opens(androidx.compose.runtime.MutableState expanded, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.a_2.c((Y.o_2) modifier, enabled, null, () -> {
+            expanded.setValue(Boolean.TRUE);
+            return N1.B_2.a;
+        }, 0);
     }
 
     public static void SelectField(String label, java.util.ArrayList options, Object selection, Z1.c_2 onSelect,
@@ -176,15 +201,20 @@ public final class UiComponents {
                 placeholder, readOnly, error, serverError, composer, changed, defaults);
     }
 
-    /** A dropdown with a dismiss action: every option as a choice, choosing one passes it on. */
+    /**
+     * A dropdown with a dismiss action: its label and the selected option; tapped, every option as a
+     * choice in its menu, choosing one passes it on.
+     */
     public static void SearchableDropdown(String label, java.util.ArrayList options, Object selected, Z1.a_2 onDismiss,
             Z1.c_2 onSelect, M.p_2 composer, int changed) {
         composer.S(-1846016291);
-        UiParts.group("dropdown", null, composer, () -> {
+        androidx.compose.runtime.MutableState expanded = rememberExpanded(composer);
+        UiParts.group("dropdown", opens(expanded, null, true), composer, () -> {
             UiParts.text(label, UiParts.palette(composer).muted, composer);
-            for (Object option : options) {
-                UiParts.choice(UiParts.label(option), option.equals(selected), () -> onSelect.l(option), true, composer);
-            }
+            if (selected != null) UiParts.text(UiParts.label(selected), UiParts.palette(composer).ink, composer);
+            java.util.ArrayList texts = new java.util.ArrayList();
+            for (Object option : options) texts.add(UiParts.label(option));
+            controls.ControlsKt.OptionMenu(expanded, texts, options.indexOf(selected), i -> onSelect.l(options.get(i)));
             if (onDismiss != null) UiParts.textButton("Tutup", onDismiss, true, composer);
         });
         composer.r();
