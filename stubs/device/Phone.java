@@ -93,14 +93,18 @@ public final class Phone {
 
     /**
      * Runs the main looper until the screen has not changed for 400 ms with nothing queued and no call
-     * to the server in flight, so that its answers have come back and been shown.
+     * to the server in flight, so that its answers have come back and been shown. The looper's clock moves
+     * with the time waited, as a phone's does, so delayed work runs.
      */
     public void settle() {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 20_000;
+        long clock = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            long elapsed = System.currentTimeMillis() - clock;
+            clock += elapsed;
+            ShadowLooper.idleMainLooper(elapsed, java.util.concurrent.TimeUnit.MILLISECONDS);
             String now = activity().isFinishing() ? "" : screen();
             boolean idle = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !callInFlight();
             stable = now.equals(last) && idle ? stable + 1 : 0;
@@ -121,11 +125,13 @@ public final class Phone {
         return false;
     }
 
-    /** Taps the first enabled node that shows this text (or its clickable ancestor). */
+    /** Taps the first enabled node that shows this text (or its clickable ancestor), in the topmost dialog if any. */
     public void tap(String text) {
-        Node target = find(root(), n -> clickable(n) != null && n.enabled && matches(n, text));
+        Node screen = top(root(), root());
+        Node target = find(screen, n -> clickable(n) != null && n.enabled && matches(n, text));
         // Else the nearest clickable ancestor of a node showing the text (a row's title, say).
-        for (Node n = target != null ? null : find(root(), m -> matches(m, text)); n != null && target == null; n = n.parent) {
+        for (Node n = target != null ? null : find(screen, m -> matches(m, text)); n != null && target == null;
+                n = n == screen ? null : n.parent) {
             if (clickable(n) != null && n.enabled) target = n;
         }
         if (target == null) throw new IllegalArgumentException("nothing to tap: " + text + "\n" + screen());
@@ -161,9 +167,19 @@ public final class Phone {
         settle();
     }
 
+    /** The back button: closes the topmost dialog or menu if one shows, else goes back. */
     public void back() {
-        activity().onBackPressed();
+        Node dialog = top(root(), root());
+        if (dialog.onDismissRequest != null) dialog.onDismissRequest.invoke();
+        else activity().onBackPressed();
         settle();
+    }
+
+    /** The last dialog node in the tree (the one drawn on top), else top. */
+    private static Node top(Node n, Node top) {
+        if ("dialog".equals(n.kind)) top = n;
+        for (Node c : n.children) top = top(c, top);
+        return top;
     }
 
     public boolean shows(String text) {

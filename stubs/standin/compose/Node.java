@@ -19,6 +19,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public kotlin.jvm.functions.Function0<?> onDone;
+    /** A dialog's or menu's onDismissRequest, which the back button calls while it shows. */
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

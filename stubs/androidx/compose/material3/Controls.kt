@@ -1,7 +1,8 @@
 // Stand-in for material3's buttons, cards, text fields, toggles, chips, dialogs, menus, tabs, navigation
 // items, app bars and progress indicators as Kotlin calls them. Buttons emit a "button" node (onClick,
 // enabled, content as children); text fields a "field" node; toggles and chips a "checkbox" node; tabs and
-// navigation items a "tab" node; dialogs and menus their content in place (a menu only while expanded).
+// navigation items a "tab" node; dialogs and menus their content in place (a menu only while expanded) in a
+// "dialog" node that keeps onDismissRequest.
 @file:JvmName("ControlsKt")
 
 package androidx.compose.material3
@@ -154,13 +155,13 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
         text?.invoke()
         confirmButton()
         dismissButton?.invoke()
-    }
+    }.onDismissRequest = onDismissRequest
 }
 
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit) {
-    if (expanded) Widgets.container(currentComposer, "dialog", modifier) { r.v_2.a.content() }
+    if (expanded) Widgets.container(currentComposer, "dialog", modifier) { r.v_2.a.content() }.onDismissRequest = onDismissRequest
 }
 
 @Composable

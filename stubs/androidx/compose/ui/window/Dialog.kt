@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dialog: its content is emitted in place in a "dialog" node.
+// Stand-in for Compose UI's Dialog: its content is emitted in place in a "dialog" node that keeps onDismissRequest.
 @file:JvmName("DialogKt")
 
 package androidx.compose.ui.window
@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: @Composable () -> Unit) {
-    standin.compose.Widgets.container(currentComposer, "dialog", Modifier) { content() }
+    standin.compose.Widgets.container(currentComposer, "dialog", Modifier) { content() }.onDismissRequest = onDismissRequest
 }

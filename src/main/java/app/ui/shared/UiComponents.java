@@ -229,7 +229,7 @@ public final class UiComponents {
     public static void ConfirmDialog(String title, String text, String confirmText, Function0 onConfirm,
             Function0 onDismiss, boolean danger, String dismissText, M.p_2 composer, int changed, int defaults) {
         composer.S(1537917598);
-        UiParts.group("dialog", null, composer, () -> {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null, () -> {
             UiParts.text(title, UiParts.palette(composer).ink, composer);
             UiParts.text(text, UiParts.palette(composer).muted, composer);
             // Confirming closes the dialog too (the action's outcome shows on the screen).
@@ -238,6 +238,7 @@ public final class UiComponents {
                 return onConfirm.invoke();
             }, true, composer);
             UiParts.textButton(dismissText == null ? "Batal" : dismissText, onDismiss, true, composer);
+            return kotlin.Unit.INSTANCE;
         });
         composer.r();
     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 households with their filters, J16 a household's detail. */
+/** J15 households with their search and filters, J16 a household's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class WargaTest {
     @BeforeClass
@@ -27,8 +27,11 @@ public class WargaTest {
     }
 
     @Test
-    public void statusAndRtFiltersNarrowTheList() {
+    public void searchStatusAndRtFiltersNarrowTheList() {
         Phone phone = warga();
+        phone.typeLine("Cari No. KK, alamat, nama… kenanga");
+        assertTrue(phone.screen(), phone.shows("Jl. Kenanga II") && phone.shows("3 KK"));
+        assertFalse(phone.screen(), phone.shows("Jl. Melati"));
         phone.tap("Pindah");
         assertTrue(phone.screen(), phone.shows("Eko Prasetyo") && phone.shows("1 KK"));
         assertFalse(phone.screen(), phone.shows("Budi Santoso"));
