@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 import app.theme.Palette;
 import app.transaction.TransactionComposables;
 import app.ui.screens.ScreenFunctionReference;
-import app.ui.screens.ScreenPaneContent;
+import app.ui.screens.ScreenContentLambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                MutableState state1 = this.state;
                DetailSelection selection1 = this.selection;
                BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-                       ComposableLambdaKt.rememberComposableLambda(1063866102, true, new ScreenPaneContent(list, state1, selection1, viewModel, 4), composer), composer, 3072, 6);
+                       ComposableLambdaKt.rememberComposableLambda(1063866102, true, new ScreenContentLambda(list, state1, selection1, viewModel, 4), composer), composer, 3072, 6);
             }
 
             return unit;

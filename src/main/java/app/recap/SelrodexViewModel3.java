@@ -7,7 +7,7 @@ import id.nordeto.rw.data.CurrentUser;
  * The selrodex list view model under the name the screens and the view model factory use. uiState
  * here is the writable state flow, as the month and record callbacks write through it.
  */
-public final class SelrodexViewModel3 extends selrodex.SelrodexViewModel {
+public final class SelrodexViewModel3 extends selrodex.SelrodexViewModel implements app.ui.support.EditHandler {
     public final flow.MutableStateFlow uiState;
 
     public SelrodexViewModel3(AppContainer container, CurrentUser user) {

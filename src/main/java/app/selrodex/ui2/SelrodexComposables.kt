@@ -1682,6 +1682,8 @@ abstract class SelrodexComposables : H0.e_2 {
 
         @JvmStatic
         fun SelrodexScreen(changed: Int, composer: Any?, onRecord: Function0<*>, onOpen: Function1<*, *>) {
+            // On a tablet the list keeps the detail or record form in a panel beside it.
+            if (LocalDeviceClass.current == DeviceClass.Tablet) return SelrodexRoot()
             @Suppress("UNCHECKED_CAST")
             val openId = onOpen as Function1<Any?, Any?>
             // The Java callback opens "selrodex/{id}", so it takes the collection's id.

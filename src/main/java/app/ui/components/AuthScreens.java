@@ -11,7 +11,6 @@ import app.ui.screens.AppSession;
 import app.ui.screens.AuthUiState;
 import app.ui.screens.AuthViewModel;
 import app.ui.screens.Dest;
-import app.ui.screens.NavCallbacks;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.SessionLocals;
 import app.ui.screens.SessionStoreOwner;
@@ -135,15 +134,7 @@ public abstract class AuthScreens {
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                 ArrayList<Dest> destinations = Dest.forUser(this.session.user);
                 u1.E navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
-                composer.Q(-1431181207);
-                boolean controllerChanged = composer.h(navController);
-                Object navigateValue = composer.G();
-                if (controllerChanged || navigateValue == M.l_2.a) {
-                    navigateValue = new NavCallbacks(navController, 0);
-                    composer.a0(navigateValue);
-                }
-                composer.p(false);
-                ResourceStrings.ResourceScreen(navController, destinations, (kotlin.jvm.functions.Function1) navigateValue, composer, 0);
+                ResourceStrings.ResourceScreen(navController, destinations, null, composer, 0);
             } else {
                 composer.L();
             }

@@ -10,6 +10,7 @@ import app.theme.Palette;
 import app.ui.screens.AppFeatures;
 import app.ui.screens.AppSession;
 import app.ui.screens.AuthViewModel;
+import app.ui.screens.ContentPane;
 import app.ui.screens.OrgInfo;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
@@ -31,8 +32,7 @@ public abstract class ResourceStrings {
 
     /**
      * The signed-in shell: the NavHost of the user's routes (ScreenContent variant 0) with the bar
-     * of destinations, below it on a phone and beside it on a tablet; a tap on a tab hands its
-     * Dest to onMenuClick. The bar is left out when there is only one destination.
+     * of destinations (ContentPane kind 0), below it on a phone and beside it on a tablet.
      */
     public static final void ResourceScreen(u1.E navController, ArrayList destinations, kotlin.jvm.functions.Function1 onMenuClick, p_2 composer, int changed) {
         composer.S(1330412917);
@@ -46,7 +46,7 @@ public abstract class ResourceStrings {
         }
         AppFeatures features = (AppFeatures) featuresValue;
         composer.p(false);
-        U.a_2 bottomBar = U.f_2.b(-1205893731, new BottomBar(navController, destinations, onMenuClick), composer);
+        U.a_2 bottomBar = U.f_2.b(-1205893731, new ContentPane(true, destinations, navController, 0), composer);
         U.a_2 content = U.f_2.b(1470521052, new ScreenContent(0, navController, features, true), composer);
         long canvas = ((Palette) composer.k(AppTheme.LocalPalette)).canvas;
         if (composer.k(AppTheme.LocalDeviceClass) == DeviceClass.Tablet) {
@@ -66,32 +66,6 @@ public abstract class ResourceStrings {
         t0 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda((Object) navController, (Object) destinations, (Object) onMenuClick, changed, 0);
-        }
-    }
-
-    /** Bottom bar slot of ResourceScreen. */
-    public static final class BottomBar implements Z1.e_2 {
-        public final u1.E navController;
-        public final ArrayList destinations;
-        public final kotlin.jvm.functions.Function1 onMenuClick;
-
-        public BottomBar(u1.E navController, ArrayList destinations, kotlin.jvm.functions.Function1 onMenuClick) {
-            this.navController = navController;
-            this.destinations = destinations;
-            this.onMenuClick = onMenuClick;
-        }
-
-        @Override
-        public final Object h(Object composerArg, Object changedArg) {
-            p_2 composer = (p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                if (this.destinations.size() > 1) {
-                    Shell.NavBar(this.navController, this.destinations, this.onMenuClick, composer, 0);
-                }
-            } else {
-                composer.L();
-            }
-            return N1.B_2.a;
         }
     }
 

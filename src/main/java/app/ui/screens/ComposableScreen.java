@@ -5,6 +5,8 @@ import app.ui.household.ResidentScreensKt;
 import app.kas.TransactionScreensKt;
 import app.kas.TransactionFormKt;
 import app.recap.SelrodexScreensKt;
+import app.theme.AppTheme;
+import app.theme.DeviceClass;
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.shared.UiComponents;
 import u1.NavController;
@@ -179,6 +181,11 @@ public final class ComposableScreen implements Function4 {
                     }
                     Function1 onPick = (Function1) it$iv10;
                     composer5.p(false);
+                    if (composer5.k(AppTheme.LocalDeviceClass) == DeviceClass.Tablet) {
+                        // On a tablet the list keeps the detail or record form in a pane beside it.
+                        TransactionScreensKt.cashSummary(new NavigationCallback(navController10, 3), composer5, 0);
+                        return Unit.INSTANCE;
+                    }
                     TransactionScreensKt.transactionRoute(onFilter, onPick, composer5, 0);
                 } else {
                     M.p_2 composer6 = (M.p_2) p2;

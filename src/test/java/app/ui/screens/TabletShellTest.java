@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: on a tablet the tabs sit in a side rail, filtered by permission, and warga opens list and detail side by side. */
+/** J17: on a tablet the tabs sit in a side rail, filtered by permission, and warga, kas and selrodex open list and detail side by side. */
 @RunWith(RobolectricTestRunner.class)
 public class TabletShellTest {
     @BeforeClass
@@ -24,7 +24,7 @@ public class TabletShellTest {
     }
 
     @Test
-    public void railFollowsPermissionsAndWargaSplitsListAndDetail() {
+    public void railFollowsPermissionsAndPanesOpenBesideTheirLists() {
         Phone phone = new Phone().start(true);
         signIn(phone, "ketua_rt01");
         assertTrue(phone.screen(), phone.screen().startsWith("[row]\n  [tab] Beranda"));
@@ -37,5 +37,11 @@ public class TabletShellTest {
         phone.tap("Ya, keluar");
         signIn(phone, "bendahara");
         assertTrue(phone.screen(), phone.shows("[tab] Kas") && phone.shows("[tab] Warga"));
+        phone.tap("Kas");
+        phone.tap("Keamanan · Honor satpam Desember");
+        assertTrue(phone.screen(), phone.shows("[tab] Kas (selected)") && phone.shows("Salah catat?") && phone.shows("Donasi · Donasi perbaikan pos ronda"));
+        phone.tap("Selrodex");
+        phone.tap("2026-12-07 · RT 02");
+        assertTrue(phone.screen(), phone.shows("[tab] Selrodex (selected)") && phone.shows("Detail selrodex") && phone.shows("2026-12-06 · RT 01"));
     }
 }
