@@ -1,7 +1,8 @@
 // Stand-in for material3's buttons, cards, text fields, toggles, chips, dialogs, menus, tabs, navigation
 // items, app bars and progress indicators as Kotlin calls them. Buttons emit a "button" node (onClick,
 // enabled, content as children); text fields a "field" node; toggles and chips a "checkbox" node; tabs and
-// navigation items a "tab" node; dialogs and menus their content in place (a menu only while expanded).
+// navigation items a "tab" node; a plain card a "card" node; dialogs and menus their content in place (a menu
+// only while expanded).
 @file:JvmName("ControlsKt")
 
 package androidx.compose.material3
@@ -62,7 +63,7 @@ fun ExtendedFloatingActionButton(text: @Composable () -> Unit, icon: @Composable
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, border: Any? = null,
     content: @Composable ColumnScope.() -> Unit) {
-    Widgets.container(currentComposer, "box", modifier) { r.v_2.a.content() }
+    Widgets.container(currentComposer, "card", modifier) { r.v_2.a.content() }
 }
 
 /** A clickable card: its node carries onClick and enabled. */

@@ -12,8 +12,6 @@ import app.selrodex.ui.ProgressState;
 
 import java.util.ArrayList;
 
-import standin.compose.Node;
-
 /**
  * The header above the household rows of the selrodex form (kind 7): "Daftar KK" with how many
  * are checked, and "Centang semua" / "Hapus semua centang", which checks or unchecks every row.
@@ -47,9 +45,8 @@ public final class SectionContent implements Z1.f_2 {
         }
         boolean allChecked = !rows.isEmpty() && checked == rows.size();
         R2_2.b("Daftar KK \u00b7 " + checked + "/" + rows.size() + " dicentang", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).j, composer, 0, 0, 65534);
-        Node button = new Node("button");
-        button.onClick = new CheckAll(this.viewModel, !allChecked);
-        composer.inside(button, () -> new CheckAllLabel(allChecked).g(r.U_2.a, composer, 0));
+        I.r2_2.f(new CheckAll(this.viewModel, !allChecked), null, true, null, null, null, null, null, null,
+                new CheckAllLabel(allChecked), composer, 0, 0);
         return N1.B_2.a;
     }
 

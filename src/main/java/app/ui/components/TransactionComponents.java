@@ -39,8 +39,8 @@ public final class TransactionComponents {
     private static void row(Transaction transaction, boolean showDate, boolean showAccount, Function0 onClick,
             M.p_2 composer) {
         Palette p = UiParts.palette(composer);
-        UiParts.group("row", null, composer, () -> {
-            if (onClick != null) composer.currentNode().onClick = onClick;
+        Y.o_2 clickable = onClick == null ? null : androidx.compose.foundation.a_2.c(Y.l_2.a, false, null, onClick, 7);
+        UiParts.group("row", clickable, composer, () -> {
             if (showDate) UiParts.text(IndonesianDates.formatDateShort(transaction.date), p.muted, composer);
             UiParts.text(TransactionText.titleOf(transaction), p.ink, composer);
             if (showAccount && transaction.account != null) UiParts.text(transaction.account, p.muted, composer);

@@ -1,9 +1,7 @@
 package app.ui.dashboard;
 
-import standin.compose.Node;
-
 /**
- * The "Catat transaksi" floating button (material3 ExtendedFloatingActionButton): a button with
+ * The "Catat transaksi" floating button: material3's ExtendedFloatingActionButton (I.w1_2.a) with
  * the icon and text slots as its content; a tap runs onClick.
  */
 public abstract class CreateButton {
@@ -11,12 +9,9 @@ public abstract class CreateButton {
             long containerColor, long contentColor, Object elevation, Object interactionSource, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.Q(-1101287437);
-        Node button = new Node("button");
-        button.onClick = onClick;
-        composer.inside(button, () -> {
-            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
-            ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
-        });
+        I.w1_2.a((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick,
+                (androidx.compose.ui.Modifier) modifier, expanded, shape, containerColor, contentColor, elevation,
+                interactionSource, composer, changed);
         composer.p(false);
     }
 }

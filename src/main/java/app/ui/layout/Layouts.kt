@@ -1,8 +1,10 @@
 // Page layouts of the Kotlin screens: headers, pull to refresh, RT filter, selectable cards, split panes.
 package app.ui.layout
 
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.ui.shared.UiComponents
 import app.ui.shared.UiParts
 
@@ -53,10 +55,7 @@ fun RtFilter(options: List<*>, selected: Int?, onSelect: (Int?) -> Unit, rtScope
 @Composable
 fun SelectableCard(onClick: () -> Unit, selected: Boolean = false, dimmed: Boolean = false, content: @Composable () -> Unit) {
     val composer = currentComposer
-    UiParts.group("card", null, composer, Runnable {
-        val node = composer.currentNode()
-        node.onClick = onClick
-        node.selected = selected
+    UiParts.group("card", Modifier.selectable(selected, onClick = onClick), composer, Runnable {
         content()
         if (dimmed) UiParts.text("(tidak aktif)", UiParts.palette(composer).faint, composer)
     })

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import standin.compose.RememberObserver;
 
 /**
  * Owner of one session's view models. AuthRoute remembers it for the signed-in user; when the

@@ -3,14 +3,20 @@ package app.ui.shared;
 import app.theme.AppTheme;
 import app.theme.Palette;
 
-import standin.compose.Modifiers;
-import standin.compose.Node;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.material3.ControlsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.window.DialogKt;
+import kotlin.Unit;
 
 /**
  * The few Compose widgets the shared components (UiComponents, InfoCard and their neighbours) are
- * built from, called once here by their shortened names: Text, Icon, TextButton and OutlinedTextField;
- * groups (cards, rows, sections) are nodes of the composer. Also the palette lookup, the tone
- * colours, the option labels and the runner of composable content lambdas.
+ * built from, called once here by their shortened names (Text, Icon, TextButton, OutlinedTextField,
+ * NavigationRailItem) or readable names (FilterChip, Card, Dialog, Row, Column, Box). Also the palette
+ * lookup, the tone colours, the option labels and the runner of composable content lambdas.
  */
 public final class UiParts {
     private UiParts() {
@@ -87,31 +93,44 @@ public final class UiParts {
         if (error != null) text(error, palette(c).bad, c);
     }
 
-    /** A choice (chip, check, radio) a person taps: a Node("checkbox") with its text and selected state. */
+    /** A choice (chip, check, radio) a person taps: a FilterChip with its text and selected state. */
     public static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             Object composer) {
-        Node node = new Node("checkbox");
-        node.text = label;
-        node.selected = selected;
-        node.enabled = enabled;
-        node.onClick = enabled ? onClick : null;
-        composer(composer).emit(node);
+        ControlsKt.FilterChip(selected, onClick, () -> {
+            text(label, 0L, composer);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, enabled, null, null, null, null, null);
     }
 
-    /** A tab or rail/bar item: a Node("tab") with its label, selected state and onClick. */
+    /** A tab or rail/bar item: a NavigationRailItem with its label, selected state and onClick. */
     public static void tab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        Node node = new Node("tab");
-        node.text = label;
-        node.selected = selected;
-        node.onClick = onClick;
-        composer(composer).emit(node);
+        I.W1_2.b(selected, onClick, null, null, true, (Z1.e_2) (c, changed) -> {
+            text(label, 0L, c);
+            return N1.B_2.a;
+        }, true, null, null, composer(composer), 0, 0);
     }
 
-    /** A group (card, row, column, dialog ...) around content, with the modifier's semantics applied. */
+    /**
+     * A group around content: a Card, a Dialog, a Box, else a Row ("row") or Column tagged with its kind
+     * (section, badge, dropdown ...); the modifier's semantics go on the group.
+     */
     public static void group(String kind, Object modifier, Object composer, Runnable content) {
-        Node node = new Node(kind);
-        Modifiers.apply(node, modifier);
-        composer(composer).inside(node, content);
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        kotlin.jvm.functions.Function1<Object, Unit> body = scope -> {
+            content.run();
+            return Unit.INSTANCE;
+        };
+        if (kind.equals("card")) {
+            ControlsKt.Card(m, null, null, null, body);
+        } else if (kind.equals("dialog")) {
+            DialogKt.Dialog(() -> Unit.INSTANCE, null, () -> body.invoke(null));
+        } else if (kind.equals("box")) {
+            LayoutsKt.Box(m, Alignment.TopStart, false, body);
+        } else if (kind.equals("row")) {
+            LayoutsKt.Row(TestTagKt.testTag(m, kind), Arrangement.Start, Alignment.Top, body);
+        } else {
+            LayoutsKt.Column(TestTagKt.testTag(m, kind), Arrangement.Top, Alignment.Start, body);
+        }
     }
 
     /** Runs composable content: a Function3 with the column scope, else a Function2. */

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import standin.compose.Node;
-
 /**
  * The phone shell's bottom bar and the shell's icons. NavBar shows one tab per Dest; the tab whose
  * route is the current back stack entry's route is selected, and a tap hands its Dest to
@@ -20,11 +18,13 @@ public abstract class Shell {
         composer.S(-1097462155);
         u1.l_2 entry = (u1.l_2) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
         String currentRoute = entry == null ? null : entry.getDestination().getRoute();
-        Node bar = new Node("box");
-        bar.label = "Navigasi";
         // The items are the NavigationBar row body of ScreenLambda2 (case 0).
         ScreenLambda2 items = new ScreenLambda2(destinations, currentRoute, onNavigate, 0);
-        composer.inside(bar, () -> items.invoke(r.U_2.a, composer, 0));
+        androidx.compose.material3.ControlsKt.NavigationBar(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(), scope -> {
+                    items.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.r();
     }
 
