@@ -220,9 +220,9 @@ public class InfoCard {
             Object color, Function0 onClick, M.p_2 composer) {
         Palette p = palette(composer);
         long valueColor = UiParts.color(color, tone != null ? UiParts.toneColor(tone, p) : p.ink);
-        UiParts.group("card", modifier, composer, () -> {
-            standin.compose.Node card = composer.currentNode();
-            if (onClick != null) card.onClick = onClick;
+        Object tappable = onClick == null ? modifier
+                : androidx.compose.foundation.a_2.c((androidx.compose.ui.Modifier) modifier, false, null, onClick, 7);
+        UiParts.group("card", tappable, composer, () -> {
             UiParts.icon(icon, null, valueColor, composer);
             UiParts.text(label, p.muted, composer);
             UiParts.text(value, valueColor, composer);

@@ -16,6 +16,7 @@ import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.SessionLocals;
 import app.ui.shared.UiComponents;
+import app.ui.shared.UiParts;
 import app.ui.shell.Shell;
 import app.selrodex.ui.SelrodexScreenLambda;
 
@@ -23,7 +24,6 @@ import id.nordeto.rw.data.OrgSettings;
 
 import java.util.ArrayList;
 
-import standin.compose.Node;
 
 /**
  * The phone shell and the phone profile, with the icons they share with the dashboard.
@@ -52,8 +52,7 @@ public abstract class ResourceStrings {
         if (composer.k(AppTheme.LocalDeviceClass) == DeviceClass.Tablet) {
             // Tablets put the same tabs in a side rail, beside the routes' content.
             composer.Q(-1488190236);
-            Node row = new Node("row");
-            composer.inside(row, () -> {
+            UiParts.group("row", null, composer, () -> {
                 bottomBar.h(composer, 0);
                 I.y2_2.a(null, null, null, null, null, 0, canvas, 0L, new r.A_2(), content, composer, 805306752, 501);
             });
