@@ -1,5 +1,5 @@
 package common;
 
-/** The tablet overview card's state under the name the rail pane casts it to. */
+/** A dashboard section's load state under the name the warga card (ScreenContentLambda kind 3) casts it to; the load states implement it. */
 public interface SummaryState {
 }

@@ -99,15 +99,15 @@ public final class DashboardScreen implements Z1.f_2 {
                     boolean c = composer.c(f) | h;
                     // The list content is rebuilt whenever any captured value changes: state,
                     // loader, maxWidth, onNavigate, user, view model or callback. Otherwise the
-                    // cached DashboardListContent is reused.
+                    // cached SummaryListContent is reused.
                     boolean f3 = composer.f(onNavigate) | c | composer.h(currentUser) | composer.h(kasViewModel) | composer.f((Z1.c_2) summaryArg);
                     Object G2 = composer.G();
                     if (f3 || G2 == composerEmptySlot) {
-                        G2 = new DashboardListContent(f, dashboardViewModel, kasViewModel, state, onNavigate, (Z1.c_2) summaryArg, currentUser);
+                        G2 = new SummaryListContent(f, dashboardViewModel, kasViewModel, state, onNavigate, (Z1.c_2) summaryArg, currentUser);
                         composer.a0(G2);
                     }
                     composer.p(false);
-                    Y0.e_2.b(null, null, padding, false, spacing, null, null, false, (Z1.c_2) G2, composer, 0, 235);
+                    Y0.e_2.b(null, null, padding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) G2, composer, 0, 235);
                     break;
                 } else {
                     composer.L();

@@ -71,7 +71,7 @@ public final class SummaryListContent implements Function1 {
         LoadState wargaState = ((DashboardUiState) mutableState.getValue()).wargaState;
         CurrentUser currentUser = this.user;
         if (wargaState != null) {
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(wargaState, currentUser, this.actions, dashboardViewModel, 3);
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(wargaState, currentUser, app.ui.shared.UiParts.asFunction1(this.actions), dashboardViewModel, 3);
             k.c_2.n(LazyColumn, "warga", new U.a_2(-581543295, screenContentLambda, true), 2);
         }
         // This uses the same ProgressState test as above, so the latest-transactions section

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: Beranda loads its sections for the signed-in user. */
+/** J5: Beranda loads its sections for the signed-in user; a recent transaction opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @BeforeClass
@@ -23,8 +23,11 @@ public class DashboardTest {
         phone.typeLine("Nama pengguna bendahara");
         phone.typeLine("Kata sandi rahasia123");
         phone.tap("Masuk");
-        assertTrue(phone.screen(), phone.shows("Saldo semua kas") && phone.shows("Selrodex bulan ini") && phone.shows("Per RT"));
+        assertTrue(phone.screen(), phone.shows("Saldo semua kas") && phone.shows("Selrodex bulan ini") && phone.shows("29 jiwa"));
         assertFalse(phone.screen(), phone.shows("Memuat…"));
+        phone.tap("14 Des · Kas RW · Honor satpam Desember");
+        assertTrue(phone.screen(), phone.shows("KAS-2026-0043") && phone.shows("Pencatat"));
+        phone.back();
         phone.tap("Lihat semua");
         assertTrue(phone.screen(), phone.shows("Buku kas"));
     }

@@ -9,9 +9,9 @@ public abstract class HomeScreens {
         UiComponents.HomeScreen(callback, value -> N1.B_2.a, (M.p_2) composer, 0);
     }
 
-    /** A placeholder while loading, an error with retry (onLoad), or nothing more once loaded. */
+    /** The dashboard's selrodex card: a placeholder while loading, an error with retry (onLoad), or the month's collections (tap: onAction). */
     public static final void LoadStateView(Object state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLoad, Object content,
             Object composer, int changed, int defaults) {
-        UiComponents.StateView(state, onLoad, content, (M.p_2) composer, 0);
+        UiComponents.overviewCard(state, (Z1.a_2) onAction, onLoad, null, (M.p_2) composer, 0, 0);
     }
 }

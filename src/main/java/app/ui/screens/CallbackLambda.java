@@ -12,7 +12,7 @@ public final class CallbackLambda implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.l(this.kind == 1 ? Destination.ACCOUNT : Destination.Warga);
+        this.callback.l(this.kind == 1 ? Destination.ACCOUNT : Dest.Warga);
         return N1.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** A dashboard card's action: kind 9 opens the Kas tab through callback; kind 4 hands it null. */
+/** A dashboard card's action: kind 9 opens the Kas tab through callback, kind 4 the Selrodex tab. */
 public final class CallbackLambdas implements Z1.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
@@ -12,7 +12,7 @@ public final class CallbackLambdas implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.invoke(this.kind == 9 ? Dest.Kas : null);
+        this.callback.invoke(this.kind == 9 ? Dest.Kas : Dest.Selrodex);
         return N1.B_2.a;
     }
 }

@@ -364,6 +364,8 @@ public final class UiComponents {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(viewModel, new app.dashboard.AutoRefreshJob(viewModel, null));
         float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.localDimens)).gap;
         boolean loading = ((app.dashboard.DashboardUiState) state.getValue()).loading;
+        // The header (greeting, "Muat ulang") above the dashboard list, as DashboardScreen's column has it.
+        SelrodexComposables.StatCard("Beranda", "Halo, ".concat(g2.k_2.k0(session.currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
         SelrodexComposables.Refreshable(loading, (Function0) () -> {
             viewModel.refresh();
             return N1.B_2.a;
@@ -478,17 +480,10 @@ public final class UiComponents {
         composer.r();
     }
 
-    /** The month's summary: saldo, income, expense and their difference. */
+    /** The month's summary card: the total saldo of every account, their count and one row per account. */
     public static void summaryCard(Summary summary, Object modifier, M.p_2 composer, int changed) {
         composer.S(1953064437);
-        InfoCard.Section("Ringkasan", modifier, null, null, U.f_2.b(1953064438, (Z1.f_2) (scope, c, ch) -> {
-            InfoCard.DetailRow("Saldo", IndonesianDates.formatRupiah(summary.balanceTotal), true, null, false, c, 0, 0);
-            InfoCard.DetailRow("Pemasukan", IndonesianDates.formatRupiah(summary.income), false, null, false, c, 0, 0);
-            InfoCard.DetailRow("Pengeluaran", IndonesianDates.formatRupiah(summary.expense), false, null, false, c, 0, 0);
-            InfoCard.DetailRow("Selisih", IndonesianDates.formatRupiah(summary.income - summary.expense), false, null,
-                    summary.income < summary.expense, c, 0, 0);
-            return N1.B_2.a;
-        }, composer), composer, 0, 0);
+        InfoCard.RwCard(modifier, null, U.f_2.b(1953064438, new app.dashboard.SummaryContent(summary, 0), composer), composer, 0, 2);
         composer.r();
     }
 
