@@ -22,9 +22,11 @@ public final class SectionActionContent implements Z1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            standin.compose.Node button = new standin.compose.Node("button");
-            button.onClick = new OpenAll(this.onAction);
-            composer.inside(button, () -> R2_2.b("Lihat semua", null, ((Palette) composer.k(AppTheme.LocalPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066));
+            Z1.f_2 label = (scope, c, changed) -> {
+                R2_2.b("Lihat semua", null, ((Palette) composer.k(AppTheme.LocalPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                return N1.B_2.a;
+            };
+            I.r2_2.f(new OpenAll(this.onAction), null, true, null, null, null, null, null, null, label, composer, 0, 0);
         } else {
             composer.L();
         }
