@@ -1,6 +1,6 @@
 // Stand-in for the association's web panel API (the RW panel), for local runs and tests.
 // Serves every endpoint of app.remote.RwApi under /api/ on 127.0.0.1, from a fresh in-memory
-// store seeded from the classpath resource /server/seed.json.
+// store seeded from the classpath resource /server/seed.json, its dates moved to the clock's month.
 package server
 
 import com.sun.net.httpserver.Headers
@@ -8,8 +8,10 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -17,11 +19,12 @@ import java.net.URLDecoder
 import java.time.Clock
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class RwServer(clock: Clock = Clock.system(JAKARTA)) {
-    private val store = Store(loadSeed(), clock)
+    private val store = Store(loadSeed(clock), clock)
     private val views = Views(store)
     private var http: HttpServer? = null
     private var pool: ExecutorService? = null
@@ -199,10 +202,25 @@ class RwServer(clock: Clock = Clock.system(JAKARTA)) {
         (from == null || !date.isBefore(from)) && (to == null || !date.isAfter(to))
 
     companion object {
-        private fun loadSeed(): JsonObject {
+        /**
+         * Every yyyy-MM-dd of the seed moves by the whole months from the seed's last month to this month in
+         * Jakarta, the day kept (clamped to the month's length, and to today so this month's rows are not ahead).
+         */
+        private fun loadSeed(clock: Clock): JsonObject {
             val stream = RwServer::class.java.getResourceAsStream("/server/seed.json")
                 ?: error("The seed /server/seed.json is not on the classpath")
-            return stream.use { Json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
+            val seed = stream.use { Json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
+            val today = LocalDate.now(clock.withZone(JAKARTA))
+            val last = (seed.list("transactions") + seed.list("selrodex")).maxOf { LocalDate.parse(it.str("date")) }
+            val months = ChronoUnit.MONTHS.between(YearMonth.from(last), YearMonth.from(today))
+            fun move(e: JsonElement): JsonElement = when {
+                e is JsonObject -> JsonObject(e.mapValues { move(it.value) })
+                e is JsonArray -> JsonArray(e.map(::move))
+                e is JsonPrimitive && e.isString && Regex("\\d{4}-\\d{2}-\\d{2}").matches(e.content) ->
+                    JsonPrimitive(minOf(LocalDate.parse(e.content).plusMonths(months), today).toString())
+                else -> e
+            }
+            return move(seed).jsonObject
         }
     }
 }

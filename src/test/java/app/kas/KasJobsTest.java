@@ -3,7 +3,12 @@ package app.kas;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.screens.IndonesianDates;
+import common.Formats;
 import device.Phone;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +35,7 @@ public class KasJobsTest {
     @Test
     public void browsesByMonthAndType() {
         Phone phone = kas();
-        assertTrue(phone.shows("Buku kas · Desember 2026"));
+        assertTrue(phone.shows("Buku kas · " + Formats.monthLabel(Formats.currentMonth())));
         assertTrue(phone.screen().contains("[button] (disabled)\n  [icon] KeyboardArrowRight"));
         phone.tap("KeyboardArrowLeft");
         assertTrue(phone.shows("Honor satpam November"));
@@ -58,21 +63,22 @@ public class KasJobsTest {
     @Test
     public void recordsAnExpenseAndOpensIt() {
         Phone phone = kas();
+        YearMonth before = Formats.currentMonth().minusMonths(1);
         phone.tap("Catat");
         phone.tap("Simpan");
         assertTrue(phone.shows("Isi nominalnya."));
         phone.typeLine("Nominal 25000");
         phone.tap("Keamanan");
         phone.tap("Kas RW · Kas bersama · Rp 4.594.000");
-        phone.typeLine("Tanggal 2026-11-20");
+        phone.typeLine("Tanggal " + before.atDay(20));
         phone.back();
         assertTrue(phone.shows("Buang isian?"));
         phone.tap("Lanjut mengisi");
         phone.tap("Simpan");
         assertTrue(phone.shows("Tanggal"));
-        assertTrue(phone.shows("Jum, 20 Nov 2026"));
+        assertTrue(phone.shows(IndonesianDates.formatDateLong(before.atDay(20).toString())));
         phone.back();
-        assertTrue(phone.shows("Buku kas · November 2026"));
+        assertTrue(phone.shows("Buku kas · " + Formats.monthLabel(before)));
         assertTrue(phone.shows("Pengeluaran Rp 25.000 tercatat · KAS-"));
     }
 
@@ -80,12 +86,15 @@ public class KasJobsTest {
     public void cancelsATransactionFromItsDetail() {
         Phone phone = kas();
         phone.tap("Donasi · Donasi perbaikan pos ronda");
+        String no = phone.screen().replaceAll("(?s).*?(KAS-\\d{4}-\\d{4}).*", "$1");
+        // The server stand-in dates this month's seed rows no later than today.
+        LocalDate twelfth = Formats.currentMonth().atDay(12), today = LocalDate.now(ZoneId.of("Asia/Jakarta"));
         phone.tap("Batalkan transaksi");
         phone.tap("Ya, batalkan");
         assertTrue(phone.shows("Batal"));
         assertFalse(phone.shows("Batalkan transaksi"));
         phone.back();
-        assertTrue(phone.shows("Donasi · Pembatalan KAS-2026-0042"));
-        assertTrue(phone.shows("12 Des · Kas RW · KAS-2026-0042 · Batal"));
+        assertTrue(phone.shows("Donasi · Pembatalan " + no));
+        assertTrue(phone.shows(IndonesianDates.formatDateShort((twelfth.isAfter(today) ? today : twelfth).toString()) + " · Kas RW · " + no + " · Batal"));
     }
 }

@@ -2,7 +2,10 @@ package app.recap;
 
 import static org.junit.Assert.assertTrue;
 
+import common.Formats;
 import device.Phone;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,9 @@ public class SelrodexJobsTest {
     @Test
     public void collectionsByRtAndRecap() throws Exception {
         Phone phone = selrodex();
-        assertTrue(phone.shows("2026-12-07 · RT 02"));
+        // The server stand-in dates this month's seed rows no later than today.
+        LocalDate seventh = Formats.currentMonth().atDay(7), today = LocalDate.now(ZoneId.of("Asia/Jakarta"));
+        assertTrue(phone.shows((seventh.isAfter(today) ? today : seventh) + " · RT 02"));
         phone.tap("RT 01");
         waitFor(phone, "Kas RT 01");
         phone.tap("Rekap");
