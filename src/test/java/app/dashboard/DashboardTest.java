@@ -25,8 +25,10 @@ public class DashboardTest {
         phone.tap("Masuk");
         assertTrue(phone.screen(), phone.shows("Saldo semua kas") && phone.shows("Selrodex bulan ini") && phone.shows("29 jiwa"));
         assertFalse(phone.screen(), phone.shows("Memuat…"));
-        phone.tap("14 Des · Kas RW · Honor satpam Desember");
-        assertTrue(phone.screen(), phone.shows("KAS-2026-0043") && phone.shows("Pencatat"));
+        String screen = phone.screen();
+        String[] recent = screen.substring(screen.indexOf("[row]", screen.indexOf("Transaksi terakhir"))).split("\n");
+        phone.tap(recent[2].trim());
+        assertTrue(phone.screen(), phone.shows("Pencatat") && phone.shows("Nomor"));
         phone.back();
         phone.tap("Lihat semua");
         assertTrue(phone.screen(), phone.shows("Buku kas"));

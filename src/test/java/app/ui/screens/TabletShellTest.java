@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Phone;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,10 @@ public class TabletShellTest {
         phone.tap("Keamanan · Honor satpam Desember");
         assertTrue(phone.screen(), phone.shows("[tab] Kas (selected)") && phone.shows("Salah catat?") && phone.shows("Donasi · Donasi perbaikan pos ronda"));
         phone.tap("Selrodex");
-        phone.tap("2026-12-07 · RT 02");
-        assertTrue(phone.screen(), phone.shows("[tab] Selrodex (selected)") && phone.shows("Detail selrodex") && phone.shows("2026-12-06 · RT 01"));
+        // The server stand-in dates this month's seed rows no later than today.
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Jakarta")), seventh = today.withDayOfMonth(7), sixth = today.withDayOfMonth(6);
+        phone.tap((seventh.isAfter(today) ? today : seventh) + " · RT 02");
+        assertTrue(phone.screen(), phone.shows("[tab] Selrodex (selected)") && phone.shows("Detail selrodex")
+                && phone.shows((sixth.isAfter(today) ? today : sixth) + " · RT 01"));
     }
 }
