@@ -38,7 +38,7 @@ public class TabletShellTest {
         phone.tap("Keluar");
         phone.tap("Ya, keluar");
         signIn(phone, "bendahara");
-        assertTrue(phone.screen(), phone.shows("[tab] Kas") && phone.shows("[tab] Warga"));
+        assertTrue(phone.screen(), phone.shows("[tab] Kas") && phone.shows("[tab] Warga") && phone.shows("Per RT"));
         phone.tap("Kas");
         phone.tap("Keamanan · Honor satpam Desember");
         assertTrue(phone.screen(), phone.shows("[tab] Kas (selected)") && phone.shows("Salah catat?") && phone.shows("Donasi · Donasi perbaikan pos ronda"));
