@@ -395,25 +395,20 @@ public final class UiComponents {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(viewModel, new app.dashboard.AutoRefreshJob(viewModel, null));
         float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.localDimens)).gap;
         boolean loading = ((app.dashboard.DashboardUiState) state.getValue()).loading;
-        if (composer.k(app.theme.AppTheme.LocalDeviceClass) == app.theme.DeviceClass.Tablet) {
-            // Tablets show DashboardScreen's column (kind 1): its header, the tiles in one row, the per-RT breakdown.
-            Object section = ((app.dashboard.DashboardState) state.getValue()).summary;
-            SelrodexComposables.Refreshable(loading, (Function0) () -> {
-                viewModel.refresh();
-                return N1.B_2.a;
-            }, null, U.f_2.b(-1917498120, new DashboardScreen(session.currentUser, gap, viewModel, state,
-                    section instanceof app.selrodex.ui.LoadedState ? (Summary) ((app.selrodex.ui.LoadedState) section).data : null,
-                    UiParts.asFunction1(onNavigate), kas), composer), composer, 0, 4);
-            composer.r();
-            return;
-        }
+        // Tablets show DashboardScreen's column (kind 1): its header, the tiles in one row, the per-RT breakdown.
+        boolean tablet = composer.k(app.theme.AppTheme.LocalDeviceClass) == app.theme.DeviceClass.Tablet;
+        Object section = ((app.dashboard.DashboardState) state.getValue()).summary;
+        DashboardScreen body = tablet ? new DashboardScreen(session.currentUser, gap, viewModel, state,
+                section instanceof app.selrodex.ui.LoadedState ? (Summary) ((app.selrodex.ui.LoadedState) section).data : null,
+                UiParts.asFunction1(onNavigate), kas)
+                : new DashboardScreen(gap, viewModel, kas, state, UiParts.asFunction1(onNavigate),
+                        UiParts.asFunction1(onOpenTransaction), session.currentUser);
         // The header (greeting, "Muat ulang") above the dashboard list, as DashboardScreen's column has it.
-        SelrodexComposables.StatCard("Beranda", "Halo, ".concat(g2.k_2.k0(session.currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
+        if (!tablet) SelrodexComposables.StatCard("Beranda", "Halo, ".concat(g2.k_2.k0(session.currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
         SelrodexComposables.Refreshable(loading, (Function0) () -> {
             viewModel.refresh();
             return N1.B_2.a;
-        }, null, U.f_2.b(-1917498119, new DashboardScreen(gap, viewModel, kas, state, UiParts.asFunction1(onNavigate),
-                UiParts.asFunction1(onOpenTransaction), session.currentUser), composer), composer, 0, 4);
+        }, null, U.f_2.b(tablet ? -1917498120 : -1917498119, body, composer), composer, 0, 4);
         composer.r();
     }
 
