@@ -1,5 +1,4 @@
-// Stand-in for material3's NavigationBarKt: b = NavigationBarItem; emits a tab node. The compiled
-// call lost its defaults mask, so the placeholder false given for enabled stands for the default (true).
+// Stand-in for material3's NavigationBarKt: b = NavigationBarItem; emits a tab node.
 package androidx.compose.material3;
 
 public final class NavigationBarKt {
@@ -11,6 +10,6 @@ public final class NavigationBarKt {
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource, Object composer,
             int changed) {
-        standin.compose.Widgets.tab(composer, selected, onClick, true, modifier, icon, label);
+        standin.compose.Widgets.tab(composer, selected, onClick, enabled, modifier, icon, label);
     }
 }

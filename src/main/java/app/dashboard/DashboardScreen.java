@@ -84,7 +84,7 @@ public final class DashboardScreen implements Z1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 a2.i_2.f(Refreshable, "$this$Refreshable");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    float gutter = ((Dimens) composer.k(AppTheme.largeShape)).gutter;
+                    float gutter = ((Dimens) composer.k(AppTheme.LocalDimens)).gutter;
                     // The theme gutter is applied on all four sides of the list.
                     N_2 padding = new N_2(gutter, gutter, gutter, gutter);
                     r.b_2 topContentPadding = r.i_2.a;
@@ -151,7 +151,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     DashboardViewModel dashboardViewModel = this.loader;
                     W0_2 state = this.dashboardState;
                     SelrodexComposables.StatCard("Beranda", str, null, U.f_2.b(592899800, new SelrodexScreenLambda(dashboardViewModel, 3, state), composer2), composer2, 3078, 4);
-                    Y.o_2 MutableRoundedBox = androidx.compose.foundation.layout.b_2.j(modifier, ((Dimens) composer2.k(AppTheme.largeShape)).gutter, 0.0f, 2);
+                    Y.o_2 MutableRoundedBox = androidx.compose.foundation.layout.b_2.j(modifier, ((Dimens) composer2.k(AppTheme.LocalDimens)).gutter, 0.0f, 2);
                     r.u_2 columnMeasurePolicy2 = r.t_2.a(new r.f_2(f), horizontalAlignment, composer2, 0);
                     int i2 = composer2.P;
                     o0_2 s2 = composer2.m();

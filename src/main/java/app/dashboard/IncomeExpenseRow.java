@@ -76,14 +76,14 @@ public final class IncomeExpenseRow implements Function3 {
             // The comparison reads summary.previous, so a null previous throws here.
             String monthComparisonText = UiComponents.monthComparisonText(summary.income, summaryPrevious.income);
             // Income uses the palette's good colour and expense its bad colour, both read through
-            // AppTheme.smallShape.
-            long j = ((Palette) composer.k(AppTheme.smallShape)).good;
+            // AppTheme.LocalPalette.
+            long j = ((Palette) composer.k(AppTheme.LocalPalette)).good;
             InfoCard.show("Pemasukan", formatRupiah, income, weight, monthComparisonText, null, new f0.u_2(j), null, composer, 6, 160);
             String formatRupiah2 = DashboardFormat.formatRupiah(summary.expense);
             l0.e_2 expense = ResourceStrings.expenseIcon();
             Y.o_2 weight2 = rowScope.a(modifierCompanion, 1.0f, true);
             String monthComparisonText2 = UiComponents.monthComparisonText(summary.expense, summaryPrevious.expense);
-            long j2 = ((Palette) composer.k(AppTheme.smallShape)).bad;
+            long j2 = ((Palette) composer.k(AppTheme.LocalPalette)).bad;
             InfoCard.show("Pengeluaran", formatRupiah2, expense, weight2, monthComparisonText2, null, new f0.u_2(j2), null, composer, 6, 160);
             composer.p(true);
         } else {

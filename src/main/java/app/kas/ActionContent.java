@@ -56,7 +56,7 @@ public final class ActionContent implements functions.SuspendFunction2 {
                     // Unlike the action icon, the close icon carries a content description and is
                     // tinted with the palette's muted colour.
                     IconKt.Icon(TransactionText.closeIcon(), "Tutup pesan", null,
-                            ((Palette) composer.consume(AppTheme.smallShape)).muted, composer, 48, 4);
+                            ((Palette) composer.consume(AppTheme.LocalPalette)).muted, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,14 +3,14 @@ package app.kas
 import app.remote.RwApi
 
 suspend fun RwApi.loadAccountDetail(
-    accountId: String,
-    accountType: String,
+    from: String,
+    to: String,
     state: KasState
 ): AccountDetail {
     // Only the state's type is taken from the state; its other fields are not sent.
     return getTransactions(
-        accountId,
-        accountType,
+        from,
+        to,
         state.type
     )
 }

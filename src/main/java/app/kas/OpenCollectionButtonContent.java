@@ -30,7 +30,7 @@ public final class OpenCollectionButtonContent implements functions.ComposableFu
             String str = "Buka pengambilan selrodex";
             // The colour is read from the palette on every composition, so the label picks up
             // palette changes.
-            TextKt.Text(str, null, ((Palette) composer.consume(AppTheme.smallShape)).accent, 0L, null, null, null, 0L,
+            TextKt.Text(str, null, ((Palette) composer.consume(AppTheme.LocalPalette)).accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;

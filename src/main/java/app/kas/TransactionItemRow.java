@@ -93,7 +93,7 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
             Transaction transaction = this.$tx;
             String label = IndonesianDates.formatDateShort(transaction.date);
             TextStyle typography = (TextStyle) composer.consume(AppTheme.typography);
-            LocalPalette compositionLocalContext = AppTheme.smallShape;
+            LocalPalette compositionLocalContext = AppTheme.LocalPalette;
             long muted = ((Palette) composer.consume(compositionLocalContext)).muted;
             ModifierCompanion $this$Box = ModifierCompanion.INSTANCE;
             TextKt.Text(label, androidx.compose.foundation.layout.c_2.n($this$Box, 64), muted, 0L, null, null, null, 0L,

@@ -138,7 +138,7 @@ public abstract class TransactionScreensKt {
             // A cancel error is drawn in the palette's bad colour above the cancel button, and
             // only when cancelError is non-null.
             if (str2 != null) {
-                R2_2.b(str2, null, ((Palette) composer.k(AppTheme.smallShape)).bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).k, composer, 0, 0, 65530);
+                R2_2.b(str2, null, ((Palette) composer.k(AppTheme.LocalPalette)).bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             Y.o_2 b5 = androidx.compose.foundation.layout.c_2.b(l_2Var, 1.0f);
@@ -236,7 +236,7 @@ public abstract class TransactionScreensKt {
         } else {
             Y.l_2 l_2Var = Y.l_2.a;
             Y.o_2 oVarA = androidx.compose.foundation.layout.c_2.b(l_2Var, 1.0f);
-            X0_2 x0_2 = AppTheme.smallShape;
+            X0_2 x0_2 = AppTheme.LocalPalette;
             Y.o_2 oVarA2 = androidx.compose.foundation.a_2.a(oVarA, ((Palette) composer.k(x0_2)).surface, f0.L_2.a_3);
             r.b_2 b_2Var = r.i_2.c;
             Y.e_2 e_2Var = Y.b_2.p;
@@ -262,7 +262,7 @@ public abstract class TransactionScreensKt {
             w0.h_2 h_2Var4 = w0.i_2.c;
             M.d_2.S(composer, h_2Var4, oVarD);
             float f5 = 10;
-            Y.o_2 oVarI = androidx.compose.foundation.layout.b_2.i(l_2Var, ((Dimens) composer.k(AppTheme.largeShape)).gutter, f5);
+            Y.o_2 oVarI = androidx.compose.foundation.layout.b_2.i(l_2Var, ((Dimens) composer.k(AppTheme.LocalDimens)).gutter, f5);
             r.u_2 u_2VarA2 = r.t_2.a(new r.f_2(f5), e_2Var, composer, 6);
             int i4 = composer.P;
             o0_2 o0_2VarM2 = composer.m();
@@ -283,7 +283,7 @@ public abstract class TransactionScreensKt {
             // On DeviceClass.Tablet, the month picker and filter chips go into an extra r.S_2
             // container with spacing 12. Other device classes place them directly in the parent,
             // which has spacing 10.
-            if (composer.k(AppTheme.mediumShape) == DeviceClass.Tablet) {
+            if (composer.k(AppTheme.LocalDeviceClass) == DeviceClass.Tablet) {
                 composer.Q(170040713);
                 r.T_2 t_2VarA2 = r.S_2.a(new r.f_2(12), f_2Var, composer, 54);
                 int i5 = composer.P;
@@ -418,7 +418,7 @@ public abstract class TransactionScreensKt {
             // The state is read through Z0.k_2.M on every pass. The dialog, create-dialog and list
             // contents all receive the same mutableStateM.
             d0_2 mutableStateM = Z0.k_2.M(transactionViewModelObtainViewModel.state, composer);
-            y2_2.a(null, U.f_2.b(173223470, new DialogContent(mutableStateM, 1), composer), null, null, U.f_2.b(-262296911, new TransactionCreateDialog(currentUser, transactionViewModelObtainViewModel, function12, mutableStateM), composer), 0, ((Palette) composer.k(AppTheme.smallShape)).canvas, 0L, new r.A_2(), U.f_2.b(-1540646023, new RefreshableContent(transactionViewModelObtainViewModel, mutableStateM, function1), composer), composer, 805330992, 173);
+            y2_2.a(null, U.f_2.b(173223470, new DialogContent(mutableStateM, 1), composer), null, null, U.f_2.b(-262296911, new TransactionCreateDialog(currentUser, transactionViewModelObtainViewModel, function12, mutableStateM), composer), 0, ((Palette) composer.k(AppTheme.LocalPalette)).canvas, 0L, new r.A_2(), U.f_2.b(-1540646023, new RefreshableContent(transactionViewModelObtainViewModel, mutableStateM, function1), composer), composer, 805330992, 173);
         }
         t0 t0VarR = composer.r();
         if (t0VarR != null) {
@@ -472,7 +472,7 @@ public abstract class TransactionScreensKt {
             }
             w0.h_2 h_2Var4 = w0.i_2.c;
             M.d_2.S(composer, h_2Var4, oVarD);
-            X0_2 x0_2 = AppTheme.smallShape;
+            X0_2 x0_2 = AppTheme.LocalPalette;
             Y.o_2 oVarA2 = androidx.compose.foundation.a_2.a(l_2Var, ((Palette) composer.k(x0_2)).surface, f0.L_2.a_3);
             r.u_2 u_2VarA2 = r.t_2.a(b_2Var, e_2Var, composer, 0);
             int i3 = composer.P;
@@ -517,7 +517,7 @@ public abstract class TransactionScreensKt {
                 float f5 = 12;
                 // The flags value 8 makes summaryRows check transactionList with composer.h. The
                 // modifier is still checked with composer.f because bit 32 is not supplied.
-                summaryRows(data, androidx.compose.foundation.layout.b_2.i(l_2Var, ((Dimens) composer.k(AppTheme.largeShape)).gutter, f5), composer, 8);
+                summaryRows(data, androidx.compose.foundation.layout.b_2.i(l_2Var, ((Dimens) composer.k(AppTheme.LocalDimens)).gutter, f5), composer, 8);
                 r2_2.c(null, 0.0f, ((Palette) composer.k(x0_2)).line, composer, 0);
             }
             composer.p(false);
@@ -547,7 +547,7 @@ public abstract class TransactionScreensKt {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            float f5 = ((Dimens) composer.k(AppTheme.largeShape)).gap;
+            float f5 = ((Dimens) composer.k(AppTheme.LocalDimens)).gap;
             r.T_2 t_2VarA = r.S_2.a(new r.f_2(f5), Y.b_2.m, composer, 0);
             int i3 = composer.P;
             o0_2 o0_2VarM = composer.m();
@@ -571,7 +571,7 @@ public abstract class TransactionScreensKt {
             // Expense is passed no colour.
             String strFormatRupiah = IndonesianDates.formatRupiah(transactionList.summary.income);
             Y.o_2 oVarA = r.U_2.a.a(l_2Var, 1.0f, true);
-            X0_2 x0_2 = AppTheme.smallShape;
+            X0_2 x0_2 = AppTheme.LocalPalette;
             InfoCard.StatTile("Pemasukan", strFormatRupiah, oVarA, new f0.u_2(((Palette) composer.k(x0_2)).good), null, composer, 6, 16);
             TransactionSummary summary = transactionList.summary;
             InfoCard.StatTile("Pengeluaran", IndonesianDates.formatRupiah(summary.expense), r.U_2.a.a(l_2Var, 1.0f, true), null, null, composer, 6, 24);
@@ -580,7 +580,7 @@ public abstract class TransactionScreensKt {
             // "Sisa" is shown only on tablets and is income minus expense; transfers are not
             // subtracted. For example, income 500000 and expense 200000 give 300000. The tile's
             // extra text is the count followed by " transaksi".
-            if (composer.k(AppTheme.mediumShape) == DeviceClass.Tablet) {
+            if (composer.k(AppTheme.LocalDeviceClass) == DeviceClass.Tablet) {
                 InfoCard.StatTile("Sisa", IndonesianDates.formatRupiah(summary.income - summary.expense), r.U_2.a.a(l_2Var, 1.0f, true), null, summary.count + " transaksi", composer, 6, 8);
             }
             composer.p(false);
@@ -607,7 +607,7 @@ public abstract class TransactionScreensKt {
             composer.L();
         } else {
             Y.e_2 e_2Var = Y.b_2.p;
-            r.u_2 u_2VarA = r.t_2.a(new r.f_2(((Dimens) composer.k(AppTheme.largeShape)).gap), e_2Var, composer, 0);
+            r.u_2 u_2VarA = r.t_2.a(new r.f_2(((Dimens) composer.k(AppTheme.LocalDimens)).gap), e_2Var, composer, 0);
             int i3 = composer.P;
             o0_2 o0_2VarM = composer.m();
             Y.l_2 l_2Var = Y.l_2.a;
@@ -688,8 +688,8 @@ public abstract class TransactionScreensKt {
                         k.c_2.u(i5, composer, i5, h_2Var3);
                     }
                     M.d_2.S(composer, h_2Var4, oVarD3);
-                    B1_2.a(InfoCard.getSelrodexIcon(), null, null, ((Palette) composer.k(AppTheme.smallShape)).warn, composer, 48, 4);
-                    R2_2.b("Setoran selrodex. Batalkan dari halaman Selrodex \u2014 pengambilan dan pemasukannya dibatalkan bersama.", null, ((Palette) composer.k(AppTheme.smallShape)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
+                    B1_2.a(InfoCard.getSelrodexIcon(), null, null, ((Palette) composer.k(AppTheme.LocalPalette)).warn, composer, 48, 4);
+                    R2_2.b("Setoran selrodex. Batalkan dari halaman Selrodex \u2014 pengambilan dan pemasukannya dibatalkan bersama.", null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
                     composer.p(true);
                     TransactionSource transactionSource = transaction.source;
                     Integer numValueOf = transactionSource != null ? transactionSource.id : null;
@@ -734,13 +734,13 @@ public abstract class TransactionScreensKt {
                         k.c_2.u(i6, composer, i6, h_2Var3);
                     }
                     M.d_2.S(composer, h_2Var4, oVarD4);
-                    B1_2.a(O1.G.s(), null, null, ((Palette) composer.k(AppTheme.smallShape)).muted, composer, 48, 4);
-                    R2_2.b("Hanya bendahara atau yang mencatatnya yang bisa membatalkan transaksi ini.", null, ((Palette) composer.k(AppTheme.smallShape)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
+                    B1_2.a(O1.G.s(), null, null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, composer, 48, 4);
+                    R2_2.b("Hanya bendahara atau yang mencatatnya yang bisa membatalkan transaksi ini.", null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.Q(-62280486);
-                    R2_2.b("Salah catat? Batalkan, lalu catat ulang dengan benar. Transaksi tidak diubah atau dihapus supaya jejaknya tetap utuh.", null, ((Palette) composer.k(AppTheme.smallShape)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
+                    R2_2.b("Salah catat? Batalkan, lalu catat ulang dengan benar. Transaksi tidak diubah atau dihapus supaya jejaknya tetap utuh.", null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 6, 0, 65530);
                     composer.p(false);
                 }
             }

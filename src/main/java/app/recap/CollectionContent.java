@@ -113,7 +113,7 @@ public final class CollectionContent implements Z1.f_2 {
                         }
                         Y.l_2 modifier = Y.l_2.a;
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), ((Dimens) composer.k(AppTheme.largeShape)).cardPad + 2, 10);
+                                1.0F), ((Dimens) composer.k(AppTheme.LocalDimens)).cardPad + 2, 10);
                         Y.f_2 verticalAlignment = Y.b_2.n;
                         r.T_2 rowPolicy = r.S_2.a(r.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
@@ -162,7 +162,7 @@ public final class CollectionContent implements Z1.f_2 {
                         }
                         X0_2 typography = T2_2.a;
                         F0.K_2 headStyle = ((S2_2) composer.k(typography)).k;
-                        X0_2 palette = AppTheme.smallShape;
+                        X0_2 palette = AppTheme.LocalPalette;
                         R2_2.b(headName, null, ((Palette) composer.k(palette)).ink, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, headStyle, composer, 0, 3120, 55290);
                         F0.K_2 addressStyle = ((S2_2) composer.k(typography)).l;
@@ -264,10 +264,10 @@ public final class CollectionContent implements Z1.f_2 {
                     long dateColor;
                     if (cancelled) {
                         composer.Q(-1588993774);
-                        dateColor = ((Palette) composer.k(AppTheme.smallShape)).faint;
+                        dateColor = ((Palette) composer.k(AppTheme.LocalPalette)).faint;
                     } else {
                         composer.Q(-1588993104);
-                        dateColor = ((Palette) composer.k(AppTheme.smallShape)).ink;
+                        dateColor = ((Palette) composer.k(AppTheme.LocalPalette)).ink;
                     }
                     composer.p(false);
                     // The check tests the same literal weight 1.0 that is given to the element
@@ -304,7 +304,7 @@ public final class CollectionContent implements Z1.f_2 {
                     // card.
                     String details = O1.l_2.O0(O1.m_2.y0(new String[]{collection.rt, households, collection.account, collection.recordedBy}), " · ", null, null, null, 62);
                     F0.K_2 detailsStyle = ((S2_2) composer.k(typography)).l;
-                    X0_2 palette = AppTheme.smallShape;
+                    X0_2 palette = AppTheme.LocalPalette;
                     R2_2.b(details, null, ((Palette) composer.k(palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, detailsStyle, composer, 0, 3120, 55290);
                     composer.p(true);

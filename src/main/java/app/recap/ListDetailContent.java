@@ -65,7 +65,7 @@ public final class ListDetailContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                            ((Palette) composer.consume(AppTheme.smallShape)).surface, RectangleShapeKt.getRectangleShape());
+                            ((Palette) composer.consume(AppTheme.LocalPalette)).surface, RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(754502435);
                     // A value of 4 in bits 1 to 3 means the caller already reported list as
                     // changed, so no second comparison is needed.
@@ -86,7 +86,7 @@ public final class ListDetailContent implements Function3 {
                     Function1 content = (Function1) rememberedValue;
                     composer.end(false);
                     // The background uses the surface colour of the Palette read from
-                    // AppTheme.smallShape.
+                    // AppTheme.LocalPalette.
                     NavHost.LazyColumn(background, null, null, false, null, null, null, false, content, composer, 0, 254);
                 }
                 return Unit.INSTANCE;

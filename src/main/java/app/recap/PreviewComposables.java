@@ -56,8 +56,8 @@ public final class PreviewComposables implements Function2 {
             case 3:
                 ComposerImpl $this$Spacer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$this$Spacer4.getSkipping()) {
-                    // The tint is the muted colour of the Palette read from AppTheme.smallShape.
-                    IconKt.AppIcon(CommonComposables.closeIcon(), "Tutup pesan", null, ((Palette) $this$Spacer4.consume(AppTheme.smallShape)).muted, $this$Spacer4, 48, 4);
+                    // The tint is the muted colour of the Palette read from AppTheme.LocalPalette.
+                    IconKt.AppIcon(CommonComposables.closeIcon(), "Tutup pesan", null, ((Palette) $this$Spacer4.consume(AppTheme.LocalPalette)).muted, $this$Spacer4, 48, 4);
                 } else {
                     $this$Spacer4.skipToGroupEnd();
                 }

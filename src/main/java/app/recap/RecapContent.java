@@ -95,7 +95,7 @@ public final class RecapContent implements Z1.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     SelrodexRecap.Companion companion = SelrodexRecap.Companion;
                     SelrodexComposables.RecapSection(selrodexRecap, composer, 8);
-                    r2_2.c(null, 0.0F, ((Palette) composer.k(AppTheme.smallShape)).line, composer, 0);
+                    r2_2.c(null, 0.0F, ((Palette) composer.k(AppTheme.LocalPalette)).line, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -111,9 +111,9 @@ public final class RecapContent implements Z1.f_2 {
                     RecapTotals recapTotals = SelrodexComposables.totals(selrodexRecap);
                     Y.l_2 modifier = Y.l_2.a;
                     Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    X0_2 palette = AppTheme.smallShape;
+                    X0_2 palette = AppTheme.LocalPalette;
                     Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillWidth,
-                            ((Palette) composer.k(palette)).sunken, f0.L_2.a_3), ((Dimens) composer.k(AppTheme.largeShape)).gutter, 14);
+                            ((Palette) composer.k(palette)).sunken, f0.L_2.a_3), ((Dimens) composer.k(AppTheme.LocalDimens)).gutter, 14);
                     Y.f_2 verticalAlignment = Y.b_2.n;
                     r.T_2 rowPolicy = r.S_2.a(r.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;

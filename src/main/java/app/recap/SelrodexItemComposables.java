@@ -154,8 +154,8 @@ public final class SelrodexItemComposables implements Function3 {
                     $composer6.skipToGroupEnd();
                 } else {
                     // The divider colour is the line field of the Palette read from
-                    // AppTheme.smallShape.
-                    Dividers.horizontalDivider(null, 0.0f, ((Palette) $composer6.consume(AppTheme.smallShape)).line, $composer6, 0);
+                    // AppTheme.LocalPalette.
+                    Dividers.horizontalDivider(null, 0.0f, ((Palette) $composer6.consume(AppTheme.LocalPalette)).line, $composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -53,12 +53,8 @@ public abstract class AppTheme {
     // Other names the callers use for the same locals and shapes (declared after the static block
     // so that they read the values assigned there).
     public static final X0_2 LocalPalette = localPalette;
-    public static final X0_2 smallShape = localPalette;
-    public static final X0_2 SmallShape = localPalette;
     public static final X0_2 LocalDimens = localDimens;
-    public static final X0_2 largeShape = localDimens;
     public static final X0_2 LocalDeviceClass = localDeviceClass;
-    public static final X0_2 mediumShape = localDeviceClass;
     public static final X0_2 LocalAmountStyle = localNumberStyle;
     public static final X0_2 LocalTextStyle = localNumberStyle;
     public static final X0_2 textStyle = localNumberStyle;

@@ -58,7 +58,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 // Mask 17 keeps bits 0 and 4. For example, 16 & 17 = 16 allows the composer.L()
                 // path, but 17 & 17 = 17 always emits the text.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    R2_2.b((String) value, null, ((Palette) composer.k(AppTheme.smallShape)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    R2_2.b((String) value, null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -87,7 +87,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     composer3.L();
                 } else {
                     r.b_2 defaultArrangement = r.i_2.a;
-                    float gap = ((Dimens) composer3.k(AppTheme.largeShape)).gap;
+                    float gap = ((Dimens) composer3.k(AppTheme.LocalDimens)).gap;
                     r.T_2 rowPolicy = r.S_2.a(new r.f_2(gap), Y.b_2.m, composer3, 0);
                     // Inlined Row: create or reuse the layout node, then apply policy, locals and modifier
                     int keyHash = composer3.P;
@@ -164,7 +164,7 @@ public final class ResidentComposables implements Z1.f_2 {
                             break;
                         }
                         RtCount rtCount = (RtCount) iterator.next();
-                        Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ((Dimens) composer5.k(AppTheme.largeShape)).rowPad, 10);
+                        Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ((Dimens) composer5.k(AppTheme.LocalDimens)).rowPad, 10);
                         r.b_2 defaultArrangement = r.i_2.a;
                         r.T_2 rowPolicy = r.S_2.a(new r.f_2(12), verticalAlignment, composer5, 6);
                         // Inlined Row for one RT line
@@ -188,7 +188,7 @@ public final class ResidentComposables implements Z1.f_2 {
                         M.d_2.S(composer5, w0.i_2.c, materialized);
                         String label = rtCount.name;
                         F0.K_2 labelStyle = ((S2_2) composer5.k(T2_2.a)).k;
-                        M.X0_2 paletteLocal = AppTheme.smallShape;
+                        M.X0_2 paletteLocal = AppTheme.LocalPalette;
                         long ink = ((Palette) composer5.k(paletteLocal)).ink;
                         R2_2.b(label, rowScopeInstance.a(modifier, 1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 65528);
                         String households = String.valueOf(rtCount.households);
@@ -204,7 +204,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     }
                     // Must stay after the loop to match the Q(-768265652) call made before it.
                     composer5.p(false);
-                    Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ((Dimens) composer5.k(AppTheme.largeShape)).rowPad, 10);
+                    Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ((Dimens) composer5.k(AppTheme.LocalDimens)).rowPad, 10);
                     r.b_2 defaultArrangement = r.i_2.a;
                     r.T_2 rowPolicy = r.S_2.a(new r.f_2(12), verticalAlignment, composer5, 6);
                     // Inlined Row for the total line
@@ -227,7 +227,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     }
                     M.d_2.S(composer5, w0.i_2.c, materialized);
                     F0.K_2 totalStyle = ((S2_2) composer5.k(T2_2.a)).m;
-                    long ink = ((Palette) composer5.k(AppTheme.smallShape)).ink;
+                    long ink = ((Palette) composer5.k(AppTheme.LocalPalette)).ink;
                     R2_2.b("Total", rowScopeInstance.a(modifier, 1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer5, 6, 0, 65528);
                     // Totals are read from the summary's own fields, not summed from the rtCounts
                     // rows.
@@ -249,10 +249,10 @@ public final class ResidentComposables implements Z1.f_2 {
                 int intValue6 = ((Number) changedArg).intValue();
                 a2.i_2.f(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
-                    Y.o_2 padded3 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer6.k(AppTheme.largeShape)).rowPad);
+                    Y.o_2 padded3 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer6.k(AppTheme.LocalDimens)).rowPad);
                     TransactionList.Companion companion = TransactionList.Companion;
                     TransactionScreensKt.summaryRows((TransactionList) value, padded3, composer6, 8);
-                    r2_2.c(null, 0.0F, ((Palette) composer6.k(AppTheme.smallShape)).line, composer6, 0);
+                    r2_2.c(null, 0.0F, ((Palette) composer6.k(AppTheme.LocalPalette)).line, composer6, 0);
                 } else {
                     composer6.L();
                 }
@@ -290,7 +290,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 int intValue8 = ((Number) changedArg).intValue();
                 a2.i_2.f(itemScope2, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
-                    Y.o_2 padded4 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer8.k(AppTheme.largeShape)).rowPad);
+                    Y.o_2 padded4 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer8.k(AppTheme.LocalDimens)).rowPad);
                     SelrodexList.Companion companion2 = SelrodexList.Companion;
                     SelrodexComposables.SelrodexSummary((SelrodexList) value, padded4, null, composer8, 8, 4);
                 } else {
@@ -353,7 +353,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     String title = headName == null ? "KK tanpa kepala keluarga" : headName;
                     M.X0_2 typographyLocal = T2_2.a;
                     F0.K_2 titleStyle = F0.K_2.a(((S2_2) composer9.k(typographyLocal)).k, 0L, 0L, K0.z_2.i, null, null, 0L, null, 0L, null, null, 16777211);
-                    M.X0_2 paletteLocal = AppTheme.smallShape;
+                    M.X0_2 paletteLocal = AppTheme.LocalPalette;
                     long ink = ((Palette) composer9.k(paletteLocal)).ink;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

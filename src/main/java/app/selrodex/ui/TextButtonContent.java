@@ -28,10 +28,10 @@ public final class TextButtonContent implements Z1.f_2 {
                 // branches end at p(false). A new branch needs a distinct key and must reach that
                 // same call.
                 composer.Q(2065234418);
-                color = ((Palette) composer.k(AppTheme.smallShape)).compactActionColor;
+                color = ((Palette) composer.k(AppTheme.LocalPalette)).compactActionColor;
             } else {
                 composer.Q(2065235029);
-                color = ((Palette) composer.k(AppTheme.smallShape)).actionColor;
+                color = ((Palette) composer.k(AppTheme.LocalPalette)).actionColor;
             }
             composer.p(false);
             // Only the color is passed besides the text, so the mask is 131070 - 4 = 131066.

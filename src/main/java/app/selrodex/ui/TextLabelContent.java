@@ -60,8 +60,8 @@ public final class TextLabelContent implements Z1.e_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     F0.K_2 style = ((S2_2) composer.k(T2_2.a)).k;
-                    // The hint color comes from the Palette held under AppTheme.smallShape.
-                    long color = ((Palette) composer.k(AppTheme.smallShape)).hintColor;
+                    // The hint color comes from the Palette held under AppTheme.LocalPalette.
+                    long color = ((Palette) composer.k(AppTheme.LocalPalette)).hintColor;
                     // Both color (argument 2, bit value 4) and style (bit value 65536) are passed:
                     // 131070 - 4 - 65536 = 65530.
                     R2_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -104,7 +104,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     // Variants 6, 11 and 12 draw the same way, with the palette's muted color and
                     // everything else at its default. The mask is 131070 - 4 = 131066.
-                    long color = ((Palette) composer.k(AppTheme.smallShape)).mutedColor;
+                    long color = ((Palette) composer.k(AppTheme.LocalPalette)).mutedColor;
                     R2_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.L();
@@ -150,7 +150,7 @@ public final class TextLabelContent implements Z1.e_2 {
             case 11: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    long color = ((Palette) composer.k(AppTheme.smallShape)).mutedColor;
+                    long color = ((Palette) composer.k(AppTheme.LocalPalette)).mutedColor;
                     R2_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.L();
@@ -160,7 +160,7 @@ public final class TextLabelContent implements Z1.e_2 {
             case 12: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    long color = ((Palette) composer.k(AppTheme.smallShape)).mutedColor;
+                    long color = ((Palette) composer.k(AppTheme.LocalPalette)).mutedColor;
                     R2_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.L();

@@ -80,7 +80,7 @@ public final class HouseholdDetailContent implements Z1.f_2 {
                     Y.l_2 modifier = Y.l_2.a;
                     Y.o_2 h = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                            ((Dimens)composer.k(AppTheme.largeShape)).cardPad);
+                            ((Dimens)composer.k(AppTheme.LocalDimens)).cardPad);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 obj = new r.f_2((float)16);
                     T_2 measurePolicy = S_2.a(obj, Y.b_2.m, composer,6);
@@ -147,13 +147,13 @@ public final class HouseholdDetailContent implements Z1.f_2 {
 
                     composer.p(true);
                     float f = 0f;
-                    r2_2.c(null, f, ((Palette)composer.k(AppTheme.smallShape)).line, composer, 0);
+                    r2_2.c(null, f, ((Palette)composer.k(AppTheme.LocalPalette)).line, composer, 0);
 
                     // The second row repeats the first row's full-width padding and its 16-unit
                     // spacing.
                     Y.o_2 o2 = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.b(modifier,1f),
-                            ((Dimens)composer.k(AppTheme.largeShape)).cardPad);
+                            ((Dimens)composer.k(AppTheme.LocalDimens)).cardPad);
 
                     obj  = new r.f_2((float)16);
                     measurePolicy = S_2.a(obj, Y.b_2.m, composer,6);

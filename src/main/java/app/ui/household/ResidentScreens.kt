@@ -126,7 +126,7 @@ private fun HouseholdDetailPane(id: Int, onClose: () -> Unit) {
         onClose,
         subtitle = detail?.let { listOfNotNull(it.kkNumber, it.address).joinToString(" · ") },
         inPane = true,
-        scrollable = false,
+        scrollable = true,
     ) {
         detail?.let {
             HouseholdDetailBody(it)

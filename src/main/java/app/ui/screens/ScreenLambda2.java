@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements Function3 {
                             long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                             // Flags forward bits 2, 4 and 8 of intValue and OR in 0x180c00. For
                             // example, intValue 18 gives 0x2 | 0x180c00 = 0x180c02.
-                            NavigationBarKt.b(rowScope, selected, onClick, icon, null, false, label, false,
+                            NavigationBarKt.b(rowScope, selected, onClick, icon, null, true, label, false,
                                     new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor,
                                             unselectedIconColor, resolvedUnselectedText, disabledIconColor,
                                             disabledTextColor),

@@ -3,9 +3,10 @@ package app.ui.widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.ui.shared.UiParts
 
-/** A detail screen or pane: "Kembali" calling onBack, the title and subtitle, then the content. */
+/** A detail screen or pane: "Kembali" calling onBack, the title and subtitle, then the content (scrolling if scrollable). */
 @Composable
 fun DetailScaffold(
     title: String,
@@ -16,7 +17,8 @@ fun DetailScaffold(
     content: @Composable () -> Unit,
 ) {
     val composer = currentComposer
-    UiParts.group("screen", null, composer, Runnable {
+    val scrolling = if (scrollable) scroll.ScrollModifiers.scroll(Modifier, scroll.ScrollModifiers.rememberScrollState(composer)) else null
+    UiParts.group("screen", scrolling, composer, Runnable {
         UiParts.textButton(if (inPane) "Tutup" else "Kembali", onBack, true, composer)
         UiParts.text(title, UiParts.palette(composer).ink, composer)
         if (subtitle != null) UiParts.text(subtitle, UiParts.palette(composer).muted, composer)

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Counts for one entry keyed by rtId. On the wire the key is "rt_id". It and name must both be
@@ -134,22 +134,22 @@ public final class RtCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // rtId and name are always written. A count is skipped when it is 0 unless the format
             // asks for defaults. It still reads back the same, since a missing count becomes 0.
-            composite.encodeIntElement(0, value.rtId, desc);
+            composite.encodeIntElement(desc, 0, value.rtId);
             composite.encodeStringElement(desc, 1, value.name);
-            if (composite.shouldEncodeElementDefault(desc) || value.households != 0) {
-                composite.encodeIntElement(2, value.households, desc);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.households != 0) {
+                composite.encodeIntElement(desc, 2, value.households);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.residents != 0) {
-                composite.encodeIntElement(3, value.residents, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.residents != 0) {
+                composite.encodeIntElement(desc, 3, value.residents);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.male != 0) {
-                composite.encodeIntElement(4, value.male, desc);
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.male != 0) {
+                composite.encodeIntElement(desc, 4, value.male);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.female != 0) {
-                composite.encodeIntElement(5, value.female, desc);
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.female != 0) {
+                composite.encodeIntElement(desc, 5, value.female);
             }
             composite.endStructure(desc);
         }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every element is optional. An empty object decodes to zero amounts, a previous with both amounts
@@ -152,30 +152,30 @@ public final class Summary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
-            if (composite.shouldEncodeElementDefault(desc) || value.balanceTotal != 0) {
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.balanceTotal != 0) {
                 composite.encodeLongElement(desc, 0, value.balanceTotal);
             }
             // The list is compared by value with CollectionsKt.emptyList(), the same default the
             // constructor uses, so a skipped list decodes back equal.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.accounts, CollectionsKt.emptyList())) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.accounts, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 1, Summary.fieldSerializers[1], value.accounts);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.income != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.income != 0) {
                 composite.encodeLongElement(desc, 2, value.income);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.expense != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.expense != 0) {
                 composite.encodeLongElement(desc, 3, value.expense);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.saved != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.saved != 0) {
                 composite.encodeLongElement(desc, 4, value.saved);
             }
             // A new all-zero SummaryPrevious is built on each call. Comparison is by value, so
             // previous is skipped exactly when both its amounts are 0.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.previous, new SummaryPrevious())) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.previous, new SummaryPrevious())) {
                 composite.encodeSerializableElement(desc, 5, SummaryPrevious.$serializer.INSTANCE, value.previous);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recent, CollectionsKt.emptyList())) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.recent, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 6, Summary.fieldSerializers[6], value.recent);
             }
             composite.endStructure(desc);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One account row. id and name are required. type defaults to "tunai", owner is nullable and
@@ -132,18 +132,18 @@ public final class SummaryAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
-            composite.encodeIntElement(0, value.id, desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeIntElement(desc, 0, value.id);
             composite.encodeStringElement(desc, 1, value.name);
             // type is skipped when it equals "tunai", and owner when it is null, unless defaults
             // are requested. Both read back to the same value through the constructor defaults.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.type, "tunai")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.type, "tunai")) {
                 composite.encodeStringElement(desc, 2, value.type);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.owner != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.owner != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.owner);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.balance != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.balance != 0) {
                 composite.encodeLongElement(desc, 4, value.balance);
             }
             composite.endStructure(desc);

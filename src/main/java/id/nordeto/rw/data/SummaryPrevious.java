@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The income and expense pair held in Summary.previous. Both are optional and 0 when absent, so an
@@ -94,13 +94,13 @@ public final class SummaryPrevious {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Each amount is skipped when it is 0 unless defaults are requested. Reading back
             // restores 0, so a round trip gives an equal object.
-            if (composite.shouldEncodeElementDefault(desc) || value.income != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.income != 0) {
                 composite.encodeLongElement(desc, 0, value.income);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.expense != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.expense != 0) {
                 composite.encodeLongElement(desc, 1, value.expense);
             }
             composite.endStructure(desc);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Seven wire fields: the first four are required, and the last three are optional and become null
@@ -245,24 +245,24 @@ public final class TransactionPayload {
 
         public final void serialize(Encoder encoder, TransactionPayload value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.type);
             output.encodeStringElement(descriptor, 1, value.date);
             output.encodeLongElement(descriptor, 2, value.amount);
-            output.encodeIntElement(3, value.accountId, descriptor);
+            output.encodeIntElement(descriptor, 3, value.accountId);
             // A null optional field is left out unless the format asks for defaults. On reading
             // back, its unset bit turns it into null again, so the round trip keeps the value.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
             Integer toAccountId = value.toAccountId;
             if (encodeDefaults || toAccountId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, toAccountId);
             }
-            boolean encodeDefaults1 = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 5);
             Integer categoryId = value.categoryId;
             if (encodeDefaults1 || categoryId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, categoryId);
             }
-            boolean encodeDefaults2 = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 6);
             String note = value.note;
             if (encodeDefaults2 || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, note);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The wire form has a required type and an optional id, which is null when absent.
@@ -140,11 +140,11 @@ public final class TransactionSource {
 
         public final void serialize(Encoder encoder, TransactionSource value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.type);
             // A null id is omitted unless the format encodes defaults; decoding then yields null
             // again.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             Integer id = value.id;
             if (encodeDefaults || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Ringkasan agregat transaksi. */
 @Serializable
@@ -184,28 +184,28 @@ public final class TransactionSummary {
 
         public final void serialize(Encoder encoder, TransactionSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero values are skipped unless the format encodes defaults. A missing field decodes
             // back to zero, so the round trip keeps every value.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             long income = value.income;
             if (encodeDefaults || income != 0L) {
                 output.encodeLongElement(descriptor, 0, income);
             }
-            boolean encodeDefaults1 = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             long expense = value.expense;
             if (encodeDefaults1 || expense != 0L) {
                 output.encodeLongElement(descriptor, 1, expense);
             }
-            boolean encodeDefaults2 = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 2);
             long transfer = value.transfer;
             if (encodeDefaults2 || transfer != 0L) {
                 output.encodeLongElement(descriptor, 2, transfer);
             }
-            boolean encodeDefaults3 = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 3);
             int count = value.count;
             if (encodeDefaults3 || count != 0) {
-                output.encodeIntElement(3, count, descriptor);
+                output.encodeIntElement(descriptor, 3, count);
             }
             output.endStructure(descriptor);
         }
