@@ -2,8 +2,8 @@ package app.common;
 
 import app.ui.screens.IndonesianDates;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 /** The date helpers under the names the kas header and the date pickers use (IndonesianDates). */
 public abstract class DateFormats {

@@ -2,7 +2,7 @@ package app.kas;
 
 import id.nordeto.rw.data.Transaction;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.selrodex.ui.LoadState;
 

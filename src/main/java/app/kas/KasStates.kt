@@ -6,7 +6,7 @@ import app.selrodex.ui.LoadState
 import app.selrodex.ui.ProgressState
 import id.nordeto.rw.data.Transaction
 import id.nordeto.rw.data.TransactionList
-import `j$`.time.YearMonth
+import java.time.YearMonth
 import kotlinx.coroutines.flow.MutableStateFlow
 import setup.SetupState
 

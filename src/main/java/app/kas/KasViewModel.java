@@ -4,7 +4,7 @@ import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.Transaction;
 import id.nordeto.rw.data.TransactionList;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import j2.d0_2;
 import j2.k0;

@@ -61,7 +61,7 @@ import id.nordeto.rw.data.TransactionList;
 import id.nordeto.rw.data.TransactionSource;
 import id.nordeto.rw.data.TransactionSummary;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import flow.MutableStateFlow;
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.Transaction;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import jvm.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.AppContainer;
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.SelrodexCollection;
-import j$.time.YearMonth;
+import java.time.YearMonth;
 import app.selrodex.ui.ErrorMessage;
 import load.LoadState;
 import app.selrodex.ui.NoError;

@@ -4,7 +4,7 @@ import app.state.Loadable;
 
 import id.nordeto.rw.data.SelrodexRule;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,8 +8,8 @@ import app.kas.TransactionScreensKt;
 
 import id.nordeto.rw.data.Transaction;
 
-import j$.time.Instant;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.ZoneOffset;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class TransactionAction implements Z1.a_2 {
                 if (millis != null) {
                     // The picked instant is read at the UTC offset, so the resulting date does not
                     // shift with the device time zone.
-                    String string = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).c().toString();
+                    String string = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     a2.i_2.e(string, "toString(...)");
                     onDone.l(string);
                 }

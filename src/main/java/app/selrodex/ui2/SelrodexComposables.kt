@@ -1645,11 +1645,10 @@ abstract class SelrodexComposables : H0.e_2 {
         }
 
         @JvmStatic
-        fun MonthPicker(month: `j$`.time.YearMonth, onChange: Function1<*, *>, modifier: Modifier?, composer: Any?, changed: Int) {
-            // The Java callers use the desugared YearMonth; it crosses as its "yyyy-MM" text.
+        fun MonthPicker(month: YearMonth, onChange: Function1<*, *>, modifier: Modifier?, composer: Any?, changed: Int) {
             @Suppress("UNCHECKED_CAST")
             val handOn = onChange as Function1<Any?, Any?>
-            MonthPicker(YearMonth.parse(month.toString()), { handOn(`j$`.time.YearMonth.parse(it.toString())) }, modifier ?: Modifier)
+            MonthPicker(month, { handOn(it) }, modifier ?: Modifier)
         }
 
         @JvmStatic

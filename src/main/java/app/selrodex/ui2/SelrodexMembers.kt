@@ -40,13 +40,13 @@ fun SelrodexCollectionsViewModel.dismissNotice() = clearMessage()
 
 fun SelrodexCollectionsViewModel.closePanel() = clearError()
 
-/** The state's month as java.time (the state keeps the desugared j$ YearMonth). */
+/** The state's month. */
 val SelrodexState.yearMonth: java.time.YearMonth
-    get() = java.time.YearMonth.parse(month.toString())
+    get() = month
 
 /** Shows another month: the shown tab reloads and the other is marked to reload. */
 fun SelrodexCollectionsViewModel.setMonth(yearMonth: java.time.YearMonth) {
-    val month = `j$`.time.YearMonth.parse(yearMonth.toString())
+    val month = yearMonth
     @Suppress("UNCHECKED_CAST")
     val flow = _uiState as MutableStateFlow<SelrodexState>
     while (true) {

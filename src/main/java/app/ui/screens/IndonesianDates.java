@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public abstract class IndonesianDates {
         }
         Object formatted;
         try {
-            formatted = formatDateLong(OffsetDateTime.parse(str).atZoneSameInstant(JAKARTA_ZONE).c().toString());
+            formatted = formatDateLong(OffsetDateTime.parse(str).atZoneSameInstant(JAKARTA_ZONE).toLocalDate().toString());
         } catch (Throwable th) {
             formatted = N1.a_2.b(th);
         }

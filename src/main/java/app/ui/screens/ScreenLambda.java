@@ -19,7 +19,7 @@ import app.ui.state.ContentState;
 
 import id.nordeto.rw.data.Transaction;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 
