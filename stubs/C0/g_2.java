@@ -1,6 +1,8 @@
 // Stand-in name for Compose UI's scroll-capture callback of one candidate; a = its suspended capture step (nothing scrolls here).
 package C0;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.ScrollCaptureCallback;
@@ -22,7 +24,7 @@ public final class g_2 implements ScrollCaptureCallback {
     }
 
     public static Object a(g_2 callback, Object session, Object area, R1.d_2 continuation) {
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

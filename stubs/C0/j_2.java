@@ -1,8 +1,10 @@
 // Stand-in name for Compose UI's scroll-capture relative scroller: b = scroll by a delta (suspending; nothing scrolls here).
 package C0;
 
+import kotlin.Unit;
+
 public final class j_2 {
     public Object b(float delta, R1.d_2 continuation) {
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // composable, which is a plain function here).
 package I;
 
+import kotlin.Unit;
+
 public class T_2 implements Z1.e_2 {
     private final Object content;
 
@@ -13,6 +15,6 @@ public class T_2 implements Z1.e_2 {
     public Object h(Object composer, Object changed) {
         Object body = ((M.W0_2) content).getValue();
         ((kotlin.jvm.functions.Function0<?>) body).invoke();
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

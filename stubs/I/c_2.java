@@ -2,6 +2,8 @@
 // scope. The navigation stand-in sets render (entry, scope, composer) to draw the entry's destination.
 package I;
 
+import kotlin.Unit;
+
 public class c_2 implements Z1.e_2 {
     public static Z1.f_2 render;
 
@@ -18,6 +20,6 @@ public class c_2 implements Z1.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         if (render != null) render.g(entry, scope, composer);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in name for a kotlin.jvm.internal.FunctionReferenceImpl of no argument bound to a receiver: invoking it calls the named method on the receiver.
 package reflect;
 
+import kotlin.Unit;
+
 public class MethodReference extends intrinsics.FunctionReference implements Z1.a_2 {
     public final int variant;
 
@@ -18,6 +20,6 @@ public class MethodReference extends intrinsics.FunctionReference implements Z1.
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavGraphBuilder: collects the NavHost's routes.
 package u1;
 
+import kotlin.Unit;
+
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDestination;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class NavGraphBuilder {
         Y0.e_2.composable = (builder, route, arguments, content) -> {
             ((NavGraphBuilder) builder).composable((String) route, (List<NamedNavArgument>) arguments,
                     (kotlin.jvm.functions.Function4) content);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 package C0;
 
-import N1.B_2;
+import kotlin.Unit;
+
 
 public final class e_2 extends a2.j_2 implements Z1.c_2 {
    public static final e_2 f = new e_2(1, 0);
@@ -21,7 +22,7 @@ public final class e_2 extends a2.j_2 implements Z1.c_2 {
          case 0:
             {
                ((Number) value).longValue();
-               return B_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             return ((m_2) value).b;

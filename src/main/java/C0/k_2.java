@@ -1,6 +1,7 @@
 package C0;
 
-import N1.B_2;
+import kotlin.Unit;
+
 
 import a2.v_2;
 
@@ -43,7 +44,7 @@ public final class k_2 implements Z1.c_2, a2.f_2, Serializable {
    public final Object l(Object node) {
       // Appends each visited node to the target list and returns the unit value.
       this.d.b((m_2) node);
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import app.selrodex.ui.ActionHandlers;
 
 /**
@@ -43,7 +45,7 @@ public final class SubmitLambda implements Z1.a_2 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package selrodex;
 
+import kotlin.Unit;
+
 /** Restart callback for SelrodexPanes.RecordPane. */
 public final class RecordPaneRestart implements Z1.e_2 {
     public final String prefill;
@@ -19,6 +21,6 @@ public final class RecordPaneRestart implements Z1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SelrodexPanes.RecordPane(this.prefill, this.preselectedId, this.onClose, this.onRecorded, (M.p_2) obj, M.d_2.W(this.changed | 1));
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

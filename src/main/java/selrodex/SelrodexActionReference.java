@@ -1,5 +1,7 @@
 package selrodex;
 
+import kotlin.Unit;
+
 /** Bound reference to the selrodex list's closePane: closes the side pane (variant 0). */
 public final class SelrodexActionReference extends a2.g_2 implements Z1.a_2 {
     public final int variant;
@@ -12,6 +14,6 @@ public final class SelrodexActionReference extends a2.g_2 implements Z1.a_2 {
     @Override
     public final Object b() {
         ((app.recap.SelrodexCollectionsViewModel) this.receiver).clearError();
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

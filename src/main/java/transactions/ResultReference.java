@@ -1,5 +1,7 @@
 package transactions;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.SelrodexCollection;
 
 /**
@@ -22,6 +24,6 @@ public final class ResultReference extends a2.g_2 implements Z1.c_2 {
         } else {
             viewModel.recordSelrodex((SelrodexCollection) obj);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Part of the NavHost stand-in: the phone's back button pops the NavHost's stack while it can.
 package androidx.navigation.compose;
 
+import kotlin.Unit;
+
 final class BackHandlers {
     private BackHandlers() {
     }
@@ -10,7 +12,7 @@ final class BackHandlers {
         boolean canPop = navController.getBackStack().size() > 1;
         Z0.k_2.F(canPop, () -> {
             navController.l();
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import app.kas.KasViewModel;
 
 /** Back on the Kas screen (kind 1): closes the open side pane. */
@@ -15,6 +17,6 @@ public final class ViewModelAction implements Z1.a_2 {
     @Override
     public final Object b() {
         this.viewModel.clearPane();
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -34,7 +36,7 @@ public final class SectionContent implements Z1.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList<KkRow> rows = rows(this.viewModel);
         int checked = 0;
@@ -47,7 +49,7 @@ public final class SectionContent implements Z1.f_2 {
         R2_2.b("Daftar KK \u00b7 " + checked + "/" + rows.size() + " dicentang", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).j, composer, 0, 0, 65534);
         I.r2_2.f(new CheckAll(this.viewModel, !allChecked), null, true, null, null, null, null, null, null,
                 new CheckAllLabel(allChecked), composer, 0, 0);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     static ArrayList<KkRow> rows(SelrodexViewModel viewModel) {
@@ -78,7 +80,7 @@ public final class SectionContent implements Z1.f_2 {
                 Object value = state.getValue();
                 SelrodexFormState formState = (SelrodexFormState) value;
                 if (!(formState.rows instanceof ProgressState)) {
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ArrayList updated = new ArrayList();
                 for (Object row : (Iterable) ((ProgressState) formState.rows).data) {
@@ -86,7 +88,7 @@ public final class SectionContent implements Z1.f_2 {
                     updated.add(KkRow.copy$default(kkRow, this.check, null, null, 12));
                 }
                 if (state.compareAndSet(value, SelrodexFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, new ProgressState(updated), null, null, null, false, 31743))) {
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 /**
@@ -22,6 +24,6 @@ public final class StateAction implements Z1.a_2 {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

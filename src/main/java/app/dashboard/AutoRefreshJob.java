@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 // Coroutine body: refreshes the dashboard when the last fetch is more than 20 seconds old.
 public final class AutoRefreshJob extends T1.i_2 implements Z1.e_2 {
     public final DashboardViewModel owner;
@@ -13,7 +15,7 @@ public final class AutoRefreshJob extends T1.i_2 implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         j2.v_2 scope = (j2.v_2) obj;
         AutoRefreshJob job = (AutoRefreshJob) m((R1.d_2) obj2, scope);
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class AutoRefreshJob extends T1.i_2 implements Z1.e_2 {
         if (System.currentTimeMillis() - dashboardViewModel.lastFetchTime > 20000L) {
             dashboardViewModel.refresh();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.components.InfoCard;
@@ -22,6 +24,6 @@ public final class BalanceCardContent implements Z1.f_2 {
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         Long color = this.balance < 0 ? palette.bad : palette.good;
         InfoCard.StatCard("Selisih", IndonesianDates.formatRupiah(this.balance), InfoCard.summaryIcon(), modifier, "Pemasukan dikurangi pengeluaran", null, color, null, composer, 0, 0);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

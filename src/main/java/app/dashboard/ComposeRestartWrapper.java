@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.ui.household.ResidentScreensKt;
 import app.ui.shared.UiComponents;
@@ -33,17 +35,17 @@ public final class ComposeRestartWrapper implements Z1.e_2 {
                 // and unboxed, so null or a non-Integer throws, and its value is ignored.
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.slotLayout(this.content, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.W(this.changed | 1);
                 TransactionScreensKt.transactionSlotLayout(this.content, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(this.changed | 1);
                 ResidentScreensKt.residentSlotLayout(this.content, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

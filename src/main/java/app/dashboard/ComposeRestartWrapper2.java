@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.ui.shared.UiComponents;
 
@@ -32,12 +34,12 @@ public final class ComposeRestartWrapper2 implements Z1.e_2 {
             case 0: {
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.twoSlotLayout(this.first, this.second, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(this.changed | 1);
                 TransactionScreensKt.transactionTwoSlotLayout(this.first, this.second, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import M.W0_2;
 import M.d0_2;
 import M.o0_2;
@@ -70,7 +72,7 @@ public final class DashboardScreen implements Z1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         KasViewModel kasViewModel = this.viewModel;
         Z1.c_2 onNavigate = this.onNavigate;
         M.X_2 composerEmptySlot = M.l_2.a;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.kas.KasState;
 import app.kas.TransactionScreensKt;
 import app.selrodex.ui2.SelrodexComposables;
@@ -47,25 +49,25 @@ public final class DetailContentWrapper implements Z1.e_2 {
                 // changedArg holds.
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.accountRow((SummaryAccount) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.communitySummaryCard((CommunitySummary) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.retryPrompt((Z1.a_2) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 TransactionScreensKt.kasContent((KasState) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Only this case calls getClass() instead of intValue(). Both throw on a null
@@ -73,32 +75,32 @@ public final class DetailContentWrapper implements Z1.e_2 {
                 changedValue.getClass();
                 int flags = M.d_2.W(this.changed | 1);
                 TransactionCards.TransactionCard((Transaction) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.selrodexCollectionCard((SelrodexCollection) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 SelrodexComposables.selrodexContent((SelrodexState) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 ResidentScreensKt.householdDetailContent((HouseholdDetail) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant above 7, or a negative one, reaches wargaContent.
             default: {
                 changedValue.intValue();
                 int flags = M.d_2.W(this.changed | 1);
                 ResidentScreensKt.wargaContent((WargaState) this.value, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.kas.KasViewModel;
 import app.ui.screens.Dest;
 
@@ -31,6 +33,6 @@ public final class OpenTransactionAction implements Z1.a_2 {
             }
             this.onOpen.invoke(Dest.Kas);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

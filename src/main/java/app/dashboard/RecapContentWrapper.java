@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.selrodex.ui2.SelrodexComposables;
 import app.ui.shared.UiComponents;
 
@@ -36,12 +38,12 @@ public final class RecapContentWrapper implements Z1.e_2 {
             case 0: {
                 int flags = M.d_2.W(this.changed | 1);
                 UiComponents.listSection((List) this.value, this.position, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(this.changed | 1);
                 SelrodexComposables.recapRow((SelrodexRecapRow) this.value, this.position, composer, flags);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

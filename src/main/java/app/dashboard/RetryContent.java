@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import I.B1_2;
 
 import app.theme.AppTheme;
@@ -19,6 +21,6 @@ public final class RetryContent implements Z1.e_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

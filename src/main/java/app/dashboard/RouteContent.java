@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.selrodex.ui.ActionHandlers;
 
 import app.kas.DetailKey;
@@ -261,6 +263,6 @@ public final class RouteContent implements Z1.f_2 {
                     break;
                 }
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

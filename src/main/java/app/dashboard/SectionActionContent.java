@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import I.R2_2;
 
 import app.theme.AppTheme;
@@ -24,13 +26,13 @@ public final class SectionActionContent implements Z1.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             Z1.f_2 label = (scope, c, changed) -> {
                 R2_2.b("Lihat semua", null, ((Palette) composer.k(AppTheme.LocalPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             };
             I.r2_2.f(new OpenAll(this.onAction), null, true, null, null, null, null, null, null, label, composer, 0, 0);
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the Kas tab through onAction. */
@@ -44,7 +46,7 @@ public final class SectionActionContent implements Z1.e_2 {
         @Override
         public final Object b() {
             this.onAction.l(app.ui.screens.Dest.Kas);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import app.ui.components.InfoCard;
 import app.ui.main.ResourceStrings;
 import app.ui.screens.IndonesianDates;
@@ -46,7 +48,7 @@ public final class SummaryCardContent implements Z1.f_2 {
                 break;
             }
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The rows of "Saldo per akun". */
@@ -70,7 +72,7 @@ public final class SummaryCardContent implements Z1.f_2 {
                 UiComponents.accountRow((SummaryAccount) account, composer, 0);
                 composer.p(false);
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

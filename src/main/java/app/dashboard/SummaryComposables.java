@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import I.R2_2;
 
 import app.selrodex.ui2.SelrodexComposables;
@@ -32,7 +34,7 @@ public final class SummaryComposables implements Z1.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int sameFlag = 2;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Summary summary = (Summary) scopeArg;

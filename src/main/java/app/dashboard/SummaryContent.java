@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 import F0.K_2;
 
 import I.B1_2;
@@ -224,6 +226,6 @@ public final class SummaryContent implements Z1.f_2 {
                 composer3.L();
             }
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

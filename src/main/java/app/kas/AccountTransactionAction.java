@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.Account;
 
 public final class AccountTransactionAction implements Z1.e_2 {
@@ -23,6 +25,6 @@ public final class AccountTransactionAction implements Z1.e_2 {
         ((Integer) changedValue).intValue();
         int changed = M.d_2.W(flags | 1);
         TransactionFormKt.showAccountAmount(account, timestamp, composer, changed);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.dashboard.TextKt;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three slot contents, chosen by variant. Any value other than 0 or 1 renders the

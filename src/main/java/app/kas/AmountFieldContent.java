@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import transaction.TransactionComposables;
 
 public final class AmountFieldContent implements Z1.e_2 {
@@ -27,6 +29,6 @@ public final class AmountFieldContent implements Z1.e_2 {
         int accId = accountId;
         int toAccId = categoryId;
         TransactionComposables.LabeledValue(value, accId, composer, changed, toAccId);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import app.recap.SelrodexViewModel3;
 import app.ui.screens.Destination;
 
@@ -30,7 +32,7 @@ public final class CollectionCallback implements Z1.c_2 {
                 recapViewModel.setPage(page);
                 Destination destination = Destination.Selrodex;
                 this.callback.l(destination);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelrodexCollection collection = (SelrodexCollection) obj;
@@ -41,7 +43,7 @@ public final class CollectionCallback implements Z1.c_2 {
                 // forwarded to callback.
                 recapViewModel2.recordSelrodex(collection);
                 callback.l(collection);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.Household;
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.Transaction;
@@ -43,7 +45,7 @@ public final class FormActionContent implements Z1.e_2 {
                 TransactionFormViewModel viewModel = (TransactionFormViewModel) this.extra;
                 boolean enabled = this.enabled;
                 TransactionFormKt.showTransactionFields((TransactionFormState) data, viewModel, enabled, composer, changed);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedBoxed.getClass();
@@ -51,19 +53,19 @@ public final class FormActionContent implements Z1.e_2 {
                 Z1.a_2 extra = (Z1.a_2) this.extra;
                 boolean enabled2 = this.enabled;
                 TransactionComposables.TransactionItem((Transaction) data, extra, enabled2, composer, changed);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedBoxed.intValue();
                 int changed = M.d_2.W(flags | 1);
                 SelrodexComposables.CollectionCard((SelrodexCollection) data, this.enabled, (Z1.a_2) this.extra, composer, changed);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedBoxed.intValue();
                 int changed = M.d_2.W(flags | 1);
                 ResidentScreensKt.HouseholdItem((Household) data, this.enabled, (Z1.a_2) this.extra, composer, changed);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

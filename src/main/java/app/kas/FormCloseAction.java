@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 import app.recap.SelrodexScreensKt;
@@ -34,7 +36,7 @@ public final class FormCloseAction extends a2.g_2 implements Z1.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        // Each dismiss branch returns N1.B_2.a. Only kind 4 returns a computed value, the result
+        // Each dismiss branch returns Unit.INSTANCE. Only kind 4 returns a computed value, the result
         // of v.h_2.u0.
         switch (kind) {
             case 1: {
@@ -42,21 +44,21 @@ public final class FormCloseAction extends a2.g_2 implements Z1.a_2 {
                 d0_2 formState = (d0_2) this.formState;
                 d0_2 visibility = (d0_2) this.visibility;
                 TransactionFormKt.dismissIfUnchanged(onClose, formState, visibility);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z1.a_2 onClose2 = (Z1.a_2) this.onClose;
                 d0_2 formState2 = (d0_2) this.formState;
                 d0_2 visibility2 = (d0_2) this.visibility;
                 SelrodexScreensKt.dismissIfUnchanged(onClose2, formState2, visibility2);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Z1.a_2 onClose3 = (Z1.a_2) this.onClose;
                 d0_2 formState3 = (d0_2) this.formState;
                 d0_2 visibility3 = (d0_2) this.visibility;
                 SelrodexScreensKt.dismissIfUnchanged(onClose3, formState3, visibility3);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.h_2 responder = (v.h_2) this.onClose;
@@ -69,7 +71,7 @@ public final class FormCloseAction extends a2.g_2 implements Z1.a_2 {
                 d0_2 formState4 = (d0_2) this.formState;
                 d0_2 visibility4 = (d0_2) this.visibility;
                 TransactionFormKt.dismissIfUnchanged(onClose4, formState4, visibility4);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

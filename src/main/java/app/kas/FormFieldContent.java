@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 
 /**
@@ -56,7 +58,7 @@ public final class FormFieldContent implements Z1.f_2 {
                     UiComponents.AmountField("Nominal", amount, (Z1.c_2) callback, modifier, null, (String) state.errors.get("amount"), "0", false, composer,
                             changed << 9 & 0x1c00 | 0x180006, 144);
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 modifier = (Y.o_2) value1;
                 composer = (M.p_2) value2;
@@ -82,7 +84,7 @@ public final class FormFieldContent implements Z1.f_2 {
                     composer.p(false);
                     UiComponents.DateField("Tanggal", date, (Z1.c_2) callback, modifier, (String) state.errors.get("date"), composer, changed << 9 & 0x1c00 | 6);
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

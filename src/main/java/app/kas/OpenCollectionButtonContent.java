@@ -10,7 +10,7 @@ import layout.RowScopeInstance;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless label content for a text button, shared through INSTANCE.

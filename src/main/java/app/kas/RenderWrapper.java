@@ -5,7 +5,7 @@ import app.selrodex.SelrodexScreenKt;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a pane with its captured arguments. Kind 0 selects the transaction pane, and any

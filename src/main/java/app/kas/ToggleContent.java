@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import transaction.TransactionComposables;
 
 public final class ToggleContent implements Z1.e_2 {
@@ -23,6 +25,6 @@ public final class ToggleContent implements Z1.e_2 {
         ((Integer) changedValue).intValue();
         int changed = M.d_2.W(flags | 1);
         TransactionComposables.ToggleRow(enabled, saving, composer, changed);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

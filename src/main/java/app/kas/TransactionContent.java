@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -139,7 +141,7 @@ public final class TransactionContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.v_2 FormCard2 = (r.v_2) obj;
@@ -199,7 +201,7 @@ public final class TransactionContent implements Z1.f_2 {
                 } else {
                     composer4.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.U_2 ListRow = (r.U_2) obj;
@@ -286,7 +288,7 @@ public final class TransactionContent implements Z1.f_2 {
                 } else {
                     composer5.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

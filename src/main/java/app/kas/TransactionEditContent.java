@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.Transaction;
 
 import transaction.TransactionComposables;
@@ -31,6 +33,6 @@ public final class TransactionEditContent implements Z1.e_2 {
         ((Integer) changedValue).intValue();
         int changed = M.d_2.W(flags | 1);
         TransactionComposables.TransactionDetail(transaction, enabled, editable, deletable, onAction, composer, changed);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

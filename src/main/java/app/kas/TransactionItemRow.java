@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.LocalPalette;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 

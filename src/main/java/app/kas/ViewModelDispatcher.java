@@ -25,7 +25,7 @@ import java.time.YearMonth;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import I.R2_2;
 
 /**
@@ -26,7 +28,7 @@ public abstract class FieldDefaults {
             } else {
                 composer.L();
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

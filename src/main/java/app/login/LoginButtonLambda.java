@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.ui.screens.AuthViewModel;
 
 import M.d0_2;
@@ -24,6 +26,6 @@ public final class LoginButtonLambda extends a2.g_2 implements Z1.a_2 {
     @Override
     public final Object b() {
         LoginScreenKt.submitLogin(this.canSubmit, this.authViewModel, this.deviceName, this.username, this.password);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

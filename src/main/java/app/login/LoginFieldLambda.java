@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.ui.screens.AuthViewModel;
 
 import M.d0_2;
@@ -27,6 +29,6 @@ public final class LoginFieldLambda implements Z1.c_2 {
         if (this.authViewModel.errorMessage.getValue() != null) {
             this.authViewModel.errorMessage.setValue(null);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

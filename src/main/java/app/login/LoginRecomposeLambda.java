@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.ui.screens.AuthViewModel;
 
 /** Restart block: kind 0 runs LoginScreen again, kind 1 LoginForm, with the same arguments. */
@@ -25,6 +27,6 @@ public final class LoginRecomposeLambda implements Z1.e_2 {
         } else {
             LoginScreenKt.LoginForm(this.authViewModel, this.warning, composer, M.d_2.W(this.changed | 1));
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

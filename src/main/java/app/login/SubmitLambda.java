@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import app.ui.screens.AuthViewModel;
 
 import M.d0_2;
@@ -23,6 +25,6 @@ public final class SubmitLambda implements Z1.c_2 {
     @Override
     public final Object l(Object keyboardActionScope) {
         LoginScreenKt.submitLogin(this.canSubmit, this.authViewModel, this.deviceName, this.username, this.password);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

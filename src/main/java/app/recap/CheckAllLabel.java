@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import app.theme.AppTheme;
 import app.theme.Palette;
 
@@ -23,6 +25,6 @@ public final class CheckAllLabel implements Z1.f_2 {
             // The text follows allChecked, and the color is the palette accent.
             I.R2_2.b(allChecked ? "Hapus semua centang" : "Centang semua", null, ((Palette) ((M.p_2) obj2).k(AppTheme.LocalPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 0, 0, 131066);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -85,7 +87,7 @@ public final class CollectionContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.v_2 SectionCard = (r.v_2) receiver;
@@ -204,7 +206,7 @@ public final class CollectionContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.U_2 ListRow = (r.U_2) receiver;
@@ -323,7 +325,7 @@ public final class CollectionContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Function2 adapters that call a composable with the stored arguments and the updated change flags.
 public final class ComposeActionBinding implements Z1.e_2 {
     public final int flags;
@@ -25,12 +27,12 @@ public final class ComposeActionBinding implements Z1.e_2 {
                 final int num = flags | 1;
                 SelrodexViewModel store = this.store;
                 SelrodexScreensKt.methodSection(repository, store, (M.p_2) obj, M.d_2.W(num));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int num2 = flags | 1;
                 SelrodexViewModel store3 = this.store;
                 SelrodexScreensKt.householdListSection(repository, store3, (M.p_2) obj, M.d_2.W(num2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

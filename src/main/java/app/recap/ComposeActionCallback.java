@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Function2 adapters that call a composable with the stored arguments and the updated change flags.
 public final class ComposeActionCallback implements Z1.e_2 {
     public final Z1.a_2 action;
@@ -27,13 +29,13 @@ public final class ComposeActionCallback implements Z1.e_2 {
                 final Z1.a_2 action = this.action;
                 final Z1.c_2 callback = this.callback;
                 SelrodexScreensKt.selrodexRecordScreen(M.d_2.W(num), (M.p_2) obj, action, callback);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int num2 = flags | 1;
                 final Z1.c_2 callback2 = this.callback;
                 final Z1.a_2 action2 = this.action;
                 c2.a_2.s(M.d_2.W(num2), (M.p_2) obj, action2, callback2);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

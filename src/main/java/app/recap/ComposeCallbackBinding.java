@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Function2 adapters that call a composable with the stored arguments and the updated change flags.
 public final class ComposeCallbackBinding implements Z1.e_2 {
     /**
@@ -30,13 +32,13 @@ public final class ComposeCallbackBinding implements Z1.e_2 {
                 SelrodexViewModel store = this.store;
                 final Z1.c_2 callback = this.callback;
                 SelrodexScreensKt.submitBar(repository, store, callback, (M.p_2) obj, M.d_2.W(num));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int num2 = flags | 1;
                 SelrodexViewModel store2 = this.store;
                 final Z1.c_2 callback2 = this.callback;
                 SelrodexScreensKt.totalAmountBar(repository, store2, callback2, (M.p_2) obj, M.d_2.W(num2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

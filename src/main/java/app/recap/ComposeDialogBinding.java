@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Function2 adapters that call a composable with the stored arguments and the updated change flags.
 public final class ComposeDialogBinding implements Z1.e_2 {
     /**
@@ -31,13 +33,13 @@ public final class ComposeDialogBinding implements Z1.e_2 {
                 final SelrodexViewModel store = this.store;
                 final Y.o_2 dialog = this.dialog;
                 SelrodexScreensKt.totalField(repository, store, dialog, (M.p_2) obj, M.d_2.W(num));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int num2 = flags | 1;
                 final SelrodexViewModel store2 = this.store;
                 final Y.o_2 dialog2 = this.dialog;
                 SelrodexScreensKt.dateSection(repository, store2, dialog2, (M.p_2) obj, M.d_2.W(num2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

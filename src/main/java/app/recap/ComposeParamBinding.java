@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Function2 adapters that call a composable with the stored arguments and the updated change flags.
 public final class ComposeParamBinding implements Z1.e_2 {
     /**
@@ -31,14 +33,14 @@ public final class ComposeParamBinding implements Z1.e_2 {
                 Long l = this.amount;
                 SelrodexViewModel store = this.store;
                 SelrodexScreensKt.householdCard(item, l, store, (M.p_2) obj, M.d_2.W(num));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int num2 = flags | 1;
                 KkRow item2 = this.item;
                 Long l2 = this.amount;
                 SelrodexViewModel store2 = this.store;
                 SelrodexScreensKt.householdRow(item2, l2, store2, (M.p_2) obj, M.d_2.W(num2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import app.ui.household.ResidentScreensKt;
 import app.ui.shared.UiComponents;
 
@@ -30,19 +32,19 @@ public final class DelegatingComposable implements Z1.e_2 {
                     // three branches do the same, so they differ only in the composable called.
                     int changed = M.d_2.W(this.$changed | 1);
                     UiComponents.NumberAction(this.$slot, this.content, composer, changed);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = M.d_2.W(this.$changed | 1);
                     ResidentScreensKt.ValueRow(this.$slot, this.content, composer, changed);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.W(this.$changed | 1);
                     ResidentScreensKt.ValueCard(this.$slot, this.content, composer, changed);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import dashboard.LoadStateView;
 import app.ui.screens.BackPressHandler;
 import app.state.Loadable;
@@ -48,7 +50,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.v_2 FormScreen = (r.v_2) receiver;
@@ -70,7 +72,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

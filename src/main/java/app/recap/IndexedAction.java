@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements Z1.a_2 {
     public final SelrodexViewModel store;
     public final int index;
@@ -13,6 +15,6 @@ public final class IndexedAction implements Z1.a_2 {
     public final Object b() {
         // Selects the RT at the index fixed at construction, on every invocation.
         store.selectRt(index);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

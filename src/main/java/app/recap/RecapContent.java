@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -33,7 +35,7 @@ public final class RecapContent implements Z1.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         SelrodexRecap selrodexRecap = this.recap;
         switch (this.kind) {
             case 0: {

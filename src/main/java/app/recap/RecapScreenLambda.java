@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import I.B1_2;
 import I.R2_2;
 import I.S2_2;
@@ -77,7 +79,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         boolean showTotals = this.showTotals;
         boolean expanded = this.expanded;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object summary = this.summary;
         Y.l_2 companion = Y.l_2.a;
         Object content = this.content;

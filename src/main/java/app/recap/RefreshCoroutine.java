@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 // Coroutine body that triggers a refresh of the view model.
 public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
     public final SelrodexViewModel2 viewModel;
@@ -14,7 +16,7 @@ public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
         j2.v_2 scope = (j2.v_2) obj;
         // Each invocation builds a fresh instance through m, then runs p on it with Unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) m((R1.d_2) obj2, scope);
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
         // refresh only launches LoadDetailCoroutine, so this body returns before the detail has
         // loaded.
         this.viewModel.refresh();
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import app.selrodex.ui.ErrorMessage;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ScreenLambda;
@@ -37,12 +39,12 @@ public final class SelrodexFormLambda implements Z1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
         SelrodexViewModel vm = this.viewModel;
         if (this.kind == 0) {
             SelrodexScreensKt.formFields((SelrodexFormState) this.state, vm, (Z1.c_2) this.onRtChange, composer, 0);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
         M.d0_2 formState = (M.d0_2) this.state;
         SelrodexFormState current = (SelrodexFormState) formState.getValue();
@@ -72,6 +74,6 @@ public final class SelrodexFormLambda implements Z1.f_2 {
             r.N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             Y0.e_2.b(null, null, contentPadding, false, null, null, null, false, new ScreenLambda(current, vm, onRtChange, 2), composer, 384, 251);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import app.ui.common.InfoCard;
 
 /** A hint item in place of the household rows; with no title, the loading placeholder. */
@@ -23,6 +25,6 @@ public final class SelrodexHint implements Z1.f_2 {
         } else {
             app.ui.dashboard.InfoCard.show(this.title, this.body, null, null, null, composer, 54, 28);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

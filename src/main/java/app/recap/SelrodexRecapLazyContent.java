@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.SelrodexRecap;
 
 // Recap list: the "stat" item, then either the empty item or the "head" item and a trailing item.
@@ -31,6 +33,6 @@ public final class SelrodexRecapLazyContent implements Z1.c_2 {
             k.c_2.n($this$LazyColumn, "head", new U.a_2(1839257330, new RecapScreenLambda(recap, this.$canRegenerate, this.$compact, this.$actions, 1), true), 2);
             k.c_2.n($this$LazyColumn, null, ListComposables.eighthList, 3);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

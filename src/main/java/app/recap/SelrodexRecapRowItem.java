@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -144,6 +146,6 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

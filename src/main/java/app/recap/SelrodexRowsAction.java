@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** "Centang semua" / "Hapus semua centang": checks or unchecks every household row. */
@@ -18,6 +20,6 @@ public final class SelrodexRowsAction implements Z1.a_2 {
         for (Object element : rows) {
             this.viewModel.updateRow(((KkRow) element).household.id, new RowTransform(this.viewModel, this.check));
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 /** Answer to "Ganti RT?": with an RT, switch to it; with none, keep the current RT. Either way the question closes. */
 public final class SelrodexRtSwitch implements Z1.a_2 {
     public final SelrodexViewModel viewModel;
@@ -18,6 +20,6 @@ public final class SelrodexRtSwitch implements Z1.a_2 {
         if (this.rtId != null) {
             this.viewModel.selectRt(this.rtId.intValue());
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 /**
  * Parts of the form's list: kind 0 the household heading item, kind 1 one household row (called
  * with the KkRow), kind 2 the restart callback of the form fields.
@@ -34,13 +36,13 @@ public final class SelrodexSectionLambda implements Z1.f_2, Z1.e_2 {
         } else {
             SelrodexScreensKt.KkRowItem((KkRow) obj, this.state.patokValue(), this.viewModel, composer, 0);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SelrodexScreensKt.formFields(this.state, this.viewModel, this.onRtChange, (M.p_2) obj, M.d_2.W(this.changed | 1));
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

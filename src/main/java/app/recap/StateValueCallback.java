@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 import load.FieldEdit;
 
 /**
@@ -25,24 +27,24 @@ public final class StateValueCallback implements Z1.c_2 {
                 final Long l = (Long) obj;
                 final int id = item.household.id;
                 store.updateRow(id, new FieldEdit(1, l));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final boolean booleanValue = (Boolean) obj;
                 final int id2 = item.household.id;
                 final SelrodexViewModel store = this.store;
                 store.updateRow(id2, new RowTransform(store, booleanValue));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final Long l2 = (Long) obj;
                 final int id3 = item.household.id;
                 this.store.updateRow(id3, new FieldEdit(1, l2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final boolean booleanValue2 = (Boolean) obj;
                 final int id4 = item.household.id;
                 final SelrodexViewModel store2 = this.store;
                 store2.updateRow(id4, new RowTransform(store2, booleanValue2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

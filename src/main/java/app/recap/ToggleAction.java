@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Z1.a_2 {
     public final KkRow item;
     public final int mode;
@@ -21,13 +23,13 @@ public final class ToggleAction implements Z1.a_2 {
                 final boolean b = !item.checked;
                 final SelrodexViewModel store = this.store;
                 store.updateRow(id, new RowTransform(store, b));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 final int id2 = item.household.id;
                 final boolean b2 = !item.checked;
                 final SelrodexViewModel store2 = this.store;
                 store2.updateRow(id2, new RowTransform(store2, b2));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.remote;
 
+import kotlin.Unit;
+
 import A2.t_2;
 
-import N1.B_2;
 
 public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
    public Object L$0;
@@ -23,7 +24,7 @@ public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
    public final Object h(Object preferences, Object completion) {
       m1.b_2 mutablePreferences = new m1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences);
       CacheEntryUpdater lambda = (CacheEntryUpdater) m((R1.d_2) completion, mutablePreferences);
-      B_2 unit = B_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.p(unit);
       return unit;
    }
@@ -44,6 +45,6 @@ public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
       m1.e_2 key = (m1.e_2) this.$keyHolder.f;
       // Stores the captured user id under that key.
       preferences.c(key, this.$userId);
-      return B_2.a;
+      return Unit.INSTANCE;
    }
 }

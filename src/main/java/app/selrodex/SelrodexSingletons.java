@@ -1,5 +1,7 @@
 package app.selrodex;
 
+import kotlin.Unit;
+
 import app.kas.TableHeaderContent;
 import app.selrodex.ui2.SelrodexComposables;
 
@@ -21,7 +23,7 @@ public final class SelrodexSingletons {
             } else {
                 SelrodexComposables.ContentColumn(null, U.f_2.b(-1218417152, new TableHeaderContent(2, false, false), composer), composer, 48);
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

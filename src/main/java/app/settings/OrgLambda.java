@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -52,6 +54,6 @@ public final class OrgLambda implements Z1.e_2, Z1.f_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import I.R2_2;
 
 import app.login.LoginScreenKt;
@@ -27,7 +29,7 @@ public abstract class SettingsComposableLambdas {
             } else {
                 composer.L();
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

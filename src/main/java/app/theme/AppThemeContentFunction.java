@@ -1,9 +1,10 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import M.d_2;
 import M.p_2;
 
-import N1.B_2;
 
 /**
  * Restart callback for ThemeContent. It calls ThemeContent again with the captured darkTheme and
@@ -27,6 +28,6 @@ public final class AppThemeContentFunction implements Z1.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         AppTheme.ThemeContent(this.darkTheme, this.content, composer, d_2.W(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transaction;
 
+import kotlin.Unit;
+
 import id.nordeto.rw.data.Transaction;
 
 /** Restart callback for the kas list pieces: kind 0 the card, 1 the table row, 2 the header. */
@@ -37,6 +39,6 @@ public final class TransactionRestart implements Z1.e_2 {
                 TransactionComposables.transactionHeader(this.first, this.second, composer, updated);
                 break;
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

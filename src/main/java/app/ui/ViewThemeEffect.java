@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,6 +38,6 @@ public final class ViewThemeEffect implements Z1.a_2 {
             }
             decor.setSystemUiVisibility(flags);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

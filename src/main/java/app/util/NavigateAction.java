@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 import app.ui.screens.Dest;
 
 /**
@@ -38,6 +40,6 @@ public final class NavigateAction implements Z1.a_2 {
         }
         Dest dest = destOf(route);
         if (dest != null) this.onNavigate.l(dest);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 import app.ui.components.InfoCard;
 import app.ui.screens.IndonesianDates;
 
@@ -28,6 +30,6 @@ public final class SummaryTileContent implements Z1.f_2 {
         Z1.a_2 onOpen = this.currentUser.hasPermission("transactions.view") ? new NavigateAction(9, this.onNavigate) : null;
         InfoCard.StatCard("Saldo semua kas", IndonesianDates.formatRupiah(this.summary.balanceTotal), InfoCard.summaryIcon(),
                 modifier, this.summary.accounts.size() + " akun", null, null, onOpen, (M.p_2) composer, 0, 0);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.warga;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -27,6 +29,6 @@ public final class ListItemLookupHolder implements Z1.f_2 {
         } else {
             R2_2.b(this.list.size() + " KK", null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).l, composer, 0, 0, 65530);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.kas.CancelTransaction;
 import app.kas.KasState;
 import app.kas.KasViewModel;
@@ -49,7 +51,7 @@ public final class ActionHandlers implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object target = this.target;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,14 +41,14 @@ public final class ArticleInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.SearchableDropdown(label, (ArrayList) value, option, (Z1.a_2) extra, onValueChange, composer, updatedChanged);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.DateInputField(label, (String) value, onValueChange, (Y.o_2) option, (String) extra, composer, updatedChanged);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

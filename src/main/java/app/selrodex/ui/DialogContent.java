@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.B1_2;
 import I.r2_2;
 
@@ -28,7 +30,7 @@ public final class DialogContent implements Z1.e_2 {
     @Override
     public final Object h(Object composerObject, Object changedFlags) {
         M.X_2 empty = M.l_2.a;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         M.d0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: call action with the stored argument and return unit. kind does
  * not change behaviour.
@@ -21,12 +23,12 @@ public final class DispatchAction implements Z1.a_2 {
             case 0:
                 {
                     action.l(argument);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.l(argument);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

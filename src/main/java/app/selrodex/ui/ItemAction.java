@@ -1,6 +1,6 @@
 package app.selrodex.ui;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function1;
 import app.kas.DetailKey;

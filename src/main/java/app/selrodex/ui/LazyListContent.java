@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.common.ListItemLookupKey;
 import app.common.SectionContent;
 import app.ui.util.ItemsLambda;
@@ -50,7 +52,7 @@ public final class LazyListContent implements Z1.c_2 {
                     U.a_2 emptyContent = new U.a_2(903953077, new ListItemContent(emptyState, 0), true);
                     k.c_2.n(LazyColumn, null, emptyContent, 3);
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.i_2 LazyColumn2 = (s.i_2) obj;
                 a2.i_2.f(LazyColumn2, "$this$LazyColumn");
@@ -72,7 +74,7 @@ public final class LazyListContent implements Z1.c_2 {
                         k.c_2.n(LazyColumn2, "kk-total", new U.a_2(-1874365440, new SelrodexScreenLambda(selrodexState, 10, selected), true), 2);
                     }
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.i_2 LazyColumn3 = (s.i_2) obj;
                 a2.i_2.f(LazyColumn3, "$this$LazyColumn");
@@ -92,7 +94,7 @@ public final class LazyListContent implements Z1.c_2 {
                     SelrodexListExtra listExtra = (SelrodexListExtra) this.extra;
                     LazyColumn3.D(rowCount, listItemCount, listItemLookup2, new U.a_2(-632812321, new ListItemRenderer(rows, listExtra, selrodexViewModel3, 1), true));
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 s.i_2 LazyColumn4 = (s.i_2) obj;
                 a2.i_2.f(LazyColumn4, "$this$LazyColumn");
@@ -113,7 +115,7 @@ public final class LazyListContent implements Z1.c_2 {
                 WargaViewModel wargaViewModel = (WargaViewModel) this.callback;
                 Integer num = (Integer) this.extra;
                 LazyColumn4.D(size2, listItemCount2, listItemLookup3, new U.a_2(-632812321, new ListItemRenderer(list2, num, wargaViewModel, 2), true));
-                return N1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

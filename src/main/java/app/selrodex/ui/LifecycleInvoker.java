@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.kas.TransactionFormKt;
 import app.kas.TransactionFormViewModel;
 import app.recap.SelrodexScreensKt;
@@ -39,14 +41,14 @@ public final class LifecycleInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.ToggleChip(active, callback, (Y.o_2) target, (String) extra, composer, updatedChanged);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     TransactionFormKt.showTransactionSheet((TransactionFormViewModel) target, active, (Z1.a_2) extra, callback, composer, updatedChanged);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 and 1 lands here, so target must be a SelrodexViewModel.
             default:
@@ -54,7 +56,7 @@ public final class LifecycleInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     SelrodexScreensKt.recordForm((SelrodexViewModel) target, active, (Z1.a_2) extra, callback, composer, updatedChanged);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

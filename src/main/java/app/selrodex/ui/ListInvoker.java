@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.ui.components.InfoCard;
 import app.ui.shared.UiComponents;
 import java.util.List;
@@ -39,7 +41,7 @@ public final class ListInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.SingleChoiceList((List) first, second, (Z1.c_2) function, modifier, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,14 +50,14 @@ public final class ListInvoker implements Z1.e_2 {
                     // For SearchField the callback sits between first and second in the argument
                     // list.
                     UiComponents.SearchField((String) first, (Z1.c_2) function, (String) second, modifier, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     InfoCard.Section((String) first, modifier, (String) second, null, (Z1.f_2) function, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 2 lands here. first must be a Loadable, and second and function
             // must each be a Z1.a_2.
@@ -64,7 +66,7 @@ public final class ListInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.StatCard((Loadable) first, (Z1.a_2) second, (Z1.a_2) function, modifier, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.selrodex.ui;
 
 import M.W0_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function3;
 import a2.Intrinsics;
 import app.kas.KasState;

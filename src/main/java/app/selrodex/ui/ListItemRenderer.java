@@ -10,7 +10,7 @@ import M.W0_2;
 import M.X0_2;
 import M.o0_2;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;

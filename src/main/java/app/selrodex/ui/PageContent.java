@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -60,7 +62,7 @@ public final class PageContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,7 +168,7 @@ public final class PageContent implements Z1.e_2 {
                         r2_2.c(null, 0.0F, ((Palette) composer.k(localPalette)).divider, composer, 0);
                         composer.p(true);
                     }
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +201,7 @@ public final class PageContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

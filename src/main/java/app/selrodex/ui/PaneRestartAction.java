@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.TransactionScreensKt;
@@ -24,6 +26,6 @@ public final class PaneRestartAction implements Z1.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         TransactionScreensKt.transactionPane(this.id, this.viewModel, this.state, this.onOpenCollection, (M.p_2) obj, M.d_2.W(this.changed | 1));
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

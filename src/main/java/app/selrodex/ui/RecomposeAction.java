@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.TransactionScreensKt;
@@ -44,6 +46,6 @@ public final class RecomposeAction implements Z1.e_2 {
                 TransactionScreensKt.transactionItem((Transaction) this.first, (Z1.c_2) this.second, composer, updated);
                 break;
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -47,7 +49,7 @@ public final class ResidentComposables implements Z1.f_2 {
     public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         r.U_2 rowScopeInstance = r.U_2.a;
         Y.l_2 modifier = Y.l_2.a;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,14 +53,14 @@ public final class RetryInvoker implements Z1.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.SelectField(label, (ArrayList) options, selection, onValueChange, modifier, placeholder, enabled, hint, error, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     int updatedChanged = M.d_2.W(changed | 1);
                     UiComponents.TextInputField(label, placeholder, onValueChange, modifier, enabled, hint, error, (String) options, (Integer) selection, composer, updatedChanged, defaults);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

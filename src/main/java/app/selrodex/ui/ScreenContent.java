@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.D1_2;
 import I.G2_2;
 import I.S2_2;
@@ -48,7 +50,7 @@ public final class ScreenContent implements Z1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object extraValue = this.extra;
         Object stateValue = this.state;

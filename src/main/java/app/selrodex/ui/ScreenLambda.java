@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import M.W0_2;
 import app.kas.ListItemRenderer;
 import app.kas.KasState;
@@ -44,7 +46,7 @@ public final class ScreenLambda implements Z1.c_2 {
     @Override
     public final Object l(Object obj) {
         // Every branch returns this unit value, whatever it does.
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

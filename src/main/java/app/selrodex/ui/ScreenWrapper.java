@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.r2_2;
 
 public final class ScreenWrapper implements Z1.e_2 {
@@ -24,6 +26,6 @@ public final class ScreenWrapper implements Z1.e_2 {
             // for its click handler.
             r2_2.f(content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 
 /**
@@ -37,6 +39,6 @@ public final class SearchBarInvoker implements Z1.e_2 {
         // The lowest bit of changed is set before M.d_2.W. defaults is passed through unchanged.
         int updatedChanged = M.d_2.W(changed | 1);
         UiComponents.LabeledTextField(label, value, onValueChange, modifier, placeholder, prefix, suffix, enabled, composer, updatedChanged, defaults);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 
 /**
@@ -35,6 +37,6 @@ public final class SearchFieldInvoker implements Z1.e_2 {
         // The lowest bit of changed is set before M.d_2.W. defaults is passed through unchanged.
         int updatedChanged = M.d_2.W(changed | 1);
         UiComponents.ConfirmDialog(title, message, confirmText, onConfirm, onDismiss, loading, dismissText, composer, updatedChanged, defaults);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.login.LoginScreenKt;
 
 /**
@@ -26,6 +28,6 @@ public final class SelrodexBlockLambda implements Z1.e_2 {
         } else {
             LoginScreenKt.VersionLabel(this.modifier, composer, M.d_2.W(this.changed | 1));
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

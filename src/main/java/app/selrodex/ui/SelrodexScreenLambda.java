@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.B1_2;
 import I.R2_2;
 import I.S2_2;
@@ -82,7 +84,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
         // early returns.
         Y.l_2 modifier = Y.l_2.a;
         M.X_2 empty = M.l_2.a;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.selrodex.ui2.SelrodexComposables;
 
@@ -40,6 +42,6 @@ public final class SummaryContent implements Z1.Function3 {
         } else {
             composer.L();
         }
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

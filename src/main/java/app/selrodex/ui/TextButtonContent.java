@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -39,6 +41,6 @@ public final class TextButtonContent implements Z1.f_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

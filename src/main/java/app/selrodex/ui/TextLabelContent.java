@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -23,7 +25,7 @@ public final class TextLabelContent implements Z1.e_2 {
     /**
      * Draws the label as chosen by variant. It is drawn when the low two bits of changed are not
      * 2, or when composer.x() is false. Otherwise composer.L() runs and nothing is drawn. Every
-     * branch returns N1.B_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerArg, Object changed) {
@@ -40,7 +42,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -54,7 +56,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -68,7 +70,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -79,7 +81,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -88,7 +90,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -97,7 +99,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -109,7 +111,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -118,7 +120,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -127,7 +129,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -136,7 +138,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -145,7 +147,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -155,7 +157,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -165,7 +167,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -174,7 +176,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -183,7 +185,7 @@ public final class TextLabelContent implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.Unit;
+
 import I.Y0_2;
 
 import app.kas.KasState;
@@ -34,7 +36,7 @@ public final class TransactionAction implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Z1.c_2 onDone = this.onDone;
         Object transactionOrHeading = this.transaction;
         Object viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.ui.cash;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.ui.components.InfoCard;
 
@@ -7,7 +9,7 @@ import app.ui.components.InfoCard;
 public abstract class CashScreens {
     /** The kas list with its detail pane (TransactionScreensKt.cashSummary). */
     public static final void CashScreen(int changed, Object composer) {
-        TransactionScreensKt.cashSummary(value -> N1.B_2.a, (M.p_2) composer, 0);
+        TransactionScreensKt.cashSummary(value -> Unit.INSTANCE, (M.p_2) composer, 0);
     }
 
     /** A titled section around content. */

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.RecordKey;
@@ -32,7 +34,7 @@ public final class ClickLambdas implements Z1.a_2 {
             String type = "in".equals(current.type) ? "in" : "out";
             RecordKey key = new RecordKey(UUID.randomUUID().toString(), type);
             if (flow.k(value, KasState.copy$default(current, null, null, null, false, key, false, null, null, null, 495))) {
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 import app.kas.TransactionFormKt;
 import app.kas.TransactionFormState;
 
@@ -43,6 +45,6 @@ public final class FormButtonsRecomposer implements Z1.e_2 {
             TransactionFormKt.showTransactionForm((String) this.first, (String) this.second, this.onBack,
                     (Z1.c_2) this.onSaved, (M.p_2) composer, updated);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 
 /** Pane contents by kind; kind 6 shows the detail of the transaction with this id. */
@@ -16,8 +18,8 @@ public final class ItemContents implements Z1.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         if (this.id != null) {
-            TransactionScreensKt.detailScreen(this.id.intValue(), () -> N1.B_2.a, id -> N1.B_2.a, c, 0);
+            TransactionScreensKt.detailScreen(this.id.intValue(), () -> Unit.INSTANCE, id -> Unit.INSTANCE, c, 0);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 import app.ui.shared.UiComponents;
 import app.ui.shared.UiParts;
 
@@ -24,6 +26,6 @@ public final class ScreenContents implements Z1.f_2 {
         if (data instanceof Summary) {
             UiComponents.summaryCard((Summary) data, null, (M.p_2) composer, 0);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import M.p_2;
 import M.r0_2;
 import M.t0;
@@ -50,7 +52,7 @@ public abstract class AuthScreens {
         @Override
         public final Object h(Object composer, Object changed) {
             AppRoot(this.container, (p_2) composer, 0);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -138,7 +140,7 @@ public abstract class AuthScreens {
             } else {
                 composer.L();
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

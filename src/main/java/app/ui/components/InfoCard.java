@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.theme.AppTheme;
 import app.theme.Dimens;
@@ -412,7 +414,7 @@ public class InfoCard {
     /** The tablet kas pane (list and detail). */
     public static void InfoCardRow(int changed, M.p_2 composer) {
         composer.S(-591418005);
-        TransactionScreensKt.cashSummary((Z1.c_2) id -> N1.B_2.a, composer, 0);
+        TransactionScreensKt.cashSummary((Z1.c_2) id -> Unit.INSTANCE, composer, 0);
         composer.r();
     }
 

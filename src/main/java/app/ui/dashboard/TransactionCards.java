@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import kotlin.Unit;
+
 import app.kas.TransactionScreensKt;
 import app.ui.shell.Shell;
 
@@ -19,7 +21,7 @@ public abstract class TransactionCards {
     public static final class NoAction implements Z1.c_2 {
         @Override
         public final Object l(Object value) {
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

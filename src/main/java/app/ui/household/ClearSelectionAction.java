@@ -2,7 +2,7 @@ package app.ui.household;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: they clear the selection by setting selectedId to null.

@@ -1,12 +1,13 @@
 package app.ui.household;
 
+import kotlin.Unit;
+
 import I.r2_2;
 
 import M.d_2;
 import M.o0_2;
 import M.p_2;
 
-import N1.B_2;
 
 import app.ui.components.InfoCard;
 
@@ -47,7 +48,7 @@ public final class HouseholdDetailContent implements Z1.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         // A missing KK number shows this placeholder. A missing RT shows an em dash instead.
         String notRecorded = "Belum dicatat";
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         HouseholdDetail detail = this.detail;
         p_2 composer = (p_2)composerArg;
         int n = ((Number)changedArg).intValue();

@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.SuspendLambda;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls load() on the captured loader view model.

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import id.nordeto.rw.data.Resident;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -9,7 +9,7 @@ import functions.Function0;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.FormScope;
 

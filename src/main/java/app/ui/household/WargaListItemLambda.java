@@ -4,7 +4,7 @@ import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

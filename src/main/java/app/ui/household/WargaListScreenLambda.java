@@ -24,7 +24,7 @@ import helpers.CompoundKeys;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnKt;

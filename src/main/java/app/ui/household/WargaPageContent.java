@@ -19,7 +19,7 @@ import id.nordeto.rw.data.HouseholdDetail;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;

@@ -1,5 +1,7 @@
 package app.ui.loading;
 
+import kotlin.Unit;
+
 import app.ui.common.InfoCard;
 
 /** The single item LoadableListKt shows while loading (message null) or after a failure. */
@@ -26,6 +28,6 @@ public final class LoadableItem implements Z1.f_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

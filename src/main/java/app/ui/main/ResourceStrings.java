@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.Unit;
+
 import M.d0_2;
 import M.p_2;
 import M.t0;
@@ -123,7 +125,7 @@ public abstract class ResourceStrings {
             if (this.kind == 0) {
                 this.auth.logout();
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 

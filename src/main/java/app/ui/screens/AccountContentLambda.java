@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import I.B1_2;
 
 /** Icon slot of the rail's account item (kind 0): described by the user's name. */
@@ -21,6 +23,6 @@ public final class AccountContentLambda implements Z1.e_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Every $id calls $onNavigate with $item, so the behavior is the same for every id.
  */
@@ -19,13 +21,13 @@ public final class ActionCallback implements Z1.Function0 {
         switch (this.$id) {
             case 0:
                 this.$onNavigate.invoke(this.$item);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onNavigate.invoke(this.$item);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$onNavigate.invoke(this.$item);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

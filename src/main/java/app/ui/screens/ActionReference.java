@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a view model method without arguments, called by name ("load" is the
  * dashboard's refresh where the view model has no load()).
@@ -37,6 +39,6 @@ public final class ActionReference extends a2.g_2 implements Z1.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot call " + name + " on " + receiver, e);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

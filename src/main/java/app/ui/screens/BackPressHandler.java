@@ -10,7 +10,7 @@ import app.recap.SelrodexViewModel3;
 import app.recap.SyncRulesAndAccounts;
 import a2.FunctionReference;
 import Z1.Function0;
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * A FunctionReference whose variant picks the method called on receiver. The receiver must be of

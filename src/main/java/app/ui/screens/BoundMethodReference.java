@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.dashboard.DashboardViewModel;
 import app.recap.SelrodexViewModel;
 
@@ -25,6 +27,6 @@ public final class BoundMethodReference extends a2.g_2 implements Z1.a_2 {
         } else {
             ((DashboardViewModel) this.target).refresh();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Opens a fixed destination through callback: kind 1 the account item, kind 5 Warga. */
 public final class CallbackLambda implements Z1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements Z1.a_2 {
     @Override
     public final Object b() {
         this.callback.l(this.kind == 1 ? Destination.ACCOUNT : Dest.Warga);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

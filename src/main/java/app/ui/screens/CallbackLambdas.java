@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A dashboard card's action: kind 9 opens the Kas tab through callback, kind 4 the Selrodex tab. */
 public final class CallbackLambdas implements Z1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackLambdas implements Z1.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke(this.kind == 9 ? Dest.Kas : Dest.Selrodex);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

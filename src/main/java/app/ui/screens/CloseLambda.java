@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A dashboard section card's "Lihat semua" (kinds 6, 10): hands the Kas tab to content (onNavigate). */
 public final class CloseLambda implements Z1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CloseLambda implements Z1.a_2 {
     @Override
     public final Object b() {
         this.content.invoke(Dest.Kas);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

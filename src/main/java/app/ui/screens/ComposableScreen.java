@@ -16,7 +16,7 @@ import Z1.Function1;
 import Z1.Function4;
 import kotlin.jvm.internal.FunctionReference;
 import a2.Intrinsics;
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one route, chosen by variant: 0 kas form, 1 home, 2 selrodex list, 3 selrodex record,

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 /**
@@ -20,6 +22,6 @@ public final class DestSelectLambda implements Z1.c_2 {
         if (dest instanceof Dest) {
             this.current.setValue(dest);
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A tap on a rail item (kind 2): hands its Destination to onSelect. */
 public final class DestinationClickLambda implements Z1.a_2 {
     public final Z1.c_2 onSelect;
@@ -15,6 +17,6 @@ public final class DestinationClickLambda implements Z1.a_2 {
     @Override
     public final Object b() {
         this.onSelect.l(this.destination);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import I.B1_2;
 import I.R2_2;
 
@@ -25,6 +27,6 @@ public final class DestinationContentLambda implements Z1.e_2 {
         } else {
             composer.L();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

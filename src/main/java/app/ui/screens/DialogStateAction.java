@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 /** Opens (kind 6) or closes (kind 7, any other) the dialog that state shows. */
@@ -15,6 +17,6 @@ public final class DialogStateAction implements Z1.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 6 ? Boolean.TRUE : Boolean.FALSE);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 /** Closes the "Buang isian?" confirm (kind 8): its state goes back to false. */
@@ -15,6 +17,6 @@ public final class DiscardStateReset implements Z1.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import shared.SharedUi;
 
 // Content of a navigation route that shows a fixed screen.
@@ -21,6 +23,6 @@ public final class EmptyScreenLambda implements Z1.g_2 {
         a2.i_2.f(it, "it");
         // Always shows DestinationScreen with 0, whatever the route argument it holds.
         SharedUi.DestinationScreen(0, $composer);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import I.B1_2;
 import I.R2_2;
 import I.S2_2;
@@ -29,7 +31,7 @@ public final class HeaderContent implements Z1.Function2 {
                 } else {
                     composer.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -39,7 +41,7 @@ public final class HeaderContent implements Z1.Function2 {
                 } else {
                     composer2.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -47,7 +49,7 @@ public final class HeaderContent implements Z1.Function2 {
                 } else {
                     composer3.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -55,7 +57,7 @@ public final class HeaderContent implements Z1.Function2 {
                 } else {
                     composer4.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

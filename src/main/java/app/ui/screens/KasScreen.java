@@ -8,7 +8,7 @@ import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;
 import a2.Intrinsics;
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the kas/{id} route. Shows the transaction detail for the id argument, using 0 when

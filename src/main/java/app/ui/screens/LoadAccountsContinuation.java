@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of BackPressHandler variant 0 (no caller builds that variant): loads the signed-in
  * user again. The body does not suspend.
@@ -14,6 +16,6 @@ public final class LoadAccountsContinuation implements Z1.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         this.viewModel.loadCurrentUser();
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

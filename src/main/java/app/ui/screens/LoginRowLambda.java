@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.login.LoginScreenKt;
 
 /** Restart block of LoginScreenKt.FeatureRow (kind 7) with the same painter, title and body. */
@@ -22,6 +24,6 @@ public final class LoginRowLambda implements Z1.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         LoginScreenKt.FeatureRow(this.painter, this.title, this.body, (M.p_2) composerArg, M.d_2.W(this.changed | 1));
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

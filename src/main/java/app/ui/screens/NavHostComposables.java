@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Route contents registered by NavHostLambda that are shared singletons. */
 public abstract class NavHostComposables {
     /** The AppRoutes.Dashboard route (the Profil tab): the "Profil" title over the profile body. */
@@ -13,7 +15,7 @@ public abstract class NavHostComposables {
             ((Number) p4).intValue();
             ProfileContent.PROFILE_BAR.invoke(composer, 0);
             ProfileContent.INSTANCE.invoke(composer, 0);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import u1.NavController;
 import u1.NavGraphBuilder;
 import a2.Intrinsics;
 import Z1.Function1;
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 with several unrelated bodies. The variant picks which one runs, and target and

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** onClick of a bottom bar tab: hands its Dest to onNavigate. */
 public final class NavItemClick implements Z1.a_2 {
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -15,6 +17,6 @@ public final class NavItemClick implements Z1.a_2 {
     @Override
     public final Object b() {
         this.onNavigate.invoke(this.dest);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import u1.NavController;
 import Z1.Function0;
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant except 2 calls l() on the controller, and so does any unknown value. Variant 2

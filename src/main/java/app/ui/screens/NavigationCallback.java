@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.util.HashCombiner;
 
 import id.nordeto.rw.data.SelrodexCollection;
@@ -19,7 +21,7 @@ public final class NavigationCallback implements Z1.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        N1.Unit unit = N1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         u1.E navController = this.$navController;
         switch (this.$id) {
             case 0:

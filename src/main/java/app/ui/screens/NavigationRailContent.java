@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.o0_2;
 
 import app.ui.components.InfoCard;
@@ -52,6 +54,6 @@ public final class NavigationRailContent implements Z1.Function3 {
         } else {
             composer.L();
         }
-        return N1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

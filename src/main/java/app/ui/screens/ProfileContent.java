@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -45,7 +47,7 @@ public final class ProfileContent implements Z1.Function2 {
                 } else {
                     composer.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -54,7 +56,7 @@ public final class ProfileContent implements Z1.Function2 {
                 } else {
                     composer2.L();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import Z1.Function1;
 import Z1.Function3;
 import a2.Intrinsics;
 import a2.FunctionReference;
-import N1.Unit;
+import kotlin.Unit;
 import N1.NoWhenBranchMatchedException;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import I.R2_2;
 import I.S2_2;
 import I.T1_2;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         Y.l_2 modifierCompanion = Y.l_2.a;
         M.X_2 empty = M.l_2.a;
-        N1.B_2 unit = N1.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

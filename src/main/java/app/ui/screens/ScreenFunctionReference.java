@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.kas.KasViewModel;
 
 /**
@@ -22,6 +24,6 @@ public final class ScreenFunctionReference extends kotlin.jvm.internal.FunctionR
         } else {
             viewModel.startRefresh();
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.AppContainer;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexScreensKt;
@@ -61,49 +63,49 @@ public final class ScreenLambda implements Z1.Function2 {
                 changedFlags.getClass();
                 // Here $modifier holds the ArrayList and $onMenuClick the Function1 callback.
                 ResourceStrings.ResourceScreen((u1.E) this.$navController, (ArrayList) this.$modifier, (Z1.Function1) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();
                 AuthScreens.AuthRoute((AuthUiState) this.$navController, (AuthViewModel) this.$modifier, (AppContainer) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags.getClass();
                 InfoCard.InfoCardAction((String) this.$navController, (Z1.Function0) this.$modifier, (Y.o_2) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 changedFlags.getClass();
                 // Reads the Function1 from $onMenuClick and the modifier from $modifier, as stored
                 // by the second constructor.
                 SelrodexComposables.MonthPicker((YearMonth) this.$navController, (Z1.Function1) this.$onMenuClick, (Y.o_2) this.$modifier, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
                 UiComponents.ContentStateHost((ContentState) this.$navController, (Z1.Function0) this.$modifier, (Z1.Function0) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();
                 TransactionScreensKt.transactionDetail((Transaction) this.$navController, (KasState) this.$modifier, (KasViewModel) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 changedFlags.intValue();
                 TransactionFormKt.showNewTransactionForm((String) this.$navController, (Z1.Function0) this.$modifier, (Z1.Function1) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 changedFlags.intValue();
                 LoginScreenKt.MenuItem((l0.e_2) this.$navController, (String) this.$modifier, (String) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 changedFlags.getClass();
                 // Same layout as case 3: the callback is in $onMenuClick and the modifier in
                 // $modifier.
                 SelrodexScreensKt.rtSection((SelrodexFormState) this.$navController, (Z1.Function1) this.$onMenuClick, (Y.o_2) this.$modifier, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
                 // Here $modifier holds the SelrodexViewModel and $onMenuClick the modifier, as the
                 // first constructor stores them.
                 SelrodexComposables.SelrodexContent((SelrodexState) this.$navController, (SelrodexViewModel) this.$modifier, (Y.o_2) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import app.ui.components.InfoCard;
 import app.ui.main.ResourceStrings;
 import app.selrodex.ui2.SelrodexComposables;
@@ -29,28 +31,28 @@ public final class ScreenRouteContent implements Z1.Function2 {
                 // Every case forwards $changed with bit 0 set through W, never the flags received
                 // in invoke.
                 ResourceStrings.PhoneProfile(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 InfoCard.TabletProfile(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 InfoCard.InfoCardRow(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SelrodexComposables.SelrodexRoot(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 InfoCard.InfoCardList(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ResidentScreensKt.ResidentManageHint(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ResidentScreensKt.ResidentManageHint(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResidentScreensKt.HouseholdListScreen(M.d_2.W(this.$changed | 1), composer);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 /** Opens what state guards: kind 15 the profile's sign-out confirm ("Keluar"). */
@@ -15,6 +17,6 @@ public final class StateActionLambda implements Z1.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

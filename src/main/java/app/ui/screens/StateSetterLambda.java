@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import M.d0_2;
 
 // Writes the received value into the held state.
@@ -56,6 +58,6 @@ public final class StateSetterLambda implements Z1.c_2 {
                 break;
             }
         }
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.shared;
 
+import kotlin.Unit;
+
 import app.dashboard.ComponentInitializer;
 import app.dashboard.DashboardScreen;
 import app.dashboard.DashboardViewModel;
@@ -190,7 +192,7 @@ public final class UiComponents {
     private static Y.o_2 opens(androidx.compose.runtime.MutableState expanded, Object modifier, boolean enabled) {
         return androidx.compose.foundation.a_2.c((Y.o_2) modifier, enabled, null, () -> {
             expanded.setValue(Boolean.TRUE);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 
@@ -332,7 +334,7 @@ public final class UiComponents {
         ScreenScaffold("Detail selrodex", onBack, null, null, false, false,
                 cancel == null ? null : (Z1.e_2) (c, ch) -> {
                     CancelBar((app.recap.SelrodexDetailState) state.getValue(), (Function0) cancel, (M.p_2) c);
-                    return N1.B_2.a;
+                    return Unit.INSTANCE;
                 },
                 U.f_2.b(-1461626021, new FormScreenContent(presenter, state, 0), composer), composer, 0, 0);
         composer.r();
@@ -354,12 +356,12 @@ public final class UiComponents {
         if (state.cancelError != null) UiParts.text(state.cancelError, UiParts.palette(composer).bad, composer);
         InfoCard.ActionButton(0, 0, composer, null, (Function0) () -> {
             confirm.setValue(Boolean.TRUE);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, "Batalkan pengambilan", getBlockIcon(), false, true, state.cancelling);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             Function0 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return N1.B_2.a;
+                return Unit.INSTANCE;
             };
             ConfirmDialog("Batalkan pengambilan " + IndonesianDates.formatDateMedium(collection.date) + "?",
                     "Pengambilan " + IndonesianDates.formatRupiah(collection.amount) + " dan pemasukannya di kas dibatalkan bersama. "
@@ -407,7 +409,7 @@ public final class UiComponents {
         if (!tablet) SelrodexComposables.StatCard("Beranda", "Halo, ".concat(g2.k_2.k0(session.currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
         SelrodexComposables.Refreshable(loading, (Function0) () -> {
             viewModel.refresh();
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, null, U.f_2.b(tablet ? -1917498120 : -1917498119, body, composer), composer, 0, 4);
         composer.r();
     }
@@ -504,7 +506,7 @@ public final class UiComponents {
                 RtCount rt = (RtCount) row;
                 InfoCard.DetailRow(rt.name, rt.households + " KK · " + rt.residents + " jiwa", false, null, false, c, 0, 0);
             }
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         composer.r();
     }

@@ -73,7 +73,7 @@ public final class UiParts {
     private static Z1.f_2 labelContent(String label) {
         return (scope, c, changed) -> {
             text(label, 0L, c);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -84,7 +84,7 @@ public final class UiParts {
         String shown = label != null ? label : placeholder;
         U.a_2 labelLambda = shown == null ? null : U.f_2.b(shown.hashCode(), (Z1.e_2) (cc, changed) -> {
             text(shown, 0L, cc);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, c);
         I.h2_2.b(value == null ? "" : value, asFunction1(onValueChange), null, enabled, false, null, labelLambda, null,
                 null, null, null, null, null, error != null, null, null, null, singleLine, 0, 0, null, null, null, c, 0, 0,
@@ -105,7 +105,7 @@ public final class UiParts {
     public static void tab(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer) {
         I.W1_2.b(selected, onClick, null, null, true, (Z1.e_2) (c, changed) -> {
             text(label, 0L, c);
-            return N1.B_2.a;
+            return Unit.INSTANCE;
         }, true, null, null, composer(composer), 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.transactions;
 
+import kotlin.Unit;
+
 import app.ui.support.EditHandler;
 
 /** The tablet kas pane's open-collection callback (kind 0): hands the value on to callback. */
@@ -17,6 +19,6 @@ public final class TransactionCallbacks implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(value);
-        return N1.B_2.a;
+        return Unit.INSTANCE;
     }
 }
