@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.AppContainer;
 import app.ui.screens.SessionStoreOwner;
 
@@ -20,9 +22,9 @@ public class ContainerHolder {
     public final SessionStoreOwner viewModelOwner;
 
     public ContainerHolder(AppContainer container, CurrentUser user, SessionStoreOwner storeOwner) {
-        a2.i_2.f(container, "container");
-        a2.i_2.f(user, "user");
-        a2.i_2.f(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         this.container = container;
         this.appContainer = container;
         this.user = user;

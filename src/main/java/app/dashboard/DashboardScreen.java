@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.W0_2;
@@ -84,7 +86,7 @@ public final class DashboardScreen implements Z1.f_2 {
                 r.q_2 Refreshable = (r.q_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(Refreshable, "$this$Refreshable");
+                Intrinsics.checkNotNullParameter(Refreshable, "$this$Refreshable");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     float gutter = ((Dimens) composer.k(AppTheme.LocalDimens)).gutter;
                     // The theme gutter is applied on all four sides of the list.
@@ -119,7 +121,7 @@ public final class DashboardScreen implements Z1.f_2 {
                 r.q_2 Refreshable2 = (r.q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(Refreshable2, "$this$Refreshable");
+                Intrinsics.checkNotNullParameter(Refreshable2, "$this$Refreshable");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     Y.l_2 modifier = Y.l_2.a;
                     Y.o_2 padding2 = androidx.compose.foundation.layout.b_2.l(Z0.j_2.S(androidx.compose.foundation.layout.c_2.c, Z0.j_2.M(composer2)), 0.0f, 0.0f, 0.0f, 24, 7);
@@ -142,7 +144,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     M.d_2.S(composer2, setLocalMap, s);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer2.O || !a2.i_2.a(composer2.G(), Integer.valueOf(i1))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i1))) {
                         k.c_2.u(i1, composer2, i1, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -166,7 +168,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     }
                     M.d_2.S(composer2, setMeasurePolicy, columnMeasurePolicy2);
                     M.d_2.S(composer2, setLocalMap, s2);
-                    if (composer2.O || !a2.i_2.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         k.c_2.u(i2, composer2, i2, setCompositeKey);
                     }
                     M.d_2.S(composer2, setModifier, MutableRoundedBox2);
@@ -222,7 +224,7 @@ public final class DashboardScreen implements Z1.f_2 {
                         }
                         M.d_2.S(composer2, setMeasurePolicy, columnMeasurePolicy3);
                         M.d_2.S(composer2, setLocalMap, s3);
-                        if (composer2.O || !a2.i_2.a(composer2.G(), Integer.valueOf(i4))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i4))) {
                             k.c_2.u(i4, composer2, i4, setCompositeKey);
                         }
                         M.d_2.S(composer2, setModifier, MutableRoundedBox3);
@@ -268,7 +270,7 @@ public final class DashboardScreen implements Z1.f_2 {
                             }
                             M.d_2.S(composer2, setMeasurePolicy, columnMeasurePolicy4);
                             M.d_2.S(composer2, setLocalMap, s4);
-                            if (composer2.O || !a2.i_2.a(composer2.G(), Integer.valueOf(i5))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i5))) {
                                 k.c_2.u(i5, composer2, i5, setCompositeKey);
                             }
                             M.d_2.S(composer2, setModifier, MutableRoundedBox4);
@@ -336,7 +338,7 @@ public final class DashboardScreen implements Z1.f_2 {
                             }
                             M.d_2.S(composer2, setMeasurePolicy, rowMeasurePolicy);
                             M.d_2.S(composer2, setLocalMap, s5);
-                            if (composer2.O || !a2.i_2.a(composer2.G(), Integer.valueOf(i7))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i7))) {
                                 k.c_2.u(i7, composer2, i7, setCompositeKey);
                             }
                             M.d_2.S(composer2, setModifier, MutableRoundedBox5);

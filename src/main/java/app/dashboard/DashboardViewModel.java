@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,8 +21,8 @@ public final class DashboardViewModel extends ViewModel implements app.ui.loadin
     public final CurrentUser user;
 
     public DashboardViewModel(AppContainer container, CurrentUser user) {
-        a2.i_2.f(container, "container");
-        a2.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.container = container;
         this.user = user;
         NoError noError = NoError.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.selrodex.ui.ActionHandlers;
@@ -88,7 +90,7 @@ public final class RouteContent implements Z1.f_2 {
                 s.d_2 item = (s.d_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.Q(-1093092070);
                     CurrentUser currentUser = (CurrentUser) this.currentUser;
@@ -108,12 +110,12 @@ public final class RouteContent implements Z1.f_2 {
                 r.q_2 innerScope = (r.q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(innerScope, "$this$ListDetail");
+                Intrinsics.checkNotNullParameter(innerScope, "$this$ListDetail");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     DetailSelection sel = (DetailSelection) this.selection;
                     // With nothing selected, the pane shows a prompt. The hint about recording a
                     // new transaction is added only for users with "transactions.create".
-                    if (a2.i_2.a(sel, NoSelection.INSTANCE)) {
+                    if (Intrinsics.areEqual(sel, NoSelection.INSTANCE)) {
                         composer2.Q(1164004624);
                         SelrodexComposables.ErrorMessage(O1.G.v(), "Pilih satu transaksi", "Rincian akun, kategori, pencatat, dan nomor buku kas tampil di sini.".concat(((CurrentUser) this.currentUser).hasPermission("transactions.create") ? " Atau ketuk Catat transaksi untuk mencatat yang baru." : ""), null, composer2, 48);
                         composer2.p(false);
@@ -176,7 +178,7 @@ public final class RouteContent implements Z1.f_2 {
                 r.v_2 showTransactionForm = (r.v_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.i_2.f(showTransactionForm, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(showTransactionForm, "$this$FormScreen");
                 // When the low two-bit field (mask 6) is still 0, the flags are filled in from
                 // composer3.f on the scope, adding 4 or 2. Only bits within mask 14 are passed on
                 // at the showFormButtons call.
@@ -224,7 +226,7 @@ public final class RouteContent implements Z1.f_2 {
                 r.v_2 showSummaryCard = (r.v_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a2.i_2.f(showSummaryCard, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(showSummaryCard, "$this$FormScreen");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.f(showSummaryCard) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -40,7 +42,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 Summary summary = (Summary) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(summary, "s");
+                Intrinsics.checkNotNullParameter(summary, "s");
                 if ((changed & 6) == 0) {
                     // Runs only when bits 0x6 are both zero: ORs 4 if the check is true, else 2.
                     // Flag 8 picks composer.h over composer.f for that check.
@@ -61,7 +63,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 s.d_2 itemScope = (s.d_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item scope is not used, so only flags 0x11 are tested: flag 16 set and flag
                 // 1 clear.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -75,7 +77,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 r.v_2 columnScope = (r.v_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(columnScope, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RwCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -87,7 +89,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 U_2 rowScope = (U_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,7 +102,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 Summary summary = (Summary) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(summary, "it");
+                Intrinsics.checkNotNullParameter(summary, "it");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
@@ -110,7 +112,7 @@ public final class SummaryComposables implements Z1.f_2 {
                 U_2 rowScope = (U_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope, "$this$TableHeader");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TableHeader");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : sameFlag;
                 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F0.K_2;
@@ -52,7 +54,7 @@ public final class SummaryContent implements Z1.f_2 {
             r.v_2 columnScope = (r.v_2) scopeArg;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a2.i_2.f(columnScope, "$this$RwCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$RwCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -78,7 +80,7 @@ public final class SummaryContent implements Z1.f_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 M.d_2.S(composer, setLocals, columnLocals);
                 w0.h_2 setKey = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     k.c_2.u(columnKey, composer, columnKey, setKey);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -96,7 +98,7 @@ public final class SummaryContent implements Z1.f_2 {
                 }
                 M.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 M.d_2.S(composer, setLocals, rowLocals);
-                if (composer.O || !a2.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     k.c_2.u(rowKey, composer, rowKey, setKey);
                 }
                 M.d_2.S(composer, setModifier, rowModifier);
@@ -140,7 +142,7 @@ public final class SummaryContent implements Z1.f_2 {
             Y.o_2 modifier = (Y.o_2) scopeArg;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a2.i_2.f(modifier, "m");
+            Intrinsics.checkNotNullParameter(modifier, "m");
             if ((changed & 6) == 0) {
                 // Only when bits 0x6 are zero, the modifier gets 4 if composer.f(modifier) is
                 // true, else 2.
@@ -167,7 +169,7 @@ public final class SummaryContent implements Z1.f_2 {
             Y.o_2 modifier = (Y.o_2) scopeArg;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a2.i_2.f(modifier, "m");
+            Intrinsics.checkNotNullParameter(modifier, "m");
             if ((changed & 6) == 0) {
                 changed |= composer.f(modifier) ? 4 : 2;
             }
@@ -187,7 +189,7 @@ public final class SummaryContent implements Z1.f_2 {
             r.v_2 columnScope = (r.v_2) scopeArg;
             M.p_2 composer2 = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a2.i_2.f(columnScope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
             // This test is inverted compared with the others: the body runs unless flags 0x11
             // equal exactly 16 and composer2.x() is true.
             if ((changed & 0x11) != 16 || !composer2.x()) {
@@ -212,7 +214,7 @@ public final class SummaryContent implements Z1.f_2 {
             Y.o_2 modifier = (Y.o_2) scopeArg;
             M.p_2 composer3 = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            a2.i_2.f(modifier, "m");
+            Intrinsics.checkNotNullParameter(modifier, "m");
             if ((changed & 6) == 0) {
                 changed |= composer3.f(modifier) ? 4 : 2;
             }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements EditCommand {
 
     public final F0.g_2 text;
@@ -70,7 +72,7 @@ public final class SetComposingTextCommand implements EditCommand {
         SetComposingTextCommand other = (SetComposingTextCommand) o;
         // Equality and hashCode look only at the string value and cursorPosition, never at the
         // wrapper object.
-        if (!a2.i_2.a(value, other.text.a)) {
+        if (!Intrinsics.areEqual(value, other.text.a)) {
             return false;
         }
         return cursorPosition == other.cursorPosition;

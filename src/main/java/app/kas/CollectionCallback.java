@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.recap.SelrodexViewModel3;
@@ -36,7 +38,7 @@ public final class CollectionCallback implements Z1.c_2 {
             }
             default: {
                 SelrodexCollection collection = (SelrodexCollection) obj;
-                a2.i_2.f(collection, "it");
+                Intrinsics.checkNotNullParameter(collection, "it");
                 SelrodexViewModel3 recapViewModel2 = this.target;
                 Z1.c_2 callback = this.callback;
                 // The collection is recorded on the view model first, and then the same object is

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.Account;
 
 import app.recap.SelrodexViewModel;
@@ -47,9 +49,9 @@ public final class FieldComparator implements Comparator {
                     // name throws NullPointerException.
                     Locale locale = Locale.ROOT;
                     String firstLower = firstName.toLowerCase(locale);
-                    a2.i_2.e(firstLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                     String secondLower = ((Account) second).name.toLowerCase(locale);
-                    a2.i_2.e(secondLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                     compare = UiComponents.compareNullable(firstLower, secondLower);
                 }
                 return compare;
@@ -67,9 +69,9 @@ public final class FieldComparator implements Comparator {
                     String firstName = ((Account) first).name;
                     Locale locale = Locale.ROOT;
                     String firstLower = firstName.toLowerCase(locale);
-                    a2.i_2.e(firstLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                     String secondLower = ((Account) second).name.toLowerCase(locale);
-                    a2.i_2.e(secondLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                     compare = UiComponents.compareNullable(firstLower, secondLower);
                 }
                 return compare;

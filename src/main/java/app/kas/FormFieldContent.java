@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.ui.shared.UiComponents;
@@ -26,7 +28,7 @@ public final class FormFieldContent implements Z1.f_2 {
                 Y.o_2 modifier = (Y.o_2) value1;
                 M.p_2 composer = (M.p_2) value2;
                 int changed = ((Number) value3).intValue();
-                a2.i_2.f(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // Record whether the modifier changed when the caller left it undecided
                 if ((changed & 6) == 0) {
                     changed |= composer.f(modifier) ? 4 : 2;
@@ -63,7 +65,7 @@ public final class FormFieldContent implements Z1.f_2 {
                 modifier = (Y.o_2) value1;
                 composer = (M.p_2) value2;
                 changed = ((Number) value3).intValue();
-                a2.i_2.f(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(modifier) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.AppContainer;
 
 import app.ui.screens.AppSession;
@@ -26,14 +28,14 @@ public final class FormStateInitializer implements Z1.c_2 {
         // Each call creates a new view model, and receiver is only passed to the check.
         switch (kind) {
             case 0:
-                a2.i_2.f((r1.b_2) receiver, "$this$initializer");
+                Intrinsics.checkNotNullParameter((r1.b_2) receiver, "$this$initializer");
                 AppSession container = this.container;
                 AppContainer appContainer = container.appContainer;
                 String name = this.name;
                 CurrentUser user = container.user;
                 return new TransactionFormViewModel(appContainer, user, name);
             default:
-                a2.i_2.f((r1.b_2) receiver, "$this$initializer");
+                Intrinsics.checkNotNullParameter((r1.b_2) receiver, "$this$initializer");
                 AppSession outerContainer = this.container;
                 AppContainer outerAppContainer = outerContainer.appContainer;
                 String outerName = this.name;

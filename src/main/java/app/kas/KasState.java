@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.Transaction;
 
 import java.time.YearMonth;
@@ -22,9 +24,9 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
     public final String type;
 
     public KasState(YearMonth month, String type, LoadState list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned) {
-        a2.i_2.f(month, "month");
-        a2.i_2.f(list, "list");
-        a2.i_2.f(pane, "pane");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(pane, "pane");
         this.month = month;
         this.type = type;
         this.list = list;
@@ -50,9 +52,9 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
         String newCancelError = (mask & 64) != 0 ? kasState.cancelError : cancelError;
         String newNotice = (mask & 128) != 0 ? kasState.notice : notice;
         Transaction newPinned = (mask & 256) != 0 ? kasState.pinned : pinned;
-        a2.i_2.f(newMonth, "month");
-        a2.i_2.f(newList, "list");
-        a2.i_2.f(newPane, "pane");
+        Intrinsics.checkNotNullParameter(newMonth, "month");
+        Intrinsics.checkNotNullParameter(newList, "list");
+        Intrinsics.checkNotNullParameter(newPane, "pane");
         return new KasState(newMonth, newType, newList, newRefreshing, newPane, newCancelling, newCancelError, newNotice, newPinned);
     }
 
@@ -72,7 +74,7 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
         KasState kasState = (KasState) obj;
         // All nine fields take part in this comparison. A new field must also be added to
         // hashCode, toString and copy$default, where it would take bit 512.
-        if (!a2.i_2.a(this.month, kasState.month) || !a2.i_2.a(this.type, kasState.type) || !a2.i_2.a(this.list, kasState.list) || this.refreshing != kasState.refreshing || !a2.i_2.a(this.pane, kasState.pane) || this.cancelling != kasState.cancelling || !a2.i_2.a(this.cancelError, kasState.cancelError) || !a2.i_2.a(this.notice, kasState.notice) || !a2.i_2.a(this.pinned, kasState.pinned)) {
+        if (!Intrinsics.areEqual(this.month, kasState.month) || !Intrinsics.areEqual(this.type, kasState.type) || !Intrinsics.areEqual(this.list, kasState.list) || this.refreshing != kasState.refreshing || !Intrinsics.areEqual(this.pane, kasState.pane) || this.cancelling != kasState.cancelling || !Intrinsics.areEqual(this.cancelError, kasState.cancelError) || !Intrinsics.areEqual(this.notice, kasState.notice) || !Intrinsics.areEqual(this.pinned, kasState.pinned)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.Transaction;
 import id.nordeto.rw.data.TransactionList;
@@ -28,8 +30,8 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
 
     public KasViewModel(AppContainer container, CurrentUser user) {
 
-        a2.i_2.f(container, "container");
-        a2.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.container = container;
         // The initial state is the current month with no type, a NoError list and no selection,
         // and loading starts at once. refresh reads stateFlow, so both fields must be assigned
@@ -65,10 +67,10 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
 
     // Shows the month of the new transaction, keeps the type filter only if it still matches, and opens it.
     public final void recordTransaction(Transaction transaction) {
-        a2.i_2.f(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         String type = transaction.type;
         // Any type other than "in" or "out" is announced as "Transfer".
-        String label = a2.i_2.a(type, "in") ? "Pemasukan" : a2.i_2.a(type, "out") ? "Pengeluaran" : "Transfer";
+        String label = Intrinsics.areEqual(type, "in") ? "Pemasukan" : Intrinsics.areEqual(type, "out") ? "Pengeluaran" : "Transfer";
         m2.Q_2 flow;
         Object value;
         KasState current;
@@ -85,7 +87,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             // YearMonth.parse needs the yyyy-MM form, so the leading part of the date must have
             // that shape or DateTimeParseException is thrown.
             month = YearMonth.parse(g2.k_2.l0(transaction.date, 7));
-            a2.i_2.e(month, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "parse(...)");
             String currentType = current.type;
             // A type filter survives only when it is null or equals the new transaction's type, so
             // the new entry is not filtered out.
@@ -112,7 +114,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
     }
 
     public final void selectMonth(YearMonth yearMonth) {
-        a2.i_2.f(yearMonth, "month");
+        Intrinsics.checkNotNullParameter(yearMonth, "month");
         m2.Q_2 flow = this.stateFlow;
 
         // Selecting the month already shown returns early, so no reload starts.
@@ -133,7 +135,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
         m2.Q_2 flow = this.stateFlow;
 
         // Selecting the current type again returns early without a reload.
-        if (a2.i_2.a(type, ((KasState) flow.getValue()).type)) {
+        if (Intrinsics.areEqual(type, ((KasState) flow.getValue()).type)) {
             return;
         }
         Object value;
@@ -147,7 +149,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
 
     // Looks in the loaded list first, then falls back to the pinned transaction.
     public static Transaction findTransaction(KasState state, int id) {
-        a2.i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         LoadState list = state.list;
         ProgressState loaded = list instanceof ProgressState ? (ProgressState) list : null;
         if (loaded != null) {
@@ -178,7 +180,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
     }
 
     public final void pinTransaction(Transaction transaction) {
-        a2.i_2.f(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         m2.Q_2 flow;
         Object value;
         // Mask 175 replaces pane, cancelError and pinned. pinned lets findTransaction still

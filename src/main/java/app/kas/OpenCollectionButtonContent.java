@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.dashboard.TextKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScopeInstance;
 

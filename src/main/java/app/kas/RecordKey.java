@@ -1,6 +1,6 @@
 package app.kas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when both key and type match. The equality test tolerates null fields.

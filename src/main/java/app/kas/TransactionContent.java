@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -41,7 +43,7 @@ public final class TransactionContent implements Z1.f_2 {
                 r.v_2 FormCard = (r.v_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(FormCard, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(FormCard, "$this$RwCard");
                 // Content is emitted unless bit 4 of the flags is set, bit 0 is clear and x() is
                 // true; in that case only L() runs. For example, flags 16 with x() true skip,
                 // while flags 17 always emit.
@@ -70,7 +72,7 @@ public final class TransactionContent implements Z1.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setKey = w0.i_2.f;
-                    if (composer.O || !a2.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         k.c_2.u(rowKey, composer, rowKey, setKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -92,7 +94,7 @@ public final class TransactionContent implements Z1.f_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !a2.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         k.c_2.u(columnKey, composer, columnKey, setKey);
                     }
                     M.d_2.S(composer, setModifier, columnModifier);
@@ -103,7 +105,7 @@ public final class TransactionContent implements Z1.f_2 {
                         str2 = "Saldo awal";
                     } else {
                         String type = tx.type;
-                        a2.i_2.f(type, "type");
+                        Intrinsics.checkNotNullParameter(type, "type");
                         str2 = type.equals("in") ? "Pemasukan" : type.equals("out") ? "Pengeluaran" : "Transfer";
                     }
                     X0_2 typography = T2_2.a;
@@ -129,7 +131,7 @@ public final class TransactionContent implements Z1.f_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, badgePolicy);
                     M.d_2.S(composer, setLocals, badgeLocals);
-                    if (composer.O || !a2.i_2.a(composer.G(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                         k.c_2.u(badgeKey, composer, badgeKey, setKey);
                     }
                     M.d_2.S(composer, setModifier, badgeModifier);
@@ -147,14 +149,14 @@ public final class TransactionContent implements Z1.f_2 {
                 r.v_2 FormCard2 = (r.v_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(FormCard2, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(FormCard2, "$this$RwCard");
                 // The skip rule is the same as in the header: only L() runs when bit 4 is set, bit
                 // 0 is clear and x() is true.
                 if ((intValue2 & 17) != 16 || !composer4.x()) {
                     DetailRows.InfoRow("Tanggal", IndonesianDates.formatDateLong(this.transaction.date), false, null, false, composer4, 6, 28);
                     // Only the exact type "transfer" gets the Dari/Ke pair. Every other type shows
                     // a category and a single account.
-                    if (a2.i_2.a(this.transaction.type, "transfer")) {
+                    if (Intrinsics.areEqual(this.transaction.type, "transfer")) {
                         // Each branch opens its own Q group with a distinct constant and closes it
                         // with p(false). A new branch needs its own pair.
                         composer4.Q(1180737112);
@@ -170,7 +172,7 @@ public final class TransactionContent implements Z1.f_2 {
                         DetailRows.InfoRow("Kategori", str3 == null ? "—" : str3, false, null, false, composer4, 6, 28);
                         // str3 held the category above and is reused here as the row label. Any
                         // non-transfer type other than "in" reads "Dibayar dari".
-                        if (a2.i_2.a(this.transaction.type, "in")) {
+                        if (Intrinsics.areEqual(this.transaction.type, "in")) {
                             str3 = "Masuk ke";
                         } else {
                             str3 = "Dibayar dari";
@@ -207,7 +209,7 @@ public final class TransactionContent implements Z1.f_2 {
                 r.U_2 ListRow = (r.U_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.i_2.f(ListRow, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
                 // When bits 1 and 2 of the flags are both clear, 4 or 2 is added depending on
                 // f(ListRow); otherwise the flags are used as given. For example, flags 0 with f
                 // false become 2.
@@ -236,7 +238,7 @@ public final class TransactionContent implements Z1.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     M.d_2.S(composer5, setLocals, columnLocals);
                     w0.h_2 setKey = w0.i_2.f;
-                    if (composer5.O || !a2.i_2.a(composer5.G(), columnKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), columnKey)) {
                         k.c_2.u(columnKey, composer5, columnKey, setKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -253,7 +255,7 @@ public final class TransactionContent implements Z1.f_2 {
                     }
                     M.d_2.S(composer5, setMeasurePolicy, rowPolicy);
                     M.d_2.S(composer5, setLocals, rowLocals);
-                    if (composer5.O || !a2.i_2.a(composer5.G(), rowKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), rowKey)) {
                         k.c_2.u(rowKey, composer5, rowKey, setKey);
                     }
                     M.d_2.S(composer5, setModifier, rowModifier);

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -91,7 +93,7 @@ public abstract class TransactionFormKt {
             M.d_2.S(composer, w0.i_2.e, rowMeasurePolicy);
             M.d_2.S(composer, w0.i_2.d, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(composer, w0.i_2.c, materialized);
@@ -191,7 +193,7 @@ public abstract class TransactionFormKt {
                 M.d_2.S(composer, w0.i_2.e, rowMeasurePolicy);
                 M.d_2.S(composer, w0.i_2.d, localMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.S(composer, w0.i_2.c, materialized);
@@ -207,7 +209,7 @@ public abstract class TransactionFormKt {
             }
             composer.Q(-1755160605);
             String type = state.type;
-            boolean isTransfer = a2.i_2.a(type, "transfer");
+            boolean isTransfer = Intrinsics.areEqual(type, "transfer");
             Map errors = state.errors;
             // Transfers have no category.
             if (!isTransfer) {
@@ -232,15 +234,15 @@ public abstract class TransactionFormKt {
                 // pengeluaran. The server message for category_id is passed separately, next to
                 // this one.
                 String error = state.categoriesForType().isEmpty()
-                        ? B.j_2.z("Belum ada kategori ", a2.i_2.a(type, "in") ? "pemasukan" : "pengeluaran",
+                        ? B.j_2.z("Belum ada kategori ", Intrinsics.areEqual(type, "in") ? "pemasukan" : "pengeluaran",
                         " aktif. Tambahkan di panel web.") : null;
                 String server2 = (String) errors.get("category_id");
                 UiComponents.DropdownField("Kategori", categoryOptions, state.categoryId, (Z1.c_2) value2, rowModifier,
                         "Pilih kategori…", false, error, server2, composer, 221190, 64);
             }
             composer.p(false);
-            String fromLabel = a2.i_2.a(type, "in") ? "Masuk ke akun"
-                    : a2.i_2.a(type, "transfer") ? "Dari akun" : "Dibayar dari";
+            String fromLabel = Intrinsics.areEqual(type, "in") ? "Masuk ke akun"
+                    : Intrinsics.areEqual(type, "transfer") ? "Dari akun" : "Dibayar dari";
             // Only accounts this user may record from are offered as the source.
             ArrayList usableAccounts = new ArrayList<>();
             List accounts = state.accounts;
@@ -279,7 +281,7 @@ public abstract class TransactionFormKt {
             UiComponents.DropdownField(fromLabel, fromOptions, state.accountId, (Z1.c_2) value5, rowModifier2, null, false,
                     null, server3, composer, 24576, 224);
             composer.Q(-1755130980);
-            if (a2.i_2.a(type, "transfer")) {
+            if (Intrinsics.areEqual(type, "transfer")) {
                 // The destination list leaves out the selected source account.
                 ArrayList otherAccounts = new ArrayList<>();
                 Iterator iterator2 = accounts.iterator();
@@ -354,8 +356,8 @@ public abstract class TransactionFormKt {
                 value10 = dispatcher;
             }
             composer.p(false);
-            String placeholder = a2.i_2.a(type, "in") ? "mis. Infak Jumat"
-                    : a2.i_2.a(type, "transfer") ? "mis. Dana kegiatan bulan ini" : "mis. Konsumsi rapat pengurus";
+            String placeholder = Intrinsics.areEqual(type, "in") ? "mis. Infak Jumat"
+                    : Intrinsics.areEqual(type, "transfer") ? "mis. Dana kegiatan bulan ini" : "mis. Konsumsi rapat pengurus";
             String server5 = (String) errors.get("note");
             UiComponents.TextInputField("Keterangan (opsional)", state.note, (Z1.c_2) value10, null, false, server5, null,
                     placeholder, null, composer, 6, 344);
@@ -406,7 +408,7 @@ public abstract class TransactionFormKt {
             // The destination is looked up only for transfers, so a toAccountId left over from an
             // earlier transfer has no effect on the other types. If that id is missing from the
             // list, only the source row is shown.
-            if (a2.i_2.a(type, "transfer")) {
+            if (Intrinsics.areEqual(type, "transfer")) {
                 for (Object element : accounts) {
                     int id = ((Account) element).id;
                     Integer toAccountId = state.toAccountId;
@@ -440,12 +442,12 @@ public abstract class TransactionFormKt {
                 M.d_2.S(composer, w0.i_2.e, measurePolicy);
                 M.d_2.S(composer, w0.i_2.d, localMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.S(composer, w0.i_2.c, combined);
                 // Income adds to the source account; spending and transfers take from it.
-                long signed = a2.i_2.a(type, "in") ? amount.longValue() : -amount.longValue();
+                long signed = Intrinsics.areEqual(type, "in") ? amount.longValue() : -amount.longValue();
                 long balance = fromAccount.balance;
                 showAccountAmount(fromAccount, signed + balance, composer, 0);
                 composer.Q(815920528);
@@ -459,7 +461,7 @@ public abstract class TransactionFormKt {
                 // This is the same arithmetic as the source row. A balance of 10,000 and an amount
                 // of 15,000 leave -5,000, so the warning appears. A result of exactly 0 shows no
                 // warning, and income never shows one.
-                if (!a2.i_2.a(type, "in") && balance - amount < 0L) {
+                if (!Intrinsics.areEqual(type, "in") && balance - amount < 0L) {
                     F0.K_2 style = ((S2_2) composer.k(T2_2.a)).l;
                     R2_2.b("Saldo tidak cukup. Periksa nominal atau pilih akun lain.", null,
                             ((Palette) composer.k(paletteLocal)).negative, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -492,7 +494,7 @@ public abstract class TransactionFormKt {
             M.d_2.S(composer, w0.i_2.e, rowMeasurePolicy);
             M.d_2.S(composer, w0.i_2.d, localMap2);
             w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 k.c_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
             }
             M.d_2.S(composer, w0.i_2.c, materialized);

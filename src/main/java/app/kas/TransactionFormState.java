@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import setup.SetupState;
 
 import hashing.HashCombiner;
@@ -30,13 +32,13 @@ public final class TransactionFormState {
     public final boolean saving;
 
     public TransactionFormState(SetupState setup, List accounts, List categories, String type, Integer accountId, Integer toAccountId, Integer categoryId, Long amount, String date, String note, Map errors, String formError, boolean saving) {
-        a2.i_2.f(setup, "setup");
-        a2.i_2.f(accounts, "accounts");
-        a2.i_2.f(categories, "categories");
-        a2.i_2.f(type, "type");
-        a2.i_2.f(date, "date");
-        a2.i_2.f(note, "note");
-        a2.i_2.f(errors, "errors");
+        Intrinsics.checkNotNullParameter(setup, "setup");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.setup = setup;
         this.accounts = accounts;
         this.categories = categories;
@@ -71,13 +73,13 @@ public final class TransactionFormState {
         boolean sv = (mask & 0x1000) != 0 ? state.saving : saving;
         // The checks run on the chosen values, so a null passed for a kept field is never checked.
         state.getClass();
-        a2.i_2.f(s, "setup");
-        a2.i_2.f(accs, "accounts");
-        a2.i_2.f(cats, "categories");
-        a2.i_2.f(t, "type");
-        a2.i_2.f(dt, "date");
-        a2.i_2.f(n, "note");
-        a2.i_2.f(errs, "errors");
+        Intrinsics.checkNotNullParameter(s, "setup");
+        Intrinsics.checkNotNullParameter(accs, "accounts");
+        Intrinsics.checkNotNullParameter(cats, "categories");
+        Intrinsics.checkNotNullParameter(t, "type");
+        Intrinsics.checkNotNullParameter(dt, "date");
+        Intrinsics.checkNotNullParameter(n, "note");
+        Intrinsics.checkNotNullParameter(errs, "errors");
         return new TransactionFormState(s, accs, cats, t, aid, taid, cid, amt, dt, n, errs, fe, sv);
     }
 
@@ -94,7 +96,7 @@ public final class TransactionFormState {
         ArrayList list = new ArrayList<>();
         for (Object item : categories) {
             Category cat = (Category) item;
-            if (a2.i_2.a(cat.kind, type) && cat.isActive) {
+            if (Intrinsics.areEqual(cat.kind, type) && cat.isActive) {
                 list.add(item);
             }
         }
@@ -115,40 +117,40 @@ public final class TransactionFormState {
         }
         TransactionFormState other = (TransactionFormState) o;
         SetupState otherSetup = other.setup;
-        if (!a2.i_2.a(this.setup, otherSetup)) {
+        if (!Intrinsics.areEqual(this.setup, otherSetup)) {
             return false;
         }
-        if (!a2.i_2.a(this.accounts, other.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, other.accounts)) {
             return false;
         }
-        if (!a2.i_2.a(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!a2.i_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!a2.i_2.a(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        if (!a2.i_2.a(this.toAccountId, other.toAccountId)) {
+        if (!Intrinsics.areEqual(this.toAccountId, other.toAccountId)) {
             return false;
         }
-        if (!a2.i_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!a2.i_2.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!a2.i_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!a2.i_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!a2.i_2.a(this.errors, other.errors)) {
+        if (!Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
         }
-        if (!a2.i_2.a(this.formError, other.formError)) {
+        if (!Intrinsics.areEqual(this.formError, other.formError)) {
             return false;
         }
         return this.saving == other.saving;

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.AppContainer;
 
 import app.ui.screens.IndonesianDates;
@@ -20,14 +22,14 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
     public String formId;
 
     public TransactionFormViewModel(AppContainer appContainer, CurrentUser currentUser, String type) {
-        a2.i_2.f(appContainer, "container");
-        a2.i_2.f(currentUser, "user");
+        Intrinsics.checkNotNullParameter(appContainer, "container");
+        Intrinsics.checkNotNullParameter(currentUser, "user");
         this.container = appContainer;
         this.currentUser = currentUser;
         NoError noError = NoError.INSTANCE;
         O1.u_2 emptyList = O1.u_2.d;
         String localDate = IndonesianDates.today().toString();
-        a2.i_2.e(localDate, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
         // The form starts with no accounts or categories, nothing selected, no amount, today's
         // date from IndonesianDates, an empty note and no errors.
         m2.Q_2 stateFlow = m2.G.c(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
@@ -36,7 +38,7 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
         this.stateHolder = new m2.A_2(stateFlow);
         // formId is random for each instance.
         String uuid = UUID.randomUUID().toString();
-        a2.i_2.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.formId = uuid;
         // This runs last, so LoadAccountsContinuation sees state, stateHolder and formId already
         // assigned.

@@ -18,7 +18,7 @@ import helpers.ComposeHelpers;
 
 import id.nordeto.rw.data.Transaction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.actions.ViewModelAction;
 
 import app.dashboard.ComponentInitializer;
@@ -129,7 +131,7 @@ public abstract class TransactionScreensKt {
             M.d_2.S(composer, w0.i_2.e, u_2VarA);
             M.d_2.S(composer, w0.i_2.d, o0_2VarM);
             w0.h_2 h_2Var = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 k.c_2.u(i3, composer, i3, h_2Var);
             }
             M.d_2.S(composer, w0.i_2.c, oVarD);
@@ -158,7 +160,7 @@ public abstract class TransactionScreensKt {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 String str3 = "Batalkan " + transaction.no + '?';
                 String type = transaction.type;
-                a2.i_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Only "in" and "out" get their own labels. Any other type value, including an
                 // unexpected one, is shown as "Transfer".
                 String str = type.equals("in") ? "Pemasukan" : type.equals("out") ? "Pengeluaran" : "Transfer";
@@ -256,7 +258,7 @@ public abstract class TransactionScreensKt {
             w0.h_2 h_2Var2 = w0.i_2.d;
             M.d_2.S(composer, h_2Var2, o0_2VarM);
             w0.h_2 h_2Var3 = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 k.c_2.u(i3, composer, i3, h_2Var3);
             }
             w0.h_2 h_2Var4 = w0.i_2.c;
@@ -275,7 +277,7 @@ public abstract class TransactionScreensKt {
             }
             M.d_2.S(composer, h_2Var, u_2VarA2);
             M.d_2.S(composer, h_2Var2, o0_2VarM2);
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 k.c_2.u(i4, composer, i4, h_2Var3);
             }
             M.d_2.S(composer, h_2Var4, oVarD2);
@@ -297,7 +299,7 @@ public abstract class TransactionScreensKt {
                 }
                 M.d_2.S(composer, h_2Var, t_2VarA2);
                 M.d_2.S(composer, h_2Var2, o0_2VarM3);
-                if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                     k.c_2.u(i5, composer, i5, h_2Var3);
                 }
                 M.d_2.S(composer, h_2Var4, oVarD3);
@@ -369,7 +371,7 @@ public abstract class TransactionScreensKt {
                 }
                 M.d_2.S(composer, h_2Var, t_2VarA3);
                 M.d_2.S(composer, h_2Var2, o0_2VarM4);
-                if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                     k.c_2.u(i6, composer, i6, h_2Var3);
                 }
                 M.d_2.S(composer, h_2Var4, oVarD4);
@@ -398,8 +400,8 @@ public abstract class TransactionScreensKt {
     }
 
     public static final void transactionRoute(final Z1.c_2 function1, final Z1.c_2 function12, M.p_2 composer, int i) {
-        a2.i_2.f(function1, "onOpen");
-        a2.i_2.f(function12, "onRecord");
+        Intrinsics.checkNotNullParameter(function1, "onOpen");
+        Intrinsics.checkNotNullParameter(function12, "onRecord");
         composer.S(1556925290);
         int i2;
         if ((i & 6) == 0) {
@@ -427,7 +429,7 @@ public abstract class TransactionScreensKt {
     }
 
     public static final void cashSummary(final Z1.c_2 function1, M.p_2 composer, int i) {
-        a2.i_2.f(function1, "onGo");
+        Intrinsics.checkNotNullParameter(function1, "onGo");
         composer.S(-332869023);
         int i1 = (i & 6) == 0 ? i | (composer.h(function1) ? 4 : 2) : i;
         if ((i1 & 3) != 2 || !composer.x()) {
@@ -467,7 +469,7 @@ public abstract class TransactionScreensKt {
             w0.h_2 h_2Var2 = w0.i_2.d;
             M.d_2.S(composer, h_2Var2, o0_2VarM);
             w0.h_2 h_2Var3 = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 k.c_2.u(i2, composer, i2, h_2Var3);
             }
             w0.h_2 h_2Var4 = w0.i_2.c;
@@ -486,7 +488,7 @@ public abstract class TransactionScreensKt {
             }
             M.d_2.S(composer, h_2Var, u_2VarA2);
             M.d_2.S(composer, h_2Var2, o0_2VarM2);
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 k.c_2.u(i3, composer, i3, h_2Var3);
             }
             M.d_2.S(composer, h_2Var4, oVarD2);
@@ -562,7 +564,7 @@ public abstract class TransactionScreensKt {
             M.d_2.S(composer, w0.i_2.e, t_2VarA);
             M.d_2.S(composer, w0.i_2.d, o0_2VarM);
             w0.h_2 h_2Var = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 k.c_2.u(i3, composer, i3, h_2Var);
             }
             M.d_2.S(composer, w0.i_2.c, oVarD);
@@ -624,7 +626,7 @@ public abstract class TransactionScreensKt {
             w0.h_2 h_2Var2 = w0.i_2.d;
             M.d_2.S(composer, h_2Var2, o0_2VarM);
             w0.h_2 h_2Var3 = w0.i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 k.c_2.u(i3, composer, i3, h_2Var3);
             }
             w0.h_2 h_2Var4 = w0.i_2.c;
@@ -668,7 +670,7 @@ public abstract class TransactionScreensKt {
                     }
                     M.d_2.S(composer, h_2Var, u_2VarA2);
                     M.d_2.S(composer, h_2Var2, o0_2VarM2);
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                         k.c_2.u(i4, composer, i4, h_2Var3);
                     }
                     M.d_2.S(composer, h_2Var4, oVarD2);
@@ -684,7 +686,7 @@ public abstract class TransactionScreensKt {
                     }
                     M.d_2.S(composer, h_2Var, t_2VarA);
                     M.d_2.S(composer, h_2Var2, o0_2VarM3);
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                         k.c_2.u(i5, composer, i5, h_2Var3);
                     }
                     M.d_2.S(composer, h_2Var4, oVarD3);
@@ -730,7 +732,7 @@ public abstract class TransactionScreensKt {
                     }
                     M.d_2.S(composer, h_2Var, t_2VarA2);
                     M.d_2.S(composer, h_2Var2, o0_2VarM4);
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(i6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                         k.c_2.u(i6, composer, i6, h_2Var3);
                     }
                     M.d_2.S(composer, h_2Var4, oVarD4);
@@ -846,7 +848,7 @@ public abstract class TransactionScreensKt {
     }
 
     public static final void detailScreen(final int i, final Z1.a_2 function0, final Z1.c_2 function1, M.p_2 composer, int i2) {
-        a2.i_2.f(function0, "onBack");
+        Intrinsics.checkNotNullParameter(function0, "onBack");
         composer.S(-1321881670);
         int i3;
         if ((i2 & 6) == 0) {

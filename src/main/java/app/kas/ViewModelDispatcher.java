@@ -23,7 +23,7 @@ import id.nordeto.rw.data.Transaction;
 
 import java.time.YearMonth;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

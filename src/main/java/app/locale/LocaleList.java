@@ -3,7 +3,7 @@ package app.locale;
 import O1.u_2;
 
 import a2.h_2;
-import a2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.a_2;
 
@@ -62,7 +62,7 @@ public final class LocaleList implements Collection, a_2 {
         }
         // Only the backing lists are compared; size is derived from them and not checked
         // separately.
-        return (obj instanceof LocaleList) && i_2.a(this.locales, ((LocaleList) obj).locales);
+        return (obj instanceof LocaleList) && Intrinsics.areEqual(this.locales, ((LocaleList) obj).locales);
     }
 
     public final void forEach(Consumer consumer) {

@@ -1,6 +1,6 @@
 package app.locale;
 
-import a2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public final class LocaleWrapper {
         if (this == obj) {
             return true;
         }
-        return i_2.a(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     public int hashCode() {

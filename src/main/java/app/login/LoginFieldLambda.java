@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.ui.screens.AuthViewModel;
@@ -24,7 +26,7 @@ public final class LoginFieldLambda implements Z1.c_2 {
     @Override
     public final Object l(Object text) {
         String value = (String) text;
-        a2.i_2.f(value, this.kind == 0 ? "username" : "password");
+        Intrinsics.checkNotNullParameter(value, this.kind == 0 ? "username" : "password");
         this.holder.setValue(value);
         if (this.authViewModel.errorMessage.getValue() != null) {
             this.authViewModel.errorMessage.setValue(null);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.screens.LoginFlowLambda;
 import app.ui.screens.AuthViewModel;
 import app.ui.screens.LoginRowLambda;
@@ -118,7 +120,7 @@ public abstract class LoginScreenKt {
             h_2 setLocalMap = i_2.d;
             M.d_2.S(composer, setLocalMap, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 k.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -138,7 +140,7 @@ public abstract class LoginScreenKt {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !a2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(composer, setModifier, columnMaterialized);
@@ -158,7 +160,7 @@ public abstract class LoginScreenKt {
             }
             M.d_2.S(composer, setMeasurePolicy, logoBoxPolicy);
             M.d_2.S(composer, setLocalMap, logoLocalMap);
-            if (composer.O || !a2.i_2.a(composer.G(), logoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoKeyHash)) {
                 k.c_2.u(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             M.d_2.S(composer, setModifier, logoMaterialized);
@@ -234,7 +236,7 @@ public abstract class LoginScreenKt {
             h_2 setLocalMap = i_2.d;
             M.d_2.S(composer, setLocalMap, rowLocalMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -255,7 +257,7 @@ public abstract class LoginScreenKt {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !a2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(composer, setModifier, columnMaterialized);
@@ -388,7 +390,7 @@ public abstract class LoginScreenKt {
             M.d_2.S(composer, i_2.e, columnPolicy);
             M.d_2.S(composer, i_2.d, columnLocalMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !a2.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(composer, i_2.c, columnMaterialized);
@@ -506,8 +508,8 @@ public abstract class LoginScreenKt {
             String passwordValue = (String) password.getValue();
             // When k_2.X holds for the remembered device name, "Android" is sent in its place.
             String device = k_2.X(deviceName) ? "Android" : deviceName;
-            a2.i_2.f(usernameValue, "username");
-            a2.i_2.f(passwordValue, "password");
+            Intrinsics.checkNotNullParameter(usernameValue, "username");
+            Intrinsics.checkNotNullParameter(passwordValue, "password");
             // isLoading is read when this runs, but canSubmit was fixed when the callback was
             // built during composition. Both must pass before LoginFlowLambda is handed to x_2.r,
             // so a callback built before loading began cannot start a second login.
@@ -560,7 +562,7 @@ public abstract class LoginScreenKt {
                 h_2 setLocalMap = i_2.d;
                 M.d_2.S(composer, setLocalMap, rowLocalMap);
                 h_2 setKeyHash = i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 h_2 setModifier = i_2.c;
@@ -584,7 +586,7 @@ public abstract class LoginScreenKt {
                 }
                 M.d_2.S(composer, setMeasurePolicy, formBoxPolicy);
                 M.d_2.S(composer, setLocalMap, formBoxLocalMap);
-                if (composer.O || !a2.i_2.a(composer.G(), formBoxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), formBoxKeyHash)) {
                     k.c_2.u(formBoxKeyHash, composer, formBoxKeyHash, setKeyHash);
                 }
                 M.d_2.S(composer, setModifier, formBoxMaterialized);
@@ -604,7 +606,7 @@ public abstract class LoginScreenKt {
                 }
                 M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 M.d_2.S(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !a2.i_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 M.d_2.S(composer, setModifier, columnMaterialized);
@@ -649,7 +651,7 @@ public abstract class LoginScreenKt {
                 h_2 setLocalMap = i_2.d;
                 M.d_2.S(composer, setLocalMap, boxLocalMap);
                 h_2 setKeyHash = i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     k.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 h_2 setModifier = i_2.c;
@@ -673,7 +675,7 @@ public abstract class LoginScreenKt {
                 }
                 M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 M.d_2.S(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !a2.i_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 M.d_2.S(composer, setModifier, columnMaterialized);
@@ -695,7 +697,7 @@ public abstract class LoginScreenKt {
                 }
                 M.d_2.S(composer, setMeasurePolicy, logoBoxPolicy);
                 M.d_2.S(composer, setLocalMap, logoLocalMap);
-                if (composer.O || !a2.i_2.a(composer.G(), logoKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), logoKeyHash)) {
                     k.c_2.u(logoKeyHash, composer, logoKeyHash, setKeyHash);
                 }
                 M.d_2.S(composer, setModifier, logoMaterialized);
@@ -743,7 +745,7 @@ public abstract class LoginScreenKt {
         while (it.hasNext()) {
             Object next = it.next();
             String str = (String) next;
-            a2.i_2.c(str);
+            Intrinsics.checkNotNull(str);
             // Parts for which k_2.X holds are dropped before the join, so no double or edge space
             // appears.
             if (!k_2.X(str)) {

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.theme.AppTheme;
@@ -15,7 +17,7 @@ public final class CheckAllLabel implements Z1.f_2 {
 
     @Override
     public final Object g(final Object obj, final Object obj2, final Object obj3) {
-        a2.i_2.f((r.U_2) obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((r.U_2) obj, "$this$TextButton");
         // Only bits 0x11 of the third argument count: 0x10 alone allows skipping, so 0x12 may skip
         // while 0x11 always draws.
         if ((((Number) obj3).intValue() & 0x11) == 0x10 && ((M.p_2) obj2).x()) {

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -41,7 +43,7 @@ public final class CollectionContent implements Z1.f_2 {
                 r.v_2 RwCard = (r.v_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(RwCard, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(RwCard, "$this$RwCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SelrodexCollection collection = this.collection;
                     // Empty fields show as "—" instead of dropping out, so the card keeps the same
@@ -49,7 +51,7 @@ public final class CollectionContent implements Z1.f_2 {
                     InfoCard.InfoRow("Tanggal", IndonesianDates.formatDateLong(collection.date), false, null, false, composer, 6, 28);
                     InfoCard.InfoRow("RT", collection.rt, false, null, false, composer, 6, 28);
                     String method = collection.method;
-                    a2.i_2.f(method, "value");
+                    Intrinsics.checkNotNullParameter(method, "value");
                     // Any method other than exactly "total", an unknown one included, reads as
                     // "Per KK". The list row tests the same string for its "Total saja" badge.
                     InfoCard.InfoRow("Cara mencatat", method.equals("total") ? "Total saja" : "Per KK", false, null, false, composer, 6, 28);
@@ -93,7 +95,7 @@ public final class CollectionContent implements Z1.f_2 {
                 r.v_2 SectionCard = (r.v_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SelrodexCollection collection = this.collection;
                     // An empty entry list draws nothing inside the card. Every entry gets its row
@@ -134,7 +136,7 @@ public final class CollectionContent implements Z1.f_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         M.d_2.S(composer, setLocals, rowLocals);
                         w0.h_2 setHash = w0.i_2.f;
-                        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                             k.c_2.u(rowHash, composer, rowHash, setHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -153,7 +155,7 @@ public final class CollectionContent implements Z1.f_2 {
                         }
                         M.d_2.S(composer, setPolicy, textColumnPolicy);
                         M.d_2.S(composer, setLocals, textColumnLocals);
-                        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(textColumnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnHash))) {
                             k.c_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         M.d_2.S(composer, setModifier, textColumnMaterialized);
@@ -184,7 +186,7 @@ public final class CollectionContent implements Z1.f_2 {
                         }
                         M.d_2.S(composer, setPolicy, amountColumnPolicy);
                         M.d_2.S(composer, setLocals, amountColumnLocals);
-                        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(amountColumnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(amountColumnHash))) {
                             k.c_2.u(amountColumnHash, composer, amountColumnHash, setHash);
                         }
                         M.d_2.S(composer, setModifier, amountColumnMaterialized);
@@ -212,7 +214,7 @@ public final class CollectionContent implements Z1.f_2 {
                 r.U_2 ListRow = (r.U_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(ListRow, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(ListRow) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.x()) {
                     Y.l_2 modifier = Y.l_2.a;
@@ -234,7 +236,7 @@ public final class CollectionContent implements Z1.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     M.d_2.S(composer, setLocals, columnLocals);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         k.c_2.u(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -251,7 +253,7 @@ public final class CollectionContent implements Z1.f_2 {
                     }
                     M.d_2.S(composer, setPolicy, headerPolicy);
                     M.d_2.S(composer, setLocals, headerLocals);
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                         k.c_2.u(headerHash, composer, headerHash, setHash);
                     }
                     M.d_2.S(composer, setModifier, headerMaterialized);
@@ -283,7 +285,7 @@ public final class CollectionContent implements Z1.f_2 {
                     composer.Q(-1588986892);
                     // Badges can stack. A cancelled "total" collection shows "Total saja" first
                     // and then "Batal".
-                    if (a2.i_2.a(collection.method, "total")) {
+                    if (Intrinsics.areEqual(collection.method, "total")) {
                         InfoCard.Badge("Total saja", null, null, composer, 6, 6);
                     }
                     composer.p(false);

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.ContainerHolder;
 import app.AppContainer;
 import app.ui.household.WargaLoaderViewModel;
@@ -23,14 +25,14 @@ public final class ContainerInitializer implements Z1.c_2 {
     public final Object l(Object obj) {
         switch (this.classId) {
             case 0: {
-                a2.i_2.f((r1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((r1.b_2) obj, "$this$initializer");
                 // The container is read from owner when the view model is created, not when this
                 // initializer is built.
                 AppContainer container = this.owner.container;
                 return new SelrodexViewModel2(container, this.key);
             }
             default: {
-                a2.i_2.f((r1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((r1.b_2) obj, "$this$initializer");
                 AppContainer container = this.owner.container;
                 return new WargaLoaderViewModel(container, this.key);
             }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import dashboard.LoadStateView;
@@ -28,7 +30,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 r.v_2 FormScreen = (r.v_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(FormScreen, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(FormScreen, "$this$FormScreen");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The state value is read inside the body, so a new detail reaches the view on
                     // the next pass.
@@ -56,7 +58,7 @@ public final class FormScreenContent implements Z1.f_2 {
                 r.v_2 FormScreen = (r.v_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(FormScreen, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(FormScreen, "$this$FormScreen");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Loadable detail = ((SelrodexDetailState) this.state.getValue()).detail;
                     composer.Q(-1373371950);

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.Household;
 
 // Per-KK entry: the household itself, whether it is checked, the entered amount and an error text.
@@ -42,16 +44,16 @@ public final class KkRow {
             return false;
         }
         KkRow other = (KkRow) o;
-        if (!a2.i_2.a(household, other.household)) {
+        if (!Intrinsics.areEqual(household, other.household)) {
             return false;
         }
         if (checked != other.checked) {
             return false;
         }
-        if (!a2.i_2.a(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!a2.i_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

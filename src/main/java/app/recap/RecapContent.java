@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -42,7 +44,7 @@ public final class RecapContent implements Z1.f_2 {
                 s.d_2 item = (s.d_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SelrodexRecap.Companion companion = SelrodexRecap.Companion;
                     SelrodexComposables.RecapSection(selrodexRecap, composer, 8);
@@ -56,7 +58,7 @@ public final class RecapContent implements Z1.f_2 {
                 r.s_2 BoxWithConstraints = (r.s_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(BoxWithConstraints) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.x()) {
                     // A recap that is not per household never gets the wide layout, however wide
@@ -93,7 +95,7 @@ public final class RecapContent implements Z1.f_2 {
                 s.d_2 item = (s.d_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     SelrodexRecap.Companion companion = SelrodexRecap.Companion;
                     SelrodexComposables.RecapSection(selrodexRecap, composer, 8);
@@ -107,7 +109,7 @@ public final class RecapContent implements Z1.f_2 {
                 s.d_2 item = (s.d_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // This row computes the totals again instead of sharing them with the list.
                     RecapTotals recapTotals = SelrodexComposables.totals(selrodexRecap);
@@ -134,7 +136,7 @@ public final class RecapContent implements Z1.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         k.c_2.u(rowHash, composer, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -160,7 +162,7 @@ public final class RecapContent implements Z1.f_2 {
                     }
                     M.d_2.S(composer, setPolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         k.c_2.u(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);

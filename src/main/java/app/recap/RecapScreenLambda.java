@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.B1_2;
@@ -88,7 +90,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                 r.v_2 columnScope = (r.v_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(columnScope, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RwCard");
                 // When the masked argument bits equal 16 and x() is true, only L() runs and
                 // nothing is drawn.
                 if ((intValue & 0x11) != 16 || !composer.x()) {
@@ -148,7 +150,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         w0.h_2 setLocalMap = w0.i_2.d;
                         M.d_2.S(composer, setLocalMap, localMap);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -176,7 +178,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, rowPolicy2);
                         M.d_2.S(composer, setLocalMap, localMap2);
-                        if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                             k.c_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         M.d_2.S(composer, setModifier, modifierMaterialize2);
@@ -300,7 +302,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                     M.d_2.S(composer, w0.i_2.e, rowPolicy);
                     M.d_2.S(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !a2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, w0.i_2.c, modifierMaterialize);
@@ -364,7 +366,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                 s.d_2 lazyItemScope = (s.d_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -384,7 +386,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                 r.U_2 rowScope = (r.U_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.AppContainer;
@@ -30,8 +32,8 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     public j2.k0 summaryJob;
 
     public SelrodexCollectionsViewModel(final AppContainer container, final CurrentUser user) {
-        a2.i_2.f(container, "container");
-        a2.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.container = container;
         this.user = user;
         // Starts on Pengambilan for the current month, with both load states NoError, nothing
@@ -110,7 +112,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     }
 
     public final void cancelSelrodex(final SelrodexCollection collection) {
-        a2.i_2.f(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         final String formatPeriod = collection.label;
         final String mediumDate = IndonesianDates.formatDateMedium(collection.date);
         while (true) {
@@ -150,7 +152,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     }
 
     public final void recordSelrodex(final SelrodexCollection collection) {
-        a2.i_2.f(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         final String billingMonth = collection.date;
         // YearMonth.parse accepts only the yyyy-MM form and throws DateTimeParseException on
         // anything else.
@@ -208,7 +210,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     }
 
     public final void selectFilter(final Integer rtId) {
-        if (a2.i_2.a(rtId, ((SelrodexState) this._uiState.getValue()).rtId)) {
+        if (Intrinsics.areEqual(rtId, ((SelrodexState) this._uiState.getValue()).rtId)) {
             return;
         }
         while (true) {
@@ -223,7 +225,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     }
 
     public final void selectTab(final RecapTab tab) {
-        a2.i_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         while (true) {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.Loadable;
 
 /**
@@ -11,7 +13,7 @@ public final class SelrodexDetailState {
     public final Loadable detail;
 
     public SelrodexDetailState(Loadable detail, boolean cancelling, String cancelError) {
-        a2.i_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
         this.cancelling = cancelling;
         this.cancelError = cancelError;
@@ -28,7 +30,7 @@ public final class SelrodexDetailState {
         boolean cancelling2 = (mask & 2) != 0 ? selrodexDetailState.cancelling : cancelling;
         String cancelError2 = (mask & 4) != 0 ? selrodexDetailState.cancelError : cancelError;
         selrodexDetailState.getClass();
-        a2.i_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         return new SelrodexDetailState(detail, cancelling2, cancelError2);
     }
 
@@ -41,7 +43,7 @@ public final class SelrodexDetailState {
             return false;
         }
         SelrodexDetailState selrodexDetailState = (SelrodexDetailState) other;
-        if (!a2.i_2.a(this.detail, selrodexDetailState.detail) || this.cancelling != selrodexDetailState.cancelling || !a2.i_2.a(this.cancelError, selrodexDetailState.cancelError)) {
+        if (!Intrinsics.areEqual(this.detail, selrodexDetailState.detail) || this.cancelling != selrodexDetailState.cancelling || !Intrinsics.areEqual(this.cancelError, selrodexDetailState.cancelError)) {
             return false;
         }
         return true;

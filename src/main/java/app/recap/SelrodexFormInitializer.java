@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.screens.AppSession;
 
 /** View model initializer for the record form: the session's container and user, and the RT to start on when the user has none. */
@@ -18,7 +20,7 @@ public final class SelrodexFormInitializer implements Z1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        a2.i_2.f((r1.b_2) obj, "$this$initializer");
+        Intrinsics.checkNotNullParameter((r1.b_2) obj, "$this$initializer");
         return new SelrodexViewModel(this.session.appContainer, this.session.user, this.fallbackRtId);
     }
 }

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -57,7 +59,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             w0.h_2 setLocalMap = w0.i_2.d;
             M.d_2.S($composer, setLocalMap, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if ($composer.O || !a2.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 k.c_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -102,7 +104,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             }
             M.d_2.S($composer, setMeasurePolicy, endMeasurePolicy);
             M.d_2.S($composer, setLocalMap, endLocalMap);
-            if ($composer.O || !a2.i_2.a($composer.G(), endCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), endCompositeKeyHash)) {
                 k.c_2.u(endCompositeKeyHash, $composer, endCompositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.S($composer, setModifier, endModifier);

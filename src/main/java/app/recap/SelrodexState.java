@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.Loadable;
 
 import id.nordeto.rw.data.SelrodexRule;
@@ -27,12 +29,12 @@ public final class SelrodexState extends selrodex.SelrodexUiState {
 
     public SelrodexState(SelrodexTab tab, YearMonth month, Integer rtId, SelrodexRule rule, List rts, Loadable list,
             Loadable recap, boolean refreshing, SelrodexPane pane, String notice) {
-        a2.i_2.f(tab, "tab");
-        a2.i_2.f(month, "month");
-        a2.i_2.f(rts, "rts");
-        a2.i_2.f(list, "list");
-        a2.i_2.f(recap, "recap");
-        a2.i_2.f(pane, "pane");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(rts, "rts");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(recap, "recap");
+        Intrinsics.checkNotNullParameter(pane, "pane");
         this.tab = tab;
         this.month = month;
         this.rtId = rtId;
@@ -66,12 +68,12 @@ public final class SelrodexState extends selrodex.SelrodexUiState {
         SelrodexPane pane2 = (mask & 256) != 0 ? selrodexState.pane : pane;
         String notice2 = (mask & 512) != 0 ? selrodexState.notice : notice;
         selrodexState.getClass();
-        a2.i_2.f(tab2, "tab");
-        a2.i_2.f(month2, "month");
-        a2.i_2.f(rts2, "rts");
-        a2.i_2.f(list2, "list");
-        a2.i_2.f(recap2, "recap");
-        a2.i_2.f(pane2, "pane");
+        Intrinsics.checkNotNullParameter(tab2, "tab");
+        Intrinsics.checkNotNullParameter(month2, "month");
+        Intrinsics.checkNotNullParameter(rts2, "rts");
+        Intrinsics.checkNotNullParameter(list2, "list");
+        Intrinsics.checkNotNullParameter(recap2, "recap");
+        Intrinsics.checkNotNullParameter(pane2, "pane");
         return new SelrodexState(tab2, month2, rtId2, rule2, rts2, list2, recap2, refreshing2, pane2, notice2);
     }
 
@@ -93,7 +95,7 @@ public final class SelrodexState extends selrodex.SelrodexUiState {
         SelrodexState selrodexState = (SelrodexState) other;
         // tab is compared by reference and refreshing by value. Every field takes part, matching
         // hashCode.
-        if (this.tab != selrodexState.tab || !a2.i_2.a(this.month, selrodexState.month) || !a2.i_2.a(this.rtId, selrodexState.rtId) || !a2.i_2.a(this.rule, selrodexState.rule) || !a2.i_2.a(this.rts, selrodexState.rts) || !a2.i_2.a(this.list, selrodexState.list) || !a2.i_2.a(this.recap, selrodexState.recap) || this.refreshing != selrodexState.refreshing || !a2.i_2.a(this.pane, selrodexState.pane) || !a2.i_2.a(this.notice, selrodexState.notice)) {
+        if (this.tab != selrodexState.tab || !Intrinsics.areEqual(this.month, selrodexState.month) || !Intrinsics.areEqual(this.rtId, selrodexState.rtId) || !Intrinsics.areEqual(this.rule, selrodexState.rule) || !Intrinsics.areEqual(this.rts, selrodexState.rts) || !Intrinsics.areEqual(this.list, selrodexState.list) || !Intrinsics.areEqual(this.recap, selrodexState.recap) || this.refreshing != selrodexState.refreshing || !Intrinsics.areEqual(this.pane, selrodexState.pane) || !Intrinsics.areEqual(this.notice, selrodexState.notice)) {
             return false;
         }
         return true;

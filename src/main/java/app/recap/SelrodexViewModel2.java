@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.AppContainer;
 import app.state.Loading;
 
@@ -13,7 +15,7 @@ public final class SelrodexViewModel2 extends androidx.lifecycle.T_2 {
     public String sessionId;
 
     public SelrodexViewModel2(AppContainer container, int key) {
-        a2.i_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.key = key;
         // Starts in Loading, not cancelling, with no cancel error; state wraps this same flow.
@@ -21,12 +23,12 @@ public final class SelrodexViewModel2 extends androidx.lifecycle.T_2 {
         this.state = new m2.A_2(this.stateFlow);
         // Each view model instance gets its own random session id.
         String string = UUID.randomUUID().toString();
-        a2.i_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.sessionId = string;
     }
 
     public final void cancel(Z1.c_2 onDone) {
-        a2.i_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // Ignore repeated requests while a cancel is running.
         if (((SelrodexDetailState) this.stateFlow.getValue()).cancelling) {
             return;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.modules.SerializersModule;
 
 import x2.p_2;
@@ -37,7 +39,7 @@ public abstract class AppJson {
       builder.g = true;
       // These checks use the values captured from the defaults, not the overrides.
       if (arrayPolymorphism) {
-         if (!a2.Intrinsics.a(classDiscriminator, "type")) {
+         if (!Intrinsics.areEqual(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
          if (discriminatorMode != x2.a_2.POLYMORPHIC) {
@@ -46,10 +48,10 @@ public abstract class AppJson {
       }
       // Without pretty printing, the indent must stay at the four-space default.
       if (!prettyPrint) {
-         if (!a2.Intrinsics.a(prettyPrintIndent, "    ")) {
+         if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
          }
-      } else if (!a2.Intrinsics.a(prettyPrintIndent, "    ")) {
+      } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
          // A custom indent may hold only spaces, tabs, carriage returns and newlines.
          for (int i = 0; i < prettyPrintIndent.length(); i++) {
             char symbol = prettyPrintIndent.charAt(i);

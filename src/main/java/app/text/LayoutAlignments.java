@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Layout;
 
 /**
@@ -18,9 +20,9 @@ public abstract class LayoutAlignments {
         Layout.Alignment left = right;
         for (int i = 0; i < length; i++) {
             Layout.Alignment candidate = alignments[i];
-            if (a2.i_2.a(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (a2.i_2.a(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

@@ -1,5 +1,7 @@
 package app.transaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -27,12 +29,12 @@ public final class TransactionComposables {
     /** "+Rp 10.000" for money in, "-Rp 10.000" out, plain for a transfer. */
     public static final String signedAmount(Transaction transaction) {
         String amount = IndonesianDates.formatRupiah(transaction.amount);
-        return a2.i_2.a(transaction.type, "in") ? "+" + amount : a2.i_2.a(transaction.type, "out") ? "-" + amount : amount;
+        return Intrinsics.areEqual(transaction.type, "in") ? "+" + amount : Intrinsics.areEqual(transaction.type, "out") ? "-" + amount : amount;
     }
 
     /** The title line: the category (or "Transfer"), then the note. */
     public static final String titleOf(Transaction transaction) {
-        String kind = a2.i_2.a(transaction.type, "transfer") ? "Transfer" : transaction.category;
+        String kind = Intrinsics.areEqual(transaction.type, "transfer") ? "Transfer" : transaction.category;
         String note = transaction.note;
         if (kind == null) {
             return note != null ? note : transaction.no;
@@ -43,7 +45,7 @@ public final class TransactionComposables {
     /** The meta line: date, account(s), number, and "Batal" for a cancelled one. */
     public static final String metaOf(Transaction transaction) {
         String account = transaction.account != null ? transaction.account : "\u2014";
-        if (a2.i_2.a(transaction.type, "transfer")) {
+        if (Intrinsics.areEqual(transaction.type, "transfer")) {
             account = account + " \u2192 " + (transaction.toAccount != null ? transaction.toAccount : "\u2014");
         }
         String meta = IndonesianDates.formatDateShort(transaction.date) + " \u00b7 " + account + " \u00b7 " + transaction.no;
@@ -65,7 +67,7 @@ public final class TransactionComposables {
         }
         M.d_2.S(composer, w0.i_2.e, measurePolicy);
         M.d_2.S(composer, w0.i_2.d, localMap);
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, w0.i_2.f);
         }
         M.d_2.S(composer, w0.i_2.c, materialized);
@@ -98,7 +100,7 @@ public final class TransactionComposables {
             column(modifier, composer);
             text(titleOf(transaction), transaction.cancelled ? palette.faint : palette.ink, typography.m, composer);
             text(metaOf(transaction), palette.muted, typography.l, composer);
-            long amountColor = a2.i_2.a(transaction.type, "in") ? palette.good : a2.i_2.a(transaction.type, "out") ? palette.negative : palette.ink;
+            long amountColor = Intrinsics.areEqual(transaction.type, "in") ? palette.good : Intrinsics.areEqual(transaction.type, "out") ? palette.negative : palette.ink;
             text(signedAmount(transaction), amountColor, typography.m, composer);
             composer.p(true);
         }

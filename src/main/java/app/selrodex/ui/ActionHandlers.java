@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.kas.CancelTransaction;
@@ -74,7 +76,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         // A key is generated only when this transaction id has none in the cache.
                         // Later calls for the same id pass the stored key.
                         String string = UUID.randomUUID().toString();
-                        a2.i_2.e(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         cached = string;
                         cache.put(id, cached);
                     }
@@ -104,7 +106,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     }
                     // Each attempt gets a fresh key.
                     String key = UUID.randomUUID().toString();
-                    a2.i_2.e(key, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                     if (stateFlow.k(value, KasState.copy$default(kasState, null, null, null, false, new RecordKey(key, recordType), false, null, null, null, 367))) {
                         return unit;
                     }
@@ -116,7 +118,7 @@ public final class ActionHandlers implements Z1.a_2 {
             case 4: {
                 TransactionFormViewModel transactionFormViewModel = (TransactionFormViewModel) callback;
                 Z1.c_2 onSaved = (Z1.c_2) target;
-                a2.i_2.f(onSaved, "onSaved");
+                Intrinsics.checkNotNullParameter(onSaved, "onSaved");
                 m2.Q_2 state = transactionFormViewModel.state;
                 TransactionFormState formState = (TransactionFormState) state.getValue();
                 // Validates only when no save is running and the setup has loaded as a
@@ -133,16 +135,16 @@ public final class ActionHandlers implements Z1.a_2 {
                         errors.put("account_id", "Pilih akunnya.");
                     }
                     String type = current.type;
-                    if (a2.i_2.a(type, "transfer") && current.toAccountId == null) {
+                    if (Intrinsics.areEqual(type, "transfer") && current.toAccountId == null) {
                         errors.put("to_account_id", "Pilih akun tujuan.");
                     }
-                    if (!a2.i_2.a(type, "transfer") && current.categoryId == null) {
+                    if (!Intrinsics.areEqual(type, "transfer") && current.categoryId == null) {
                         errors.put("category_id", "Pilih kategorinya.");
                     }
                     // This compares strings. Both dates must share one fixed-width year-month-day
                     // form, or text order won't match calendar order.
                     String today = IndonesianDates.today().toString();
-                    a2.i_2.e(today, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     if (current.date.compareTo(today) > 0) {
                         errors.put("date", "Tanggal tidak boleh melewati hari ini.");
                     }
@@ -163,16 +165,16 @@ public final class ActionHandlers implements Z1.a_2 {
                     // only outcome.
                     if (errors.isEmpty()) {
                         Long savedAmount = formState.amount;
-                        a2.i_2.c(savedAmount);
+                        Intrinsics.checkNotNull(savedAmount);
                         long amountValue = savedAmount.longValue();
                         Integer accountId = formState.accountId;
-                        a2.i_2.c(accountId);
+                        Intrinsics.checkNotNull(accountId);
                         int accountIdValue = accountId.intValue();
                         String savedType = formState.type;
                         // A transfer keeps toAccountId and drops the category, and every other
                         // type does the reverse. The note is trimmed, and a blank note is sent as
                         // null.
-                        TransactionPayload payload = new TransactionPayload(savedType, formState.date, amountValue, accountIdValue, a2.i_2.a(savedType, "transfer") ? formState.toAccountId : null, a2.i_2.a(savedType, "transfer") ? null : formState.categoryId, g2.k_2.X(g2.k_2.m0(formState.note).toString()) ? null : g2.k_2.m0(formState.note).toString());
+                        TransactionPayload payload = new TransactionPayload(savedType, formState.date, amountValue, accountIdValue, Intrinsics.areEqual(savedType, "transfer") ? formState.toAccountId : null, Intrinsics.areEqual(savedType, "transfer") ? null : formState.categoryId, g2.k_2.X(g2.k_2.m0(formState.note).toString()) ? null : g2.k_2.m0(formState.note).toString());
                         j2.x_2.r(androidx.lifecycle.N_2.i(transactionFormViewModel), null, null, new SubmitFormContinuation(transactionFormViewModel, payload, onSaved, null), 3);
                     }
                 }
@@ -223,7 +225,7 @@ public final class ActionHandlers implements Z1.a_2 {
             case 8: {
                 SelrodexViewModel selrodexViewModel = (SelrodexViewModel) callback;
                 Z1.c_2 onSaved = (Z1.c_2) target;
-                a2.i_2.f(onSaved, "onSaved");
+                Intrinsics.checkNotNullParameter(onSaved, "onSaved");
                 m2.Q_2 state = selrodexViewModel.formState;
                 SelrodexFormState formState = (SelrodexFormState) state.getValue();
                 // The same entry guard as variant 4: it runs only when not saving and the setup
@@ -235,7 +237,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         errors.put("date", "Isi tanggalnya.");
                     } else {
                         String today = IndonesianDates.today().toString();
-                        a2.i_2.e(today, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                         if (current.date.compareTo(today) > 0) {
                             errors.put("date", "Tanggal tidak boleh melewati hari ini.");
                         }
@@ -319,23 +321,23 @@ public final class ActionHandlers implements Z1.a_2 {
                         SelrodexPayload payload;
                         if (formState.isTotalMethod()) {
                             Integer savedRtId = formState.rtId;
-                            a2.i_2.c(savedRtId);
+                            Intrinsics.checkNotNull(savedRtId);
                             int rtIdValue = savedRtId.intValue();
                             Integer savedAccountId = formState.accountId;
-                            a2.i_2.c(savedAccountId);
+                            Intrinsics.checkNotNull(savedAccountId);
                             int accountIdValue = savedAccountId.intValue();
                             String trimmedNote = g2.k_2.m0(formState.note).toString();
                             String note = g2.k_2.X(trimmedNote) ? null : trimmedNote;
                             Long total = formState.total;
-                            a2.i_2.c(total);
+                            Intrinsics.checkNotNull(total);
                             // The total payload uses method "total" with null entries.
                             payload = new SelrodexPayload(formState.date, rtIdValue, accountIdValue, note, "total", null, total, 32);
                         } else {
                             Integer savedRtId = formState.rtId;
-                            a2.i_2.c(savedRtId);
+                            Intrinsics.checkNotNull(savedRtId);
                             int rtIdValue = savedRtId.intValue();
                             Integer savedAccountId = formState.accountId;
-                            a2.i_2.c(savedAccountId);
+                            Intrinsics.checkNotNull(savedAccountId);
                             int accountIdValue = savedAccountId.intValue();
                             String trimmedNote = g2.k_2.m0(formState.note).toString();
                             String note = g2.k_2.X(trimmedNote) ? null : trimmedNote;
@@ -344,7 +346,7 @@ public final class ActionHandlers implements Z1.a_2 {
                                 KkRow row = (KkRow) item;
                                 int householdId = row.household.id;
                                 Long rowAmount = row.amount;
-                                a2.i_2.c(rowAmount);
+                                Intrinsics.checkNotNull(rowAmount);
                                 long amountValue = rowAmount.longValue();
                                 entries.add(new SelrodexEntryPayload(amountValue, householdId));
                             }
@@ -395,7 +397,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 x2.c_2 json = (x2.c_2) target;
                 boolean ignoreCase = json.a.n;
                 SerialDescriptor descriptor = (SerialDescriptor) callback;
-                boolean lowercase = ignoreCase && a2.i_2.a(descriptor.getKind(), u2.h_2.c);
+                boolean lowercase = ignoreCase && Intrinsics.areEqual(descriptor.getKind(), u2.h_2.c);
                 y2.j_2.k(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.common.ListItemLookupKey;
@@ -37,7 +39,7 @@ public final class LazyListContent implements Z1.c_2 {
         switch (this.kind) {
             case 0:
                 s.i_2 LazyColumn = (s.i_2) obj;
-                a2.i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.items;
                 int size = list.size();
                 ListItemLookup listItemLookup = new ListItemLookup(0, list);
@@ -55,7 +57,7 @@ public final class LazyListContent implements Z1.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 s.i_2 LazyColumn2 = (s.i_2) obj;
-                a2.i_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 SelrodexViewModel viewModel = (SelrodexViewModel) this.extra;
                 Z1.c_2 onChange = (Z1.c_2) this.callback;
                 SelrodexFormState selrodexState = (SelrodexFormState) this.items;
@@ -77,7 +79,7 @@ public final class LazyListContent implements Z1.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 s.i_2 LazyColumn3 = (s.i_2) obj;
-                a2.i_2.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 SelrodexList selrodexList = (SelrodexList) this.items;
                 // Shows either the placeholder or the rows, never both.
                 if (selrodexList.data.isEmpty()) {
@@ -97,7 +99,7 @@ public final class LazyListContent implements Z1.c_2 {
                 return Unit.INSTANCE;
             default:
                 s.i_2 LazyColumn4 = (s.i_2) obj;
-                a2.i_2.f(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 List list2 = (List) this.items;
                 ListItemLookupHolder listItemLookupHolder = new ListItemLookupHolder(1, list2);
                 // The header item is always emitted, even for an empty list, and sits above the

@@ -3,7 +3,7 @@ package app.selrodex.ui;
 import M.W0_2;
 import kotlin.Unit;
 import Z1.Function3;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kas.KasState;
 import app.kas.TransactionScreensKt;
 import app.selrodex.ui2.SelrodexComposables;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.Lambda;
 
 import app.recap.DetailKey;

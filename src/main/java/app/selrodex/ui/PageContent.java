@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -97,7 +99,7 @@ public final class PageContent implements Z1.e_2 {
                         w0.h_2 setHash = w0.i_2.f;
                         // The hash is written only when inserting or when the stored value differs
                         // from the current one.
-                        if (composer.O || !a2.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             k.c_2.u(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -118,7 +120,7 @@ public final class PageContent implements Z1.e_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         M.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !a2.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             k.c_2.u(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.S(composer, setModifier, rowMaterialized);
@@ -138,7 +140,7 @@ public final class PageContent implements Z1.e_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, textColumnPolicy);
                         M.d_2.S(composer, setLocals, textColumnLocals);
-                        if (composer.O || !a2.i_2.a(composer.G(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnHash)) {
                             k.c_2.u(textColumnHash, composer, textColumnHash, setHash);
                         }
                         M.d_2.S(composer, setModifier, textColumnMaterialized);

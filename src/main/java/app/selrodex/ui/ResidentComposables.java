@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -56,7 +58,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.U_2 rowScope = (r.U_2) receiverArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. For example, 16 & 17 = 16 allows the composer.L()
                 // path, but 17 & 17 = 17 always emits the text.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -69,7 +71,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.v_2 columnScope = (r.v_2) receiverArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                a2.i_2.f(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     X0_2.b((Y0_2) value, null, null, null, null, false, null, composer2, 0);
                 } else {
@@ -80,7 +82,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 CommunitySummary communitySummary = (CommunitySummary) receiverArg;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                a2.i_2.f(communitySummary, "w");
+                Intrinsics.checkNotNullParameter(communitySummary, "w");
                 // If bits 1–2 of the flags are clear, they are filled in first: 4 when the
                 // composer check on the summary is true, 2 otherwise. Bit 3 picks h() over f() for
                 // that check. For example, 16 with a false check becomes 18, and 18 & 19 = 18
@@ -106,7 +108,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     M.d_2.S(composer3, w0.i_2.e, rowPolicy);
                     M.d_2.S(composer3, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer3.O || !a2.i_2.a(composer3.G(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
                         k.c_2.u(keyHash, composer3, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer3, w0.i_2.c, materialized);
@@ -127,7 +129,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.U_2 rowScope2 = (r.U_2) receiverArg;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope2, "$this$MainTopBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$MainTopBar");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     composer4.Q(1990713210);
                     DashboardViewModel viewModel = (DashboardViewModel) value;
@@ -148,7 +150,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.v_2 columnScope2 = (r.v_2) receiverArg;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                a2.i_2.f(columnScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     SelrodexComposables.ContentColumn(null, SummaryComposableLambdas.lambdaAccountRow, composer5, 48);
                     composer5.Q(-768265652);
@@ -184,7 +186,7 @@ public final class ResidentComposables implements Z1.f_2 {
                         M.d_2.S(composer5, w0.i_2.e, rowPolicy);
                         M.d_2.S(composer5, w0.i_2.d, localMap);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer5.O || !a2.i_2.a(composer5.G(), keyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash)) {
                             k.c_2.u(keyHash, composer5, keyHash, setKeyHash);
                         }
                         M.d_2.S(composer5, w0.i_2.c, materialized);
@@ -224,7 +226,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     M.d_2.S(composer5, w0.i_2.e, rowPolicy);
                     M.d_2.S(composer5, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer5.O || !a2.i_2.a(composer5.G(), keyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash)) {
                         k.c_2.u(keyHash, composer5, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer5, w0.i_2.c, materialized);
@@ -249,7 +251,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 s.d_2 itemScope = (s.d_2) receiverArg;
                 M.p_2 composer6 = (M.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                a2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     Y.o_2 padded3 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer6.k(AppTheme.LocalDimens)).rowPad);
                     TransactionList.Companion companion = TransactionList.Companion;
@@ -263,7 +265,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.U_2 rowScope3 = (r.U_2) receiverArg;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope3, "$this$TableHeader");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TableHeader");
                 // Same flag completion as case 2 but without the h() branch: when bits 1–2 are
                 // clear, 4 or 2 is ORed in from the check on rowScope3.
                 if ((intValue7 & 6) == 0) {
@@ -290,7 +292,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 s.d_2 itemScope2 = (s.d_2) receiverArg;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                a2.i_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     Y.o_2 padded4 = androidx.compose.foundation.layout.b_2.h(modifier, ((Dimens) composer8.k(AppTheme.LocalDimens)).rowPad);
                     SelrodexList.Companion companion2 = SelrodexList.Companion;
@@ -303,7 +305,7 @@ public final class ResidentComposables implements Z1.f_2 {
                 r.U_2 rowScope4 = (r.U_2) receiverArg;
                 M.p_2 composer9 = (M.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                a2.i_2.f(rowScope4, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$ListRow");
                 // Same flag completion and mask 19 test as case 2, using f() only.
                 if ((((intValue9 & 6) == 0 ? intValue9 | (composer9.f(rowScope4) ? 4 : 2) : intValue9) & 19) == 18 && composer9.x()) {
                     composer9.L();
@@ -327,7 +329,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     M.d_2.S(composer9, setLocalMap, columnLocalMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer9.O || !a2.i_2.a(composer9.G(), columnKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), columnKeyHash)) {
                         k.c_2.u(columnKeyHash, composer9, columnKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -345,7 +347,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     }
                     M.d_2.S(composer9, setMeasurePolicy, titlePolicy);
                     M.d_2.S(composer9, setLocalMap, titleLocalMap);
-                    if (composer9.O || !a2.i_2.a(composer9.G(), titleKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), titleKeyHash)) {
                         k.c_2.u(titleKeyHash, composer9, titleKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer9, setModifier, titleMaterialized);
@@ -364,7 +366,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     composer9.Q(-127289979);
                     // Any status other than the exact string "aktif" shows the "Pindah" warning
                     // badge.
-                    if (!a2.i_2.a(household.status, "aktif")) {
+                    if (!Intrinsics.areEqual(household.status, "aktif")) {
                         Widgets.Badge("Pindah", BadgeTone.Warn, null, composer9, 54, 4);
                     }
                     composer9.p(false);

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.W0_2;
@@ -54,7 +56,7 @@ public final class ScreenLambda implements Z1.c_2 {
             case 0:
                 {
                     L0.C_2 editorValue = (L0.C_2) obj;
-                    a2.i_2.f(editorValue, "next");
+                    Intrinsics.checkNotNullParameter(editorValue, "next");
                     MultiCaseMapper mapper = new MultiCaseMapper(5);
                     SearchState searchState = (SearchState) first;
                     boolean pending = searchState.pending;
@@ -64,7 +66,7 @@ public final class ScreenLambda implements Z1.c_2 {
                     // selection is replaced, covering the whole text. For a 5-character value that
                     // is the range 0..5. The pending flag is cleared on both paths, so this
                     // happens at most once per setting.
-                    if (pending && a2.i_2.a(annotatedString.a, searchState.currentValue().a.a)) {
+                    if (pending && Intrinsics.areEqual(annotatedString.a, searchState.currentValue().a.a)) {
                         searchState.pending = false;
                         valueState.setValue(L0.C_2.a(editorValue, null, O1.G.c(0, annotatedString.a.length()), 5));
                     } else {
@@ -74,7 +76,7 @@ public final class ScreenLambda implements Z1.c_2 {
                         // If the mapper leaves the text as typed, the editor's own selection is
                         // kept. Otherwise the caret moves to the end: mapped text of length 4
                         // gives the collapsed range 4..4.
-                        if (a2.i_2.a(str, annotatedString.a)) {
+                        if (Intrinsics.areEqual(str, annotatedString.a)) {
                             selection = editorValue.b;
                         } else {
                             int length = str.length();
@@ -86,7 +88,7 @@ public final class ScreenLambda implements Z1.c_2 {
                     // text. The callback in third fires only when that parsed value differs from
                     // second, so an unchanged value is not reported again.
                     Long parsedValue = g2.r_2.O(searchState.currentValue().a.a);
-                    if (!a2.i_2.a(parsedValue, (Long) second)) {
+                    if (!Intrinsics.areEqual(parsedValue, (Long) second)) {
                         ((Z1.c_2) third).l(parsedValue);
                     }
                     return unit;
@@ -94,7 +96,7 @@ public final class ScreenLambda implements Z1.c_2 {
             case 1:
                 {
                     s.i_2 scope = (s.i_2) obj;
-                    a2.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     KasViewModel kasViewModel = (KasViewModel) first;
                     M.d0_2 mutableState = (M.d0_2) second;
                     SelrodexScreenLambda selrodexScreenLambda = new SelrodexScreenLambda(kasViewModel, 6, mutableState);
@@ -111,7 +113,7 @@ public final class ScreenLambda implements Z1.c_2 {
             case 2:
                 {
                     s.i_2 scope = (s.i_2) obj;
-                    a2.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     SelrodexViewModel selrodexViewModel = (SelrodexViewModel) second;
                     Z1.c_2 onChange = (Z1.c_2) third;
                     SelrodexFormState selrodexFormState = (SelrodexFormState) first;
@@ -158,7 +160,7 @@ public final class ScreenLambda implements Z1.c_2 {
             case 4:
                 {
                     s.i_2 scope = (s.i_2) obj;
-                    a2.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) first;
                     M.d0_2 mutableState = (M.d0_2) second;
                     RetryableContent retryableContent = new RetryableContent(selrodexViewModel3, mutableState, 0);
@@ -183,7 +185,7 @@ public final class ScreenLambda implements Z1.c_2 {
             default:
                 {
                     s.i_2 scope = (s.i_2) obj;
-                    a2.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List list = (List) first;
                     WargaListItemLambda wargaListItemLambda = new WargaListItemLambda(0, list);
                     k.c_2.n(scope, null, new U.a_2(-756851068, wargaListItemLambda, true), 3);

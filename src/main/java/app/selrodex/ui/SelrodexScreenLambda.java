@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.B1_2;
@@ -92,7 +94,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 s.d_2 lazy = (s.d_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 // Only bit 4 set with bit 0 clear (mask 17 equal to 16) allows the early return.
                 // Every branch that takes a receiver scope opens with this same test.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -108,7 +110,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.U_2 button = (r.U_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -124,7 +126,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 s.d_2 lazy = (s.d_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -152,7 +154,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.U_2 button = (r.U_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(button, "$this$PaneHeader");
+                Intrinsics.checkNotNullParameter(button, "$this$PaneHeader");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -177,7 +179,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 SelrodexListSummary summary = (SelrodexListSummary) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(summary, "p");
+                Intrinsics.checkNotNullParameter(summary, "p");
                 // Bits 1–2 (mask 6) are filled from f(summary) only when the caller left them at
                 // 0: 4 if it returns true, 2 if false. The skip test then needs mask 19 to equal
                 // 18. Example: changed 16 with f false becomes 18, so the skip branch can be
@@ -202,7 +204,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.v_2 form = (r.v_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(form, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(form, "$this$RwCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -214,7 +216,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 s.d_2 lazy = (s.d_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -228,7 +230,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.v_2 form = (r.v_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(form, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(form, "$this$FormScreen");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -252,7 +254,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.v_2 form = (r.v_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(form, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(form, "$this$RwCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -273,7 +275,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 M.d_2.S(composer, w0.i_2.e, measure);
                 M.d_2.S(composer, w0.i_2.d, local);
                 w0.h_2 setter = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), base)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), base)) {
                     k.c_2.u(base, composer, base, setter);
                 }
                 M.d_2.S(composer, w0.i_2.c, menuModifier);
@@ -285,7 +287,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 KkRow row = (KkRow) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 // Same fill of bits 1–2 as in kind 4, done from f(row) before the mask 19 test.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(row) ? 4 : 2;
@@ -302,7 +304,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 s.d_2 lazy = (s.d_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -367,7 +369,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 M.d_2.S(composer, w0.i_2.e, measure2);
                 M.d_2.S(composer, w0.i_2.d, local2);
                 w0.h_2 setter2 = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), base2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), base2)) {
                     k.c_2.u(base2, composer, base2, setter2);
                 }
                 M.d_2.S(composer, w0.i_2.c, menuModifier2);
@@ -411,7 +413,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 s.d_2 lazy = (s.d_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -435,7 +437,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.U_2 button = (r.U_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(button, "$this$PaneHeader");
+                Intrinsics.checkNotNullParameter(button, "$this$PaneHeader");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -463,7 +465,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 Y.o_2 modifier2 = (Y.o_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(modifier2) ? 4 : 2;
                 }
@@ -492,7 +494,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 M.d_2.S(composer, setLocals, local3);
                 w0.h_2 setter3 = w0.i_2.f;
-                if (composer.O || !a2.i_2.a(composer.G(), base3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), base3)) {
                     k.c_2.u(base3, composer, base3, setter3);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -516,7 +518,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 }
                 M.d_2.S(composer, setMeasurePolicy, measure5);
                 M.d_2.S(composer, setLocals, local4);
-                if (composer.O || !a2.i_2.a(composer.G(), base4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), base4)) {
                     k.c_2.u(base4, composer, base4, setter3);
                 }
                 M.d_2.S(composer, setModifier, menuModifier4);
@@ -580,7 +582,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 List list = (List) p1;
                 M.p_2 composer = (M.p_2) p2;
                 ((Number) p3).intValue();
-                a2.i_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 r.N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                 composer.Q(2079714716);
                 // Uses | rather than ||, so all three comparison calls run on every pass and in
@@ -603,7 +605,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 r.q_2 detail = (r.q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                a2.i_2.f(detail, "$this$ListDetail");
+                Intrinsics.checkNotNullParameter(detail, "$this$ListDetail");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;

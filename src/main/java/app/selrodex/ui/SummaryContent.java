@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.kas.TransactionScreensKt;
@@ -30,7 +32,7 @@ public final class SummaryContent implements Z1.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.Intrinsics.checkNotNullParameter(obj, "$this$item");
+        Intrinsics.checkNotNullParameter(obj, "$this$item");
         // Drawing is skipped only when the flags masked with 17 give exactly 16 and the composer
         // may skip, as in ListItemContent.
         if ((changed & 17) != 16 || !composer.x()) {

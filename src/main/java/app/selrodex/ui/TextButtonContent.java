@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -22,7 +24,7 @@ public final class TextButtonContent implements Z1.f_2 {
         r.U_2 scope = (r.U_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a2.i_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Nothing changed and the composer may skip: skip recomposition.
         if ((changed & 17) != 16 || !composer.x()) {
             if (this.compact) {

@@ -1,5 +1,7 @@
 package app.selrodex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.Y0_2;
@@ -50,7 +52,7 @@ public final class TransactionAction implements Z1.a_2 {
                     // The picked instant is read at the UTC offset, so the resulting date does not
                     // shift with the device time zone.
                     String string = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    a2.i_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     onDone.l(string);
                 }
                 M.d0_2 dialogOpen = (M.d0_2) transactionOrHeading;

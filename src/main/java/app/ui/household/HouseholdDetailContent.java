@@ -1,5 +1,7 @@
 package app.ui.household;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.r2_2;
@@ -103,8 +105,8 @@ public final class HouseholdDetailContent implements Z1.f_2 {
                     d_2.S(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written when composer.O is set, or when the stored value
-                    // fails the a2.i_2.a check against l.
-                    if (composer.O || !a2.i_2.a(composer.G(), l)) {
+                    // fails the Intrinsics.areEqual check against l.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), l)) {
                         k.c_2.u(l, composer, l, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -169,7 +171,7 @@ public final class HouseholdDetailContent implements Z1.f_2 {
                     }
                     d_2.S(composer, setMeasurePolicy, measurePolicy);
                     d_2.S(composer, w0.i_2.d, localMap);
-                    if (composer.O || !a2.i_2.a(composer.G(), l)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), l)) {
                         k.c_2.u(l, composer, l, setKeyHash);
                     }
                     d_2.S(composer, setModifier, d);

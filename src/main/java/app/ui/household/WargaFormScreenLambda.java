@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

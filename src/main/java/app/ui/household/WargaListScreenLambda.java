@@ -22,7 +22,7 @@ import graphics.Shapes;
 import helpers.CompoundKeys;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

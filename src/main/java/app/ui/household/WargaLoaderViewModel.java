@@ -13,7 +13,7 @@ import flows.MutableFlow;
 import flows.ReadonlyFlow;
 import flows.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a flow that starts at NoError and is exposed read-only through uiState.

@@ -17,7 +17,7 @@ import helpers.CompoundKeys;
 
 import id.nordeto.rw.data.HouseholdDetail;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

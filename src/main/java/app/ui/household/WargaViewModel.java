@@ -19,7 +19,7 @@ import flows.StateFlows;
 
 import id.nordeto.rw.data.CurrentUser;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the household list state. The only load job it tracks is the one held in loadJob.

@@ -1,5 +1,7 @@
 package app.ui.loading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.selrodex.ui.ErrorMessage;
 import app.selrodex.ui.Loadable;
 import app.selrodex.ui.ProgressState;
@@ -14,7 +16,7 @@ public final class LoadableListKt {
 
     // content is called as content(scope, data) with the loaded data.
     public static final void show(s.i_2 scope, Loadable state, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function2 content) {
-        a2.i_2.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if (state instanceof ProgressState) {
             content.invoke(scope, ((ProgressState) state).data);
         } else if (state instanceof ErrorMessage) {

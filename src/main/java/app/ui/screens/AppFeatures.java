@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.CurrentUser;
 
 /**
@@ -11,7 +13,7 @@ public final class AppFeatures {
     public final Gate selrodexView;
 
     public AppFeatures(CurrentUser user) {
-        a2.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.selrodexView = new Gate(user);
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.AppContainer;
 
 import id.nordeto.rw.data.CurrentUser;
@@ -33,7 +35,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel implements
     public boolean loggingOut;
 
     public AuthViewModel(AppContainer container) {
-        a2.i_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.loading = G.c(Boolean.FALSE);
         this.isLoading = this.loading;
@@ -55,7 +57,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel implements
 
     /** The user is signed in: the root shows the shell for this user; the organisation is loaded. */
     public final void applyUser(CurrentUser user) {
-        a2.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.container.currentUser = user;
         this.errorMessage.setValue(null);
         this.session.setValue(user);

@@ -15,7 +15,7 @@ import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;
 import kotlin.jvm.internal.FunctionReference;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import shared.SharedUi;
@@ -19,8 +21,8 @@ public final class EmptyScreenLambda implements Z1.g_2 {
         u1.l_2 it = (u1.l_2) p2;
         M.p_2 $composer = (M.p_2) p3;
         ((Number) p4).intValue();
-        a2.i_2.f(receiver, "$this$composable");
-        a2.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Always shows DestinationScreen with 0, whatever the route argument it holds.
         SharedUi.DestinationScreen(0, $composer);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.YearMonth;
@@ -26,7 +28,7 @@ public abstract class IndonesianDates {
 
     public static final YearMonth currentMonth() {
         YearMonth yearMonthFrom = YearMonth.from(today());
-        a2.Intrinsics.e(yearMonthFrom, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(yearMonthFrom, "from(...)");
         return yearMonthFrom;
     }
 
@@ -35,12 +37,12 @@ public abstract class IndonesianDates {
      */
     public static final LocalDate today() {
         LocalDate localDateNow = LocalDate.now(JAKARTA_ZONE);
-        a2.Intrinsics.e(localDateNow, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateNow, "now(...)");
         return localDateNow;
     }
 
     public static final String formatMonthYear(YearMonth yearMonth) {
-        a2.Intrinsics.f(yearMonth, "month");
+        Intrinsics.checkNotNullParameter(yearMonth, "month");
         // Month 8 gives "Agustus" followed by a space and the year.
         return MONTH_NAMES_LONG.get(yearMonth.getMonthValue() - 1) + " " + yearMonth.getYear();
     }
@@ -128,10 +130,10 @@ public abstract class IndonesianDates {
      * rather than the month's last day.
      */
     public static final N1.k_2 monthRange(YearMonth yearMonth) {
-        a2.Intrinsics.f(yearMonth, "<this>");
+        Intrinsics.checkNotNullParameter(yearMonth, "<this>");
         LocalDate localDateAtEndOfMonth = yearMonth.equals(currentMonth()) ? today() : yearMonth.atEndOfMonth();
         String string = yearMonth.atDay(1).toString();
-        a2.Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new N1.k_2(string, localDateAtEndOfMonth.toString());
     }
 

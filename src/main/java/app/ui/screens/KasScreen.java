@@ -7,7 +7,7 @@ import u1.NavBackStackEntry;
 import Z1.Function0;
 import Z1.Function1;
 import Z1.Function4;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.nordeto.rw.data.CurrentUser;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ public final class MenuFilter {
      * matches.
      */
     public static ArrayList filterMenuItems(CurrentUser currentUser) {
-        a2.Intrinsics.f(currentUser, "user");
+        Intrinsics.checkNotNullParameter(currentUser, "user");
         U1.a_2 entries = NavItem.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();

@@ -6,7 +6,7 @@ import id.nordeto.rw.data.Transaction;
 import java.util.List;
 import u1.NavController;
 import u1.NavGraphBuilder;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z1.Function1;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.util.HashCombiner;
@@ -28,7 +30,7 @@ public final class NavigationCallback implements Z1.Function1 {
                 // Sets d from the result of u1.f_2.a on navController.f(), and sets e, b and c to
                 // true.
                 u1.I_2 optionsBuilder = (u1.I_2) obj;
-                a2.Intrinsics.f(optionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 int graphValue = u1.B_2.q;
                 optionsBuilder.d = u1.f_2.a(navController.f()).i;
                 u1.V_2 popUpToBuilder = new u1.V_2();
@@ -43,7 +45,7 @@ public final class NavigationCallback implements Z1.Function1 {
                 return unit;
             case 2:
                 Transaction transaction = (Transaction) obj;
-                a2.Intrinsics.f(transaction, "saved");
+                Intrinsics.checkNotNullParameter(transaction, "saved");
                 // l() runs before the detail route is opened; the route uses the saved id, so id
                 // 42 gives "kas/42".
                 navController.l();
@@ -57,7 +59,7 @@ public final class NavigationCallback implements Z1.Function1 {
                 return unit;
             case 5:
                 SelrodexCollection selrodexCollection = (SelrodexCollection) obj;
-                a2.Intrinsics.f(selrodexCollection, "saved");
+                Intrinsics.checkNotNullParameter(selrodexCollection, "saved");
                 // Same order as case 2: l() first, then "selrodex/" plus the saved id.
                 navController.l();
                 u1.E.k(navController, "selrodex/" + selrodexCollection.id, null, 6);
@@ -70,7 +72,7 @@ public final class NavigationCallback implements Z1.Function1 {
                 return unit;
             default:
                 String str = (String) obj;
-                a2.Intrinsics.f(str, "type");
+                Intrinsics.checkNotNullParameter(str, "type");
                 // The type is appended as is, with no escaping: "x" gives "kas-catat?type=x".
                 u1.E.k(navController, "kas-catat?type=".concat(str), null, 6);
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.o0_2;
@@ -17,7 +19,7 @@ public final class NavigationRailContent implements Z1.Function3 {
         r.v_2 scope = (r.v_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.Intrinsics.f(scope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
         // This three-argument lambda tests mask 17 against 16, not the 3-against-2 test of the
         // two-argument lambdas.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -43,7 +45,7 @@ public final class NavigationRailContent implements Z1.Function3 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written only when O is set or G() differs from keyHash, so an
             // unchanged value is not written again.
-            if (composer.O || !a2.Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 k.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(composer, w0.i_2.c, materializedModifier);

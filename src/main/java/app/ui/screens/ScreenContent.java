@@ -14,7 +14,7 @@ import u1.NavController;
 import Z1.Function0;
 import Z1.Function1;
 import Z1.Function3;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.FunctionReference;
 import kotlin.Unit;
 import N1.NoWhenBranchMatchedException;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.R2_2;
@@ -102,7 +104,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.v_2 receiver = (r.v_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
                 // The receiver bits (mask 6) are filled only when the caller left them at 0: with
                 // 4 if $composer.f(receiver) is true, otherwise 2. The body is skipped only when
                 // the masked value is 18 (bits 1 and 4 set, bit 0 clear) and $composer.x() is
@@ -129,7 +131,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     M.d_2.S($composer, w0.i_2.e, measurePolicy);
                     M.d_2.S($composer, w0.i_2.d, localMap);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if ($composer.O || !a2.i_2.a($composer.G(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                         k.c_2.u(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S($composer, w0.i_2.c, materialized);
@@ -241,7 +243,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.v_2 receiver = (r.v_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(receiver, "$this$RwCard");
                 // No receiver check is made here. Only bit 0 (must be clear) and bit 4 (must be
                 // set) of the mask 0x11 decide the skip.
                 if (($changed & 0x11) == 16 && $composer.x()) {
@@ -262,7 +264,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     M.d_2.S($composer, w0.i_2.e, measurePolicy);
                     M.d_2.S($composer, w0.i_2.d, localMap);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if ($composer.O || !a2.i_2.a($composer.G(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                         k.c_2.u(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S($composer, w0.i_2.c, materialized);
@@ -377,7 +379,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.v_2 receiver = (r.v_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$RwCard");
+                Intrinsics.checkNotNullParameter(receiver, "$this$RwCard");
                 // Fills the receiver bits as in the rail case. They are forwarded to first further
                 // down.
                 if (($changed & 6) == 0) {
@@ -410,7 +412,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     M.d_2.S($composer, setLocalMap, rowLocalMap);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if ($composer.O || !a2.i_2.a($composer.G(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                         k.c_2.u(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -431,7 +433,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     }
                     M.d_2.S($composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S($composer, setLocalMap, columnLocalMap);
-                    if ($composer.O || !a2.i_2.a($composer.G(), columnKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         k.c_2.u(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     M.d_2.S($composer, setModifier, columnMaterialized);
@@ -508,7 +510,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                         }
                         M.d_2.S($composer, setMeasurePolicy, trailingPolicy);
                         M.d_2.S($composer, setLocalMap, trailingLocalMap);
-                        if ($composer.O || !a2.i_2.a($composer.G(), trailingKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), trailingKey)) {
                             k.c_2.u(trailingKey, $composer, trailingKey, setCompositeKey);
                         }
                         M.d_2.S($composer, setModifier, trailingMaterialized);
@@ -537,7 +539,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 s.d_2 receiver = (s.d_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -581,7 +583,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.s_2 receiver = (r.s_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(receiver) ? 4 : 2;
                 }
@@ -618,7 +620,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.v_2 receiver = (r.v_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(receiver, "$this$FormScreen");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(receiver) ? 4 : 2;
                 }
@@ -652,7 +654,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.v_2 receiver = (r.v_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$FormScreen");
+                Intrinsics.checkNotNullParameter(receiver, "$this$FormScreen");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(receiver) ? 4 : 2;
                 }
@@ -683,7 +685,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                 r.q_2 receiver = (r.q_2) p1;
                 M.p_2 $composer = (M.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a2.i_2.f(receiver, "$this$ListDetail");
+                Intrinsics.checkNotNullParameter(receiver, "$this$ListDetail");
                 // Like cases 1 and 3, the skip depends only on mask 0x11, with no receiver check.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
@@ -692,7 +694,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     PaneTarget target = (PaneTarget) first;
                     // The NoTarget check comes first, so a target equal to NoTarget.INSTANCE
                     // always shows the empty state.
-                    if (a2.i_2.a(target, none)) {
+                    if (Intrinsics.areEqual(target, none)) {
                         $composer.Q(-1773148173);
                         // The extra sentence is appended only when the user has "selrodex.record".
                         // Otherwise an empty string is concatenated.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.d0_2;
@@ -22,35 +24,35 @@ public final class StateSetterLambda implements Z1.c_2 {
             // Kinds 0 to 3 behave the same way, and each expects a Destination.
             case 0: {
                 Destination value = (Destination) p1;
-                a2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 break;
             }
             case 1: {
                 Destination value = (Destination) p1;
-                a2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 break;
             }
             case 2: {
                 Destination value = (Destination) p1;
-                a2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 break;
             }
             case 3: {
                 Destination value = (Destination) p1;
-                a2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 break;
             }
             case 4: {
                 String value = (String) p1;
-                a2.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 break;
             }
-            // Every kind above 4 lands here. The Long is written without the a2.i_2.f call, so a
+            // Every kind above 4 lands here. The Long is written without the Intrinsics.checkNotNullParameter call, so a
             // null reaches setValue.
             default: {
                 Long value = (Long) p1;

@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import N1.c_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class LoginResult {
             return false;
         }
         LoginResult loginResult = (LoginResult) obj;
-        return Intrinsics.a(this.token, loginResult.token) && Intrinsics.a(this.user, loginResult.user);
+        return Intrinsics.areEqual(this.token, loginResult.token) && Intrinsics.areEqual(this.user, loginResult.user);
     }
 
     public final int hashCode() {
@@ -90,7 +90,7 @@ public final class LoginResult {
 
         @Override
         public final LoginResult deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
@@ -128,8 +128,8 @@ public final class LoginResult {
         }
 
         public final void serialize(Encoder encoder, LoginResult value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));

@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderHelper;
 
@@ -66,7 +66,7 @@ public final class OrgSettings {
             return false;
         }
         OrgSettings orgSettings = (OrgSettings) obj;
-        return Intrinsics.a(this.name, orgSettings.name) && Intrinsics.a(this.kind, orgSettings.kind) && Intrinsics.a(this.address, orgSettings.address);
+        return Intrinsics.areEqual(this.name, orgSettings.name) && Intrinsics.areEqual(this.kind, orgSettings.kind) && Intrinsics.areEqual(this.address, orgSettings.address);
     }
 
     public final int hashCode() {
@@ -115,7 +115,7 @@ public final class OrgSettings {
 
         @Override
         public final OrgSettings deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
             v2.CompositeDecoder input = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
@@ -155,14 +155,14 @@ public final class OrgSettings {
         }
 
         public final void serialize(Encoder encoder, OrgSettings value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
 
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default values are only written when the format asks for defaults.
-            if (output.z(serialDescriptor) || !Intrinsics.a(value.name, "RW")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "RW")) {
                 // For example, name "RW" is skipped unless defaults are requested. A reader then
                 // finds bit 1 clear and restores "RW".
                 output.x(serialDescriptor, 0, value.name);

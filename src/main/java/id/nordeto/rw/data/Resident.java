@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderHelper;
 
@@ -150,19 +150,19 @@ public final class Resident {
         if (!(other instanceof Resident)) return false;
         Resident o = (Resident) other;
         if (this.id != o.id) return false;
-        if (!a2.Intrinsics.a(this.nik, o.nik)) return false;
-        if (!a2.Intrinsics.a(this.name, o.name)) return false;
-        if (!a2.Intrinsics.a(this.gender, o.gender)) return false;
-        if (!a2.Intrinsics.a(this.birthPlace, o.birthPlace)) return false;
-        if (!a2.Intrinsics.a(this.birthDate, o.birthDate)) return false;
-        if (!a2.Intrinsics.a(this.age, o.age)) return false;
-        if (!a2.Intrinsics.a(this.religion, o.religion)) return false;
-        if (!a2.Intrinsics.a(this.relation, o.relation)) return false;
-        if (!a2.Intrinsics.a(this.education, o.education)) return false;
-        if (!a2.Intrinsics.a(this.occupation, o.occupation)) return false;
-        if (!a2.Intrinsics.a(this.phone, o.phone)) return false;
-        if (!a2.Intrinsics.a(this.status, o.status)) return false;
-        if (!a2.Intrinsics.a(this.statusDate, o.statusDate)) return false;
+        if (!Intrinsics.areEqual(this.nik, o.nik)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.gender, o.gender)) return false;
+        if (!Intrinsics.areEqual(this.birthPlace, o.birthPlace)) return false;
+        if (!Intrinsics.areEqual(this.birthDate, o.birthDate)) return false;
+        if (!Intrinsics.areEqual(this.age, o.age)) return false;
+        if (!Intrinsics.areEqual(this.religion, o.religion)) return false;
+        if (!Intrinsics.areEqual(this.relation, o.relation)) return false;
+        if (!Intrinsics.areEqual(this.education, o.education)) return false;
+        if (!Intrinsics.areEqual(this.occupation, o.occupation)) return false;
+        if (!Intrinsics.areEqual(this.phone, o.phone)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!Intrinsics.areEqual(this.statusDate, o.statusDate)) return false;
         return true;
     }
 
@@ -218,7 +218,7 @@ public final class Resident {
         // Reads the elements in any order, recording each one seen in the mask.
         @Override
         public Resident deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Absent elements leave these locals at null or 0. The constructor then overrides them
@@ -272,8 +272,8 @@ public final class Resident {
 
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
         public void serialize(Encoder encoder, Resident value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id and name are always written, because the reader requires them.
@@ -311,7 +311,7 @@ public final class Resident {
             }
             // status is compared with "aktif" rather than null, because that is the value the
             // constructor fills in when the element is absent.
-            if (output.z(descriptor) || !Intrinsics.a(value.status, "aktif")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "aktif")) {
                 output.x(descriptor, 12, value.status);
             }
             if (output.z(descriptor) || value.statusDate != null) {

@@ -6,7 +6,7 @@ import N1.c_2;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,9 +118,9 @@ public final class Rt {
         Rt o = (Rt) other;
         if (this.id != o.id) return false;
         if (this.number != o.number) return false;
-        if (!a2.Intrinsics.a(this.name, o.name)) return false;
-        if (!a2.Intrinsics.a(this.leader, o.leader)) return false;
-        if (!a2.Intrinsics.a(this.phone, o.phone)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.leader, o.leader)) return false;
+        if (!Intrinsics.areEqual(this.phone, o.phone)) return false;
         if (this.isActive != o.isActive) return false;
         if (this.householdsCount != o.householdsCount) return false;
         if (this.residentsCount != o.residentsCount) return false;
@@ -179,7 +179,7 @@ public final class Rt {
         // Reads the elements in any order, recording each one seen in the mask.
         @Override
         public Rt deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int bitMask = 0;
@@ -214,8 +214,8 @@ public final class Rt {
 
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
         public void serialize(Encoder encoder, Rt value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);

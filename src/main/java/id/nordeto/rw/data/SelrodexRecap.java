@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import kotlin.collections.CollectionsKt;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class SelrodexRecap {
         if (!(other instanceof SelrodexRecap)) return false;
         SelrodexRecap recap = (SelrodexRecap) other;
         // Compares all five fields, the same ones hashCode folds in, so equal recaps hash equally.
-        if (!Intrinsics.a(this.month, recap.month) || !Intrinsics.a(this.rule, recap.rule) || this.collections != recap.collections || !Intrinsics.a(this.rows, recap.rows) || !Intrinsics.a(this.lump, recap.lump)) {
+        if (!Intrinsics.areEqual(this.month, recap.month) || !Intrinsics.areEqual(this.rule, recap.rule) || this.collections != recap.collections || !Intrinsics.areEqual(this.rows, recap.rows) || !Intrinsics.areEqual(this.lump, recap.lump)) {
             return false;
         }
         return true;
@@ -159,7 +159,7 @@ public final class SelrodexRecap {
 
         @Override
         public final SelrodexRecap deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = SelrodexRecap.serializers;
@@ -208,24 +208,24 @@ public final class SelrodexRecap {
 
         @Override
         public final void serialize(Encoder encoder, SelrodexRecap value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.month);
             // Each optional element is written only when it differs from the constructor's default
             // or output.z(serialDesc) is true. These comparison values must match the constructor
             // defaults, or an omitted element would decode to something else.
-            if (output.z(serialDesc) || !Intrinsics.a(value.rule, new SelrodexRule())) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.rule, new SelrodexRule())) {
                 output.w(serialDesc, 1, SelrodexRule.$serializer.INSTANCE, value.rule);
             }
             if (output.z(serialDesc) || value.collections != 0) {
                 output.t(2, value.collections, serialDesc);
             }
-            if (output.z(serialDesc) || !Intrinsics.a(value.rows, CollectionsKt.emptyList())) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.rows, CollectionsKt.emptyList())) {
                 output.w(serialDesc, 3, SelrodexRecap.serializers[3], value.rows);
             }
-            if (output.z(serialDesc) || !Intrinsics.a(value.lump, new SelrodexLump())) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.lump, new SelrodexLump())) {
                 output.w(serialDesc, 4, SelrodexLump.Companion.serializer(), value.lump);
             }
             output.y(serialDesc);

@@ -4,7 +4,7 @@ import N1.c_2;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class SelrodexRecapRow {
         if (this == other) return true;
         if (!(other instanceof SelrodexRecapRow)) return false;
         SelrodexRecapRow row = (SelrodexRecapRow) other;
-        if (this.householdId != row.householdId || !Intrinsics.a(this.rtId, row.rtId) || !Intrinsics.a(this.rt, row.rt) || !Intrinsics.a(this.headName, row.headName) || !Intrinsics.a(this.address, row.address) || this.times != row.times || this.amount != row.amount || !Intrinsics.a(this.expected, row.expected) || !Intrinsics.a(this.shortfall, row.shortfall)) {
+        if (this.householdId != row.householdId || !Intrinsics.areEqual(this.rtId, row.rtId) || !Intrinsics.areEqual(this.rt, row.rt) || !Intrinsics.areEqual(this.headName, row.headName) || !Intrinsics.areEqual(this.address, row.address) || this.times != row.times || this.amount != row.amount || !Intrinsics.areEqual(this.expected, row.expected) || !Intrinsics.areEqual(this.shortfall, row.shortfall)) {
             return false;
         }
         return true;
@@ -172,7 +172,7 @@ public final class SelrodexRecapRow {
 
         @Override
         public final SelrodexRecapRow deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
@@ -246,8 +246,8 @@ public final class SelrodexRecapRow {
 
         @Override
         public final void serialize(Encoder encoder, SelrodexRecapRow value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // householdId is always written. Other elements are skipped when they equal the
@@ -263,7 +263,7 @@ public final class SelrodexRecapRow {
             if (output.z(serialDesc) || value.headName != null) {
                 output.v(serialDesc, 3, StringSerializer.a, value.headName);
             }
-            if (output.z(serialDesc) || !Intrinsics.a(value.address, "")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.address, "")) {
                 output.x(serialDesc, 4, value.address);
             }
             if (output.z(serialDesc) || value.times != 0) {

@@ -4,7 +4,7 @@ import N1.c_2;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class SelrodexRule {
         if (this == other) return true;
         if (!(other instanceof SelrodexRule)) return false;
         SelrodexRule rule = (SelrodexRule) other;
-        if (!Intrinsics.a(this.mode, rule.mode) || !Intrinsics.a(this.amount, rule.amount)) {
+        if (!Intrinsics.areEqual(this.mode, rule.mode) || !Intrinsics.areEqual(this.amount, rule.amount)) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class SelrodexRule {
 
         @Override
         public final SelrodexRule deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
@@ -148,13 +148,13 @@ public final class SelrodexRule {
 
         @Override
         public final void serialize(Encoder encoder, SelrodexRule value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Writes an element only when it differs from its default or output.z(serialDesc) is
             // true, so a default rule is written with no elements.
-            if (output.z(serialDesc) || !Intrinsics.a(value.mode, "ikhlas")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.mode, "ikhlas")) {
                 output.x(serialDesc, 0, value.mode);
             }
             if (output.z(serialDesc) || value.amount != null) {

@@ -6,7 +6,7 @@ import N1.c_2;
 
 import Y1.a_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class Transaction {
 
         @Override
         public final Transaction deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String no = null;
@@ -298,8 +298,8 @@ public final class Transaction {
         }
 
         public final void serialize(Encoder encoder, Transaction transaction) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(transaction, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transaction, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.t(0, transaction.id, serialDescriptor);

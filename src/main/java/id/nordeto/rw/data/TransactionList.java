@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import kotlin.collections.CollectionsKt;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class TransactionList {
 
         @Override
         public final TransactionList deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = TransactionList.serializers;
@@ -115,8 +115,8 @@ public final class TransactionList {
         }
 
         public final void serialize(Encoder encoder, TransactionList transactionlist) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(transactionlist, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transactionlist, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = TransactionList.Companion;
@@ -142,7 +142,7 @@ public final class TransactionList {
      * Only summary goes through the Intrinsics.f check here. data is stored as given.
      */
     public TransactionList(List list, TransactionSummary transactionsummary) {
-        Intrinsics.f(transactionsummary, "summary");
+        Intrinsics.checkNotNullParameter(transactionsummary, "summary");
         this.data = list;
         this.summary = transactionsummary;
     }

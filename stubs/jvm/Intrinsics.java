@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (readable name of a2.i_2).
-package jvm;
-
-public final class Intrinsics extends a2.i_2 {
-    private Intrinsics() {
-    }
-}
