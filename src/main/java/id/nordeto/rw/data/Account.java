@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Account {
@@ -167,7 +168,7 @@ public final class Account {
         public final Account deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String type = null;
             String owner = null;
             Integer ownerId = null;
@@ -182,46 +183,46 @@ public final class Account {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = beginStructure.u(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the object; an index outside 0..8 throws UnknownFieldException.
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.p(serialDescriptor, 0);
+                        id = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.n(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = beginStructure.n(serialDescriptor, 2);
+                        type = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        ownerId = (Integer) beginStructure.c(serialDescriptor, 3, IntSerializer.INSTANCE, ownerId);
+                        ownerId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ownerId);
                         seen |= 8;
                         break;
                     case 4:
-                        owner = (String) beginStructure.c(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
+                        owner = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
                         seen |= 16;
                         break;
                     case 5:
-                        balance = beginStructure.y(serialDescriptor, 5);
+                        balance = beginStructure.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        isActive = beginStructure.f(serialDescriptor, 6);
+                        isActive = beginStructure.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        note = (String) beginStructure.c(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+                        note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
                         seen |= 128;
                         break;
                     case 8:
-                        usable = beginStructure.f(serialDescriptor, 8);
+                        usable = beginStructure.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     default:
@@ -230,7 +231,7 @@ public final class Account {
             }
             // The structure is ended before construction, so a missing required field is reported
             // only after the whole object is read.
-            beginStructure.B(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Account(seen, id, name, type, ownerId, owner, balance, isActive, note, usable);
         }
 
@@ -243,35 +244,35 @@ public final class Account {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(account, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.t(0, account.id, serialDescriptor);
-            beginStructure.x(serialDescriptor, 1, account.name);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, account.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, account.name);
             // Each optional field is written only when it differs from its constructor default or
-            // when z(...) is true. Omitted values decode back to the same default.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(account.type, "tunai")) {
-                beginStructure.x(serialDescriptor, 2, account.type);
+            // when shouldEncodeElementDefault is true. Omitted values decode back to the same default.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(account.type, "tunai")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, account.type);
             }
-            if (beginStructure.z(serialDescriptor) || account.ownerId != null) {
-                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, account.ownerId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || account.ownerId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, account.ownerId);
             }
-            if (beginStructure.z(serialDescriptor) || account.owner != null) {
-                beginStructure.v(serialDescriptor, 4, StringSerializer.INSTANCE, account.owner);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || account.owner != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, account.owner);
             }
-            if (beginStructure.z(serialDescriptor) || account.balance != 0) {
-                beginStructure.u(serialDescriptor, 5, account.balance);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || account.balance != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 5, account.balance);
             }
             // isActive is written only when false, the inverse of usable below, matching their
             // defaults of true and false.
-            if (beginStructure.z(serialDescriptor) || !account.isActive) {
-                beginStructure.q(serialDescriptor, 6, account.isActive);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !account.isActive) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 6, account.isActive);
             }
-            if (beginStructure.z(serialDescriptor) || account.note != null) {
-                beginStructure.v(serialDescriptor, 7, StringSerializer.INSTANCE, account.note);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || account.note != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, account.note);
             }
-            if (beginStructure.z(serialDescriptor) || account.usable) {
-                beginStructure.q(serialDescriptor, 8, account.usable);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || account.usable) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 8, account.usable);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -21,7 +21,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import w2.U_2;
 import w2.c_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Error payload. Both fields are optional, and an empty object decodes to message and errors both
@@ -66,31 +67,31 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ApiErrorBody.$childSerializers;
             String message = null;
             boolean decoding = true;
             int seen = 0;
             Map errors = null;
             while (decoding) {
-                int index = beginStructure.u(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
                         // Index 1 is errors and sets bit 2; index 0 is message and sets bit 1.
-                        errors = (Map) beginStructure.c(serialDescriptor, 1, serializers[1], errors);
+                        errors = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], errors);
                         seen |= 2;
                     } else {
-                        message = (String) beginStructure.c(serialDescriptor, 0, StringSerializer.INSTANCE, message);
+                        message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.B(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ApiErrorBody(seen, message, errors);
         }
 
@@ -103,17 +104,17 @@ public final class ApiErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiErrorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ApiErrorBody.Companion;
-            // Null fields are omitted unless z(...) is true. Decoding an omitted field yields null
+            // Null fields are omitted unless shouldEncodeElementDefault is true. Decoding an omitted field yields null
             // again, so the round trip keeps the value.
-            if (beginStructure.z(serialDescriptor) || apiErrorBody.message != null) {
-                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, apiErrorBody.message);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || apiErrorBody.message != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, apiErrorBody.message);
             }
-            if (beginStructure.z(serialDescriptor) || apiErrorBody.errors != null) {
-                beginStructure.v(serialDescriptor, 1, ApiErrorBody.$childSerializers[1], apiErrorBody.errors);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || apiErrorBody.errors != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ApiErrorBody.$childSerializers[1], apiErrorBody.errors);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -19,13 +19,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import N1.c_2;
 
 /**
  * Request body with one optional date string. An empty instance serializes as an object with no
- * fields unless z(...) is true.
+ * fields unless shouldEncodeElementDefault is true.
  */
 @Serializable
 public final class CancelPayload {
@@ -59,24 +60,24 @@ public final class CancelPayload {
         public final CancelPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int seen = 0;
             String date = null;
             // Loops until index -1; any index other than 0 throws UnknownFieldException.
             while (decoding != 0) {
-                int index = beginStructure.u(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    date = (String) beginStructure.c(serialDescriptor, 0, StringSerializer.INSTANCE, date);
+                    date = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, date);
                     seen |= 1;
                 } else {
                     decoding = 0;
                 }
             }
-            beginStructure.B(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Argument order here is (date, seen), unlike the (seen, ...) order of the other
             // payload constructors.
             return new CancelPayload(date, seen);
@@ -91,11 +92,11 @@ public final class CancelPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cancelPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            if (beginStructure.z(serialDescriptor) || cancelPayload.date != null) {
-                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, cancelPayload.date);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cancelPayload.date != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cancelPayload.date);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

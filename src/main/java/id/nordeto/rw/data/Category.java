@@ -23,7 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Category record. id, name and kind are required; group_id and is_active are optional.
@@ -119,7 +120,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v2.CompositeDecoder beginStructure = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             int id = 0;
@@ -129,7 +130,7 @@ public final class Category {
             boolean isActive = false;
             boolean decoding = true;
             while (decoding) {
-                int index = beginStructure.u(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // Nested checks map indexes 0..4 to fields and bits 1..16. -1 ends the loop, and
                 // anything else throws UnknownFieldException.
                 if (index != -1) {
@@ -140,29 +141,29 @@ public final class Category {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    isActive = beginStructure.f(serialDescriptor, 4);
+                                    isActive = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                                     seen = 16 | seen;
                                 } else {
-                                    groupId = (Integer) beginStructure.c(serialDescriptor, 3, IntSerializer.INSTANCE, groupId);
+                                    groupId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, groupId);
                                     seen |= 8;
                                 }
                             } else {
-                                kind = beginStructure.n(serialDescriptor, 2);
+                                kind = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = beginStructure.n(serialDescriptor, 1);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = beginStructure.p(serialDescriptor, 0);
+                        id = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.B(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Category(seen, id, name, kind, groupId, isActive);
         }
 
@@ -175,20 +176,20 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.t(0, category.id, serialDescriptor);
-            beginStructure.x(serialDescriptor, 1, category.name);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, category.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, category.name);
             // kind is written every time, since it is required and has no default to skip.
-            beginStructure.x(serialDescriptor, 2, category.kind);
-            // groupId is written only when non-null and isActive only when false, unless z(...) is
+            beginStructure.encodeStringElement(serialDescriptor, 2, category.kind);
+            // groupId is written only when non-null and isActive only when false, unless shouldEncodeElementDefault is
             // true. Omitted values decode to the same defaults.
-            if (beginStructure.z(serialDescriptor) || category.groupId != null) {
-                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, category.groupId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || category.groupId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, category.groupId);
             }
-            if (beginStructure.z(serialDescriptor) || !category.isActive) {
-                beginStructure.q(serialDescriptor, 4, category.isActive);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !category.isActive) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, category.isActive);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

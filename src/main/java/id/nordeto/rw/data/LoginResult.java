@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w2.U_2;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two fields, token at index 0 and user at index 1. The constructor taking seen is the one
@@ -93,7 +93,7 @@ public final class LoginResult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -101,23 +101,23 @@ public final class LoginResult {
             // Fields may arrive in any order. The loop ends only when the index is -1, and any
             // index other than 0 or 1 throws.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = input.n(serialDescriptor, 0);
+                    token = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    currentUser = (CurrentUser) input.j(serialDescriptor, 1, CurrentUser.Companion.serializer(), currentUser);
+                    currentUser = (CurrentUser) input.decodeSerializableElement(serialDescriptor, 1, CurrentUser.Companion.serializer(), currentUser);
                     // A repeated "user" key sets the same bit again, so duplicates cannot push
                     // seen past 3.
                     seen |= 2;
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If a field is absent, seen stays at 1 or 2, and the constructor rejects it.
             return new LoginResult(seen, token, currentUser);
         }
@@ -132,10 +132,10 @@ public final class LoginResult {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            output.x(serialDescriptor, 0, value.token);
-            output.w(serialDescriptor, 1, CurrentUser.Companion.serializer(), value.user);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.token);
+            output.encodeSerializableElement(serialDescriptor, 1, CurrentUser.Companion.serializer(), value.user);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w2.U_2;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class LogoutResult {
@@ -83,14 +83,14 @@ public final class LogoutResult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // This is only a placeholder. When the key is absent, the constructor replaces it with
             // true.
             boolean loggedOut = false;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -98,11 +98,11 @@ public final class LogoutResult {
                     if (index != 0) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    loggedOut = input.f(serialDescriptor, 0);
+                    loggedOut = input.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LogoutResult(seen, loggedOut);
         }
 
@@ -116,14 +116,14 @@ public final class LogoutResult {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The default value is only written when the format asks for defaults.
-            if (output.z(serialDescriptor) || !value.loggedOut) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.loggedOut) {
                 // Leaving out true loses nothing, because reading back a missing key yields true
                 // again. false is always written.
-                output.q(serialDescriptor, 0, value.loggedOut);
+                output.encodeBooleanElement(serialDescriptor, 0, value.loggedOut);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

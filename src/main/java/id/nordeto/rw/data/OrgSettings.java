@@ -19,7 +19,8 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class OrgSettings {
@@ -118,7 +119,7 @@ public final class OrgSettings {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            v2.CompositeDecoder input = new v2.CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String address = null;
             boolean reading = true;
             int seen = 0;
@@ -127,25 +128,25 @@ public final class OrgSettings {
             String kind = null;
             String name = null;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.n(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = (String) input.c(serialDescriptor, 1, StringSerializer.a, kind);
+                    kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, kind);
                     seen |= 2;
                 } else {
                     // Any index outside 0 to 2, other than -1, throws.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    address = (String) input.c(serialDescriptor, 2, StringSerializer.a, address);
+                    address = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, address);
                     seen |= 4;
                 }
             }
-            input.B(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new OrgSettings(seen, name, kind, address);
         }
 
@@ -160,22 +161,22 @@ public final class OrgSettings {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default values are only written when the format asks for defaults.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "RW")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "RW")) {
                 // For example, name "RW" is skipped unless defaults are requested. A reader then
                 // finds bit 1 clear and restores "RW".
-                output.x(serialDescriptor, 0, value.name);
+                output.encodeStringElement(serialDescriptor, 0, value.name);
             }
             // A null kind or address is skipped in the same way, and reading it back leaves the
             // bit clear, which restores null.
-            if (output.z(serialDescriptor) || value.kind != null) {
-                output.v(serialDescriptor, 1, StringSerializer.a, value.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.kind != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, value.kind);
             }
-            if (output.z(serialDescriptor) || value.address != null) {
-                output.v(serialDescriptor, 2, StringSerializer.a, value.address);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.address != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.address);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

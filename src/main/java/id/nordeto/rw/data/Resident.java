@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
@@ -24,7 +24,7 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire element indices 0..13 follow the descriptor order (id, nik, name, gender, ...), not the
@@ -220,7 +220,7 @@ public final class Resident {
         public Resident deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Absent elements leave these locals at null or 0. The constructor then overrides them
             // with the defaults according to bitMask.
             String statusDate = null;
@@ -240,31 +240,31 @@ public final class Resident {
             boolean done = false;
             int id = 0;
             while (!done) {
-                int i = input.u(descriptor);
+                int i = input.decodeElementIndex(descriptor);
                 switch (i) {
                     // -1 ends the loop. Any index outside 0..13 falls to the default branch and
                     // throws UnknownFieldException.
                     case -1: done = true; break;
                     // A repeated element is assigned again and ORs the same bit, so the mask
                     // records presence only, not count.
-                    case 0: id = input.p(descriptor, 0); bitMask |= 1; break;
-                    case 1: nik = (String) input.c(descriptor, 1, StringSerializer.a, nik); bitMask |= 2; break;
-                    case 2: name = input.n(descriptor, 2); bitMask |= 4; break;
-                    case 3: gender = (String) input.c(descriptor, 3, StringSerializer.a, gender); bitMask |= 8; break;
-                    case 4: birthPlace = (String) input.c(descriptor, 4, StringSerializer.a, birthPlace); bitMask |= 16; break;
-                    case 5: birthDate = (String) input.c(descriptor, 5, StringSerializer.a, birthDate); bitMask |= 32; break;
-                    case 6: age = (Integer) input.c(descriptor, 6, IntSerializer.a, age); bitMask |= 64; break;
-                    case 7: religion = (String) input.c(descriptor, 7, StringSerializer.a, religion); bitMask |= 128; break;
-                    case 8: relation = (String) input.c(descriptor, 8, StringSerializer.a, relation); bitMask |= 256; break;
-                    case 9: education = (String) input.c(descriptor, 9, StringSerializer.a, education); bitMask |= 512; break;
-                    case 10: occupation = (String) input.c(descriptor, 10, StringSerializer.a, occupation); bitMask |= 1024; break;
-                    case 11: phone = (String) input.c(descriptor, 11, StringSerializer.a, phone); bitMask |= 2048; break;
-                    case 12: status = input.n(descriptor, 12); bitMask |= 4096; break;
-                    case 13: statusDate = (String) input.c(descriptor, 13, StringSerializer.a, statusDate); bitMask |= 8192; break;
+                    case 0: id = input.decodeIntElement(descriptor, 0); bitMask |= 1; break;
+                    case 1: nik = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, nik); bitMask |= 2; break;
+                    case 2: name = input.decodeStringElement(descriptor, 2); bitMask |= 4; break;
+                    case 3: gender = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, gender); bitMask |= 8; break;
+                    case 4: birthPlace = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, birthPlace); bitMask |= 16; break;
+                    case 5: birthDate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, birthDate); bitMask |= 32; break;
+                    case 6: age = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.a, age); bitMask |= 64; break;
+                    case 7: religion = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, religion); bitMask |= 128; break;
+                    case 8: relation = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.a, relation); bitMask |= 256; break;
+                    case 9: education = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, education); bitMask |= 512; break;
+                    case 10: occupation = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.a, occupation); bitMask |= 1024; break;
+                    case 11: phone = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.a, phone); bitMask |= 2048; break;
+                    case 12: status = input.decodeStringElement(descriptor, 12); bitMask |= 4096; break;
+                    case 13: statusDate = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.a, statusDate); bitMask |= 8192; break;
                     default: throw new UnknownFieldException(i);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             // A missing id or name is not checked here. The constructor throws when bit 0 or bit 2
             // of bitMask is clear.
             return new Resident(bitMask, id, nik, name, gender, birthPlace, birthDate, age, religion, relation, education, occupation, phone, status, statusDate);
@@ -275,49 +275,49 @@ public final class Resident {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are always written, because the reader requires them.
-            output.t(0, value.id, descriptor);
-            if (output.z(descriptor) || value.nik != null) {
-                output.v(descriptor, 1, StringSerializer.a, value.nik);
+            output.encodeIntElement(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.nik != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, value.nik);
             }
-            output.x(descriptor, 2, value.name);
-            if (output.z(descriptor) || value.gender != null) {
-                output.v(descriptor, 3, StringSerializer.a, value.gender);
+            output.encodeStringElement(descriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.gender != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.gender);
             }
-            if (output.z(descriptor) || value.birthPlace != null) {
-                output.v(descriptor, 4, StringSerializer.a, value.birthPlace);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.birthPlace != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.birthPlace);
             }
-            if (output.z(descriptor) || value.birthDate != null) {
-                output.v(descriptor, 5, StringSerializer.a, value.birthDate);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.birthDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, value.birthDate);
             }
-            if (output.z(descriptor) || value.age != null) {
-                output.v(descriptor, 6, IntSerializer.a, value.age);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.age != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.a, value.age);
             }
-            if (output.z(descriptor) || value.religion != null) {
-                output.v(descriptor, 7, StringSerializer.a, value.religion);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.religion != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, value.religion);
             }
-            if (output.z(descriptor) || value.relation != null) {
-                output.v(descriptor, 8, StringSerializer.a, value.relation);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.relation != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.a, value.relation);
             }
-            if (output.z(descriptor) || value.education != null) {
-                output.v(descriptor, 9, StringSerializer.a, value.education);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.education != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, value.education);
             }
-            if (output.z(descriptor) || value.occupation != null) {
-                output.v(descriptor, 10, StringSerializer.a, value.occupation);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.occupation != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.a, value.occupation);
             }
-            if (output.z(descriptor) || value.phone != null) {
-                output.v(descriptor, 11, StringSerializer.a, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.a, value.phone);
             }
             // status is compared with "aktif" rather than null, because that is the value the
             // constructor fills in when the element is absent.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "aktif")) {
-                output.x(descriptor, 12, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.status, "aktif")) {
+                output.encodeStringElement(descriptor, 12, value.status);
             }
-            if (output.z(descriptor) || value.statusDate != null) {
-                output.v(descriptor, 13, StringSerializer.a, value.statusDate);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.statusDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.a, value.statusDate);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

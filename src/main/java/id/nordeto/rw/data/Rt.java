@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w2.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,7 +25,7 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0..7 follow the descriptor order id, number, name, leader, phone, is_active,
@@ -181,7 +181,7 @@ public final class Rt {
         public Rt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int bitMask = 0;
             int id = 0;
             int number = 0;
@@ -193,22 +193,22 @@ public final class Rt {
             String phone = null;
             boolean done = false;
             while (!done) {
-                int i = input.u(descriptor);
+                int i = input.decodeElementIndex(descriptor);
                 switch (i) {
                     // -1 ends the loop. An index outside 0..7 throws UnknownFieldException.
                     case -1: done = true; break;
-                    case 0: id = input.p(descriptor, 0); bitMask |= 1; break;
-                    case 1: number = input.p(descriptor, 1); bitMask |= 2; break;
-                    case 2: name = input.n(descriptor, 2); bitMask |= 4; break;
-                    case 3: leader = (String) input.c(descriptor, 3, StringSerializer.a, leader); bitMask |= 8; break;
-                    case 4: phone = (String) input.c(descriptor, 4, StringSerializer.a, phone); bitMask |= 16; break;
-                    case 5: isActive = input.f(descriptor, 5); bitMask |= 32; break;
-                    case 6: householdsCount = input.p(descriptor, 6); bitMask |= 64; break;
-                    case 7: residentsCount = input.p(descriptor, 7); bitMask |= 128; break;
+                    case 0: id = input.decodeIntElement(descriptor, 0); bitMask |= 1; break;
+                    case 1: number = input.decodeIntElement(descriptor, 1); bitMask |= 2; break;
+                    case 2: name = input.decodeStringElement(descriptor, 2); bitMask |= 4; break;
+                    case 3: leader = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, leader); bitMask |= 8; break;
+                    case 4: phone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, phone); bitMask |= 16; break;
+                    case 5: isActive = input.decodeBooleanElement(descriptor, 5); bitMask |= 32; break;
+                    case 6: householdsCount = input.decodeIntElement(descriptor, 6); bitMask |= 64; break;
+                    case 7: residentsCount = input.decodeIntElement(descriptor, 7); bitMask |= 128; break;
                     default: throw new UnknownFieldException(i);
                 }
             }
-            input.B(descriptor);
+            input.endStructure(descriptor);
             return new Rt(bitMask, id, number, name, leader, phone, isActive, householdsCount, residentsCount);
         }
 
@@ -217,30 +217,30 @@ public final class Rt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            output.t(0, value.id, descriptor);
-            if (output.z(descriptor) || value.number != 0) {
-                output.t(1, value.number, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.number != 0) {
+                output.encodeIntElement(descriptor, 1, value.number);
             }
-            output.x(descriptor, 2, value.name);
-            if (output.z(descriptor) || value.leader != null) {
-                output.v(descriptor, 3, StringSerializer.a, value.leader);
+            output.encodeStringElement(descriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.leader != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.leader);
             }
-            if (output.z(descriptor) || value.phone != null) {
-                output.v(descriptor, 4, StringSerializer.a, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.phone);
             }
             // Only false is written unless defaults are forced, because an absent value already
             // reads back as true.
-            if (output.z(descriptor) || !value.isActive) {
-                output.q(descriptor, 5, value.isActive);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !value.isActive) {
+                output.encodeBooleanElement(descriptor, 5, value.isActive);
             }
-            if (output.z(descriptor) || value.householdsCount != 0) {
-                output.t(6, value.householdsCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.householdsCount != 0) {
+                output.encodeIntElement(descriptor, 6, value.householdsCount);
             }
-            if (output.z(descriptor) || value.residentsCount != 0) {
-                output.t(7, value.residentsCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.residentsCount != 0) {
+                output.encodeIntElement(descriptor, 7, value.residentsCount);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

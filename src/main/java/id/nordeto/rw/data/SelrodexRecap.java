@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
@@ -23,7 +23,7 @@ import w2.StringSerializer;
 import w2.U_2;
 import w2.c_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Monthly recap. Only month is required; every other element falls back to a fixed default. An
@@ -161,7 +161,7 @@ public final class SelrodexRecap {
         public final SelrodexRecap deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = SelrodexRecap.serializers;
             boolean reading = true;
             int seen = 0;
@@ -173,29 +173,29 @@ public final class SelrodexRecap {
             // Runs until index -1, and an index outside 0..4 throws UnknownFieldException. A
             // repeated element overwrites the earlier value and sets its bit again.
             while (reading) {
-                int index = output.u(serialDesc);
+                int index = output.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    month = output.n(serialDesc, 0);
+                    month = output.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    rule = (SelrodexRule) output.j(serialDesc, 1, SelrodexRule.$serializer.INSTANCE, rule);
+                    rule = (SelrodexRule) output.decodeSerializableElement(serialDesc, 1, SelrodexRule.$serializer.INSTANCE, rule);
                     seen |= 2;
                 } else if (index == 2) {
-                    collections = output.p(serialDesc, 2);
+                    collections = output.decodeIntElement(serialDesc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    rows = (List) output.j(serialDesc, 3, serializers[3], rows);
+                    rows = (List) output.decodeSerializableElement(serialDesc, 3, serializers[3], rows);
                     seen |= 8;
                 } else if (index == 4) {
-                    lump = (SelrodexLump) output.j(serialDesc, 4, SelrodexLump.Companion.serializer(), lump);
+                    lump = (SelrodexLump) output.decodeSerializableElement(serialDesc, 4, SelrodexLump.Companion.serializer(), lump);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            output.B(serialDesc);
+            output.endStructure(serialDesc);
             // For example, month plus rows gives seen 1 | 8 = 9, so rule, collections and lump
             // take their defaults.
             return new SelrodexRecap(seen, month, rule, collections, rows, lump);
@@ -211,24 +211,24 @@ public final class SelrodexRecap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            output.x(serialDesc, 0, value.month);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.month);
             // Each optional element is written only when it differs from the constructor's default
-            // or output.z(serialDesc) is true. These comparison values must match the constructor
+            // or output.shouldEncodeElementDefault(serialDesc, 1) is true. These comparison values must match the constructor
             // defaults, or an omitted element would decode to something else.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.rule, new SelrodexRule())) {
-                output.w(serialDesc, 1, SelrodexRule.$serializer.INSTANCE, value.rule);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.rule, new SelrodexRule())) {
+                output.encodeSerializableElement(serialDesc, 1, SelrodexRule.$serializer.INSTANCE, value.rule);
             }
-            if (output.z(serialDesc) || value.collections != 0) {
-                output.t(2, value.collections, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.collections != 0) {
+                output.encodeIntElement(serialDesc, 2, value.collections);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.rows, CollectionsKt.emptyList())) {
-                output.w(serialDesc, 3, SelrodexRecap.serializers[3], value.rows);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.rows, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDesc, 3, SelrodexRecap.serializers[3], value.rows);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.lump, new SelrodexLump())) {
-                output.w(serialDesc, 4, SelrodexLump.Companion.serializer(), value.lump);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.lump, new SelrodexLump())) {
+                output.encodeSerializableElement(serialDesc, 4, SelrodexLump.Companion.serializer(), value.lump);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.IntSerializer;
@@ -23,7 +23,7 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One household line of a recap. householdId is required; the boxed fields default to null when
@@ -174,7 +174,7 @@ public final class SelrodexRecapRow {
         public final SelrodexRecapRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             int householdId = 0;
@@ -190,52 +190,52 @@ public final class SelrodexRecapRow {
             // only household_id and amount ends with seen 1 | 64 = 65, leaving the rest at their
             // defaults.
             while (reading) {
-                int index = output.u(serialDesc);
+                int index = output.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        householdId = output.p(serialDesc, 0);
+                        householdId = output.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        rtId = (Integer) output.c(serialDesc, 1, IntSerializer.a, rtId);
+                        rtId = (Integer) output.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.a, rtId);
                         seen |= 2;
                         break;
                     case 2:
-                        rt = (String) output.c(serialDesc, 2, StringSerializer.a, rt);
+                        rt = (String) output.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, rt);
                         seen |= 4;
                         break;
                     case 3:
-                        headName = (String) output.c(serialDesc, 3, StringSerializer.a, headName);
+                        headName = (String) output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, headName);
                         seen |= 8;
                         break;
                     case 4:
-                        address = output.n(serialDesc, 4);
+                        address = output.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        times = output.p(serialDesc, 5);
+                        times = output.decodeIntElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        amount = output.y(serialDesc, 6);
+                        amount = output.decodeLongElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        expected = (Long) output.c(serialDesc, 7, LongSerializer.a, expected);
+                        expected = (Long) output.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.a, expected);
                         seen |= 128;
                         break;
                     case 8:
-                        shortfall = (Long) output.c(serialDesc, 8, LongSerializer.a, shortfall);
+                        shortfall = (Long) output.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.a, shortfall);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            output.B(serialDesc);
+            output.endStructure(serialDesc);
             return new SelrodexRecapRow(seen, householdId, rtId, rt, headName, address, times, amount, expected, shortfall);
         }
 
@@ -249,36 +249,36 @@ public final class SelrodexRecapRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // householdId is always written. Other elements are skipped when they equal the
-            // constructor default (null, "" or 0), unless output.z(serialDesc) is true, so the
+            // constructor default (null, "" or 0), unless output.shouldEncodeElementDefault(serialDesc, 0) is true, so the
             // defaults here and in the constructor must stay in step.
-            output.t(0, value.householdId, serialDesc);
-            if (output.z(serialDesc) || value.rtId != null) {
-                output.v(serialDesc, 1, IntSerializer.a, value.rtId);
+            output.encodeIntElement(serialDesc, 0, value.householdId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rtId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.a, value.rtId);
             }
-            if (output.z(serialDesc) || value.rt != null) {
-                output.v(serialDesc, 2, StringSerializer.a, value.rt);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.rt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, value.rt);
             }
-            if (output.z(serialDesc) || value.headName != null) {
-                output.v(serialDesc, 3, StringSerializer.a, value.headName);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.headName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, value.headName);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.address, "")) {
-                output.x(serialDesc, 4, value.address);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.address, "")) {
+                output.encodeStringElement(serialDesc, 4, value.address);
             }
-            if (output.z(serialDesc) || value.times != 0) {
-                output.t(5, value.times, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.times != 0) {
+                output.encodeIntElement(serialDesc, 5, value.times);
             }
-            if (output.z(serialDesc) || value.amount != 0) {
-                output.u(serialDesc, 6, value.amount);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.amount != 0) {
+                output.encodeLongElement(serialDesc, 6, value.amount);
             }
-            if (output.z(serialDesc) || value.expected != null) {
-                output.v(serialDesc, 7, LongSerializer.a, value.expected);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.expected != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.a, value.expected);
             }
-            if (output.z(serialDesc) || value.shortfall != null) {
-                output.v(serialDesc, 8, LongSerializer.a, value.shortfall);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.shortfall != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.a, value.shortfall);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.LongSerializer;
@@ -22,7 +22,7 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Amount rule nested in SelrodexRecap. Both elements are optional; an empty input gives mode
@@ -118,26 +118,26 @@ public final class SelrodexRule {
         public final SelrodexRule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String mode = null;
             Long amount = null;
             while (reading) {
-                int index = output.u(serialDesc);
+                int index = output.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mode = output.n(serialDesc, 0);
+                    mode = output.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    amount = (Long) output.c(serialDesc, 1, LongSerializer.a, amount);
+                    amount = (Long) output.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.a, amount);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            output.B(serialDesc);
+            output.endStructure(serialDesc);
             return new SelrodexRule(seen, mode, amount);
         }
 
@@ -151,16 +151,16 @@ public final class SelrodexRule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            // Writes an element only when it differs from its default or output.z(serialDesc) is
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // Writes an element only when it differs from its default or output.shouldEncodeElementDefault(serialDesc, 0) is
             // true, so a default rule is written with no elements.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.mode, "ikhlas")) {
-                output.x(serialDesc, 0, value.mode);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.mode, "ikhlas")) {
+                output.encodeStringElement(serialDesc, 0, value.mode);
             }
-            if (output.z(serialDesc) || value.amount != null) {
-                output.v(serialDesc, 1, LongSerializer.a, value.amount);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.amount != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.a, value.amount);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w2.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import w2.PluginGeneratedSerialDescriptor;
 import w2.StringSerializer;
 import w2.U_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable transaction record. Its JSON keys are the snake_case names registered in the
@@ -153,7 +153,7 @@ public final class Transaction {
         public final Transaction deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String no = null;
             Integer accountId = null;
             String date = null;
@@ -187,103 +187,103 @@ public final class Transaction {
             // Elements may arrive in any order. An index of -1 ends the loop, and any index
             // outside 0 to 21 throws UnknownFieldException.
             while (reading) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.p(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        no = composite.n(serialDescriptor, 1);
+                        no = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        date = composite.n(serialDescriptor, 2);
+                        date = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        type = composite.n(serialDescriptor, 3);
+                        type = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        amount = composite.y(serialDescriptor, 4);
+                        amount = composite.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        accountId = (Integer) composite.c(serialDescriptor, 5, IntSerializer.INSTANCE, accountId);
+                        accountId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, accountId);
                         seen |= 32;
                         break;
                     case 6:
-                        account = (String) composite.c(serialDescriptor, 6, StringSerializer.INSTANCE, account);
+                        account = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, account);
                         seen |= 64;
                         break;
                     case 7:
-                        holder = (String) composite.c(serialDescriptor, 7, StringSerializer.INSTANCE, holder);
+                        holder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, holder);
                         seen |= 128;
                         break;
                     case 8:
-                        toAccountId = (Integer) composite.c(serialDescriptor, 8, IntSerializer.INSTANCE, toAccountId);
+                        toAccountId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, toAccountId);
                         seen |= 256;
                         break;
                     case 9:
-                        toAccount = (String) composite.c(serialDescriptor, 9, StringSerializer.INSTANCE, toAccount);
+                        toAccount = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, toAccount);
                         seen |= 512;
                         break;
                     case 10:
-                        toHolder = (String) composite.c(serialDescriptor, 10, StringSerializer.INSTANCE, toHolder);
+                        toHolder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, toHolder);
                         seen |= 1024;
                         break;
                     case 11:
-                        categoryId = (Integer) composite.c(serialDescriptor, 11, IntSerializer.INSTANCE, categoryId);
+                        categoryId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, categoryId);
                         seen |= 2048;
                         break;
                     case 12:
-                        category = (String) composite.c(serialDescriptor, 12, StringSerializer.INSTANCE, category);
+                        category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, category);
                         seen |= 4096;
                         break;
                     case 13:
-                        note = (String) composite.c(serialDescriptor, 13, StringSerializer.INSTANCE, note);
+                        note = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, note);
                         seen |= 8192;
                         break;
                     case 14:
-                        system = composite.f(serialDescriptor, 14);
+                        system = composite.decodeBooleanElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        recordedBy = (String) composite.c(serialDescriptor, 15, StringSerializer.INSTANCE, recordedBy);
+                        recordedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, recordedBy);
                         bit = 32768;
                         seen |= bit;
                         break;
                     case 16:
-                        createdAt = (String) composite.c(serialDescriptor, 16, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, createdAt);
                         bit = 65536;
                         seen |= bit;
                         break;
                     case 17:
-                        cancelled = composite.f(serialDescriptor, 17);
+                        cancelled = composite.decodeBooleanElement(serialDescriptor, 17);
                         bit = 131072;
                         seen |= bit;
                         break;
                     case 18:
-                        cancelledAt = (String) composite.c(serialDescriptor, 18, StringSerializer.INSTANCE, cancelledAt);
+                        cancelledAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, cancelledAt);
                         bit = 262144;
                         seen |= bit;
                         break;
                     case 19:
-                        cancelledBy = (String) composite.c(serialDescriptor, 19, StringSerializer.INSTANCE, cancelledBy);
+                        cancelledBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, cancelledBy);
                         bit = 524288;
                         seen |= bit;
                         break;
                     case 20:
-                        cancellable = composite.f(serialDescriptor, 20);
+                        cancellable = composite.decodeBooleanElement(serialDescriptor, 20);
                         bit = 1048576;
                         seen |= bit;
                         break;
                     case 21:
-                        source = (TransactionSource) composite.c(serialDescriptor, 21, TransactionSource.$serializer.INSTANCE, source);
+                        source = (TransactionSource) composite.decodeNullableSerializableElement(serialDescriptor, 21, TransactionSource.$serializer.INSTANCE, source);
                         bit = 2097152;
                         seen |= bit;
                         break;
@@ -291,7 +291,7 @@ public final class Transaction {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The seen mask goes to the constructor, which fills defaults for absent keys and
             // rejects input that lacks a required one.
             return new Transaction(seen, id, no, date, type, amount, accountId, account, holder, toAccountId, toAccount, toHolder, categoryId, category, note, system, recordedBy, createdAt, cancelled, cancelledAt, cancelledBy, cancellable, source);
@@ -301,75 +301,75 @@ public final class Transaction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(transaction, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            output.t(0, transaction.id, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, transaction.id);
             // The key is omitted when no equals its default "", unless output.z returns true.
             // Because of this, an object decoded without a no key serializes back without one.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transaction.no, "")) {
-                output.x(serialDescriptor, 1, transaction.no);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(transaction.no, "")) {
+                output.encodeStringElement(serialDescriptor, 1, transaction.no);
             }
             // These three fields, like id and amount, are required on input, so they are always
             // written.
-            output.x(serialDescriptor, 2, transaction.date);
-            output.x(serialDescriptor, 3, transaction.type);
-            output.u(serialDescriptor, 4, transaction.amount);
+            output.encodeStringElement(serialDescriptor, 2, transaction.date);
+            output.encodeStringElement(serialDescriptor, 3, transaction.type);
+            output.encodeLongElement(serialDescriptor, 4, transaction.amount);
             // Each nullable field below is written only when it is non-null, unless output.z
             // returns true. This matches the null default the constructor applies when the key is
             // missing.
-            if (output.z(serialDescriptor) || transaction.accountId != null) {
-                output.v(serialDescriptor, 5, IntSerializer.INSTANCE, transaction.accountId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || transaction.accountId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, transaction.accountId);
             }
-            if (output.z(serialDescriptor) || transaction.account != null) {
-                output.v(serialDescriptor, 6, StringSerializer.INSTANCE, transaction.account);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || transaction.account != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, transaction.account);
             }
-            if (output.z(serialDescriptor) || transaction.holder != null) {
-                output.v(serialDescriptor, 7, StringSerializer.INSTANCE, transaction.holder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || transaction.holder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, transaction.holder);
             }
-            if (output.z(serialDescriptor) || transaction.toAccountId != null) {
-                output.v(serialDescriptor, 8, IntSerializer.INSTANCE, transaction.toAccountId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || transaction.toAccountId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, transaction.toAccountId);
             }
-            if (output.z(serialDescriptor) || transaction.toAccount != null) {
-                output.v(serialDescriptor, 9, StringSerializer.INSTANCE, transaction.toAccount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || transaction.toAccount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, transaction.toAccount);
             }
-            if (output.z(serialDescriptor) || transaction.toHolder != null) {
-                output.v(serialDescriptor, 10, StringSerializer.INSTANCE, transaction.toHolder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || transaction.toHolder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, transaction.toHolder);
             }
-            if (output.z(serialDescriptor) || transaction.categoryId != null) {
-                output.v(serialDescriptor, 11, IntSerializer.INSTANCE, transaction.categoryId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || transaction.categoryId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, transaction.categoryId);
             }
-            if (output.z(serialDescriptor) || transaction.category != null) {
-                output.v(serialDescriptor, 12, StringSerializer.INSTANCE, transaction.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || transaction.category != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, transaction.category);
             }
-            if (output.z(serialDescriptor) || transaction.note != null) {
-                output.v(serialDescriptor, 13, StringSerializer.INSTANCE, transaction.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || transaction.note != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, transaction.note);
             }
             // Boolean fields are written only when true, unless output.z returns true. This
             // mirrors the false default the constructor uses for an absent key.
-            if (output.z(serialDescriptor) || transaction.system) {
-                output.q(serialDescriptor, 14, transaction.system);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || transaction.system) {
+                output.encodeBooleanElement(serialDescriptor, 14, transaction.system);
             }
-            if (output.z(serialDescriptor) || transaction.recordedBy != null) {
-                output.v(serialDescriptor, 15, StringSerializer.INSTANCE, transaction.recordedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || transaction.recordedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, transaction.recordedBy);
             }
-            if (output.z(serialDescriptor) || transaction.createdAt != null) {
-                output.v(serialDescriptor, 16, StringSerializer.INSTANCE, transaction.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || transaction.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, transaction.createdAt);
             }
-            if (output.z(serialDescriptor) || transaction.cancelled) {
-                output.q(serialDescriptor, 17, transaction.cancelled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || transaction.cancelled) {
+                output.encodeBooleanElement(serialDescriptor, 17, transaction.cancelled);
             }
-            if (output.z(serialDescriptor) || transaction.cancelledAt != null) {
-                output.v(serialDescriptor, 18, StringSerializer.INSTANCE, transaction.cancelledAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || transaction.cancelledAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, transaction.cancelledAt);
             }
-            if (output.z(serialDescriptor) || transaction.cancelledBy != null) {
-                output.v(serialDescriptor, 19, StringSerializer.INSTANCE, transaction.cancelledBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || transaction.cancelledBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, transaction.cancelledBy);
             }
-            if (output.z(serialDescriptor) || transaction.cancellable) {
-                output.q(serialDescriptor, 20, transaction.cancellable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || transaction.cancellable) {
+                output.encodeBooleanElement(serialDescriptor, 20, transaction.cancellable);
             }
-            if (output.z(serialDescriptor) || transaction.source != null) {
-                output.v(serialDescriptor, 21, TransactionSource.$serializer.INSTANCE, transaction.source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || transaction.source != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 21, TransactionSource.$serializer.INSTANCE, transaction.source);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

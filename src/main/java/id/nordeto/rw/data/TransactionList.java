@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import v2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import w2.PluginGeneratedSerialDescriptor;
 import w2.U_2;
 import w2.c_2;
 
-import y2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable page of transactions. Both keys are optional: a missing data key becomes CollectionsKt.emptyList(), and
@@ -85,7 +85,7 @@ public final class TransactionList {
         public final TransactionList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArr = TransactionList.serializers;
             List list = null;
             int seen = 0;
@@ -94,23 +94,23 @@ public final class TransactionList {
             while (reading) {
                 // An index of -1 ends the loop. Any index other than 0 or 1 throws
                 // UnknownFieldException.
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        transactionsummary = (TransactionSummary) composite.j(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionsummary);
+                        transactionsummary = (TransactionSummary) composite.decodeSerializableElement(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionsummary);
                         seen |= 2;
                     } else {
-                        list = (List) composite.j(serialDescriptor, 0, serializerArr[0], list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], list);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.B(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new TransactionList(seen, list, transactionsummary);
         }
 
@@ -118,17 +118,17 @@ public final class TransactionList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(transactionlist, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TransactionList.Companion;
             // Each element is skipped when it equals its default, unless output.z returns true.
             // summary is compared by equals against a freshly built TransactionSummary.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.data, CollectionsKt.emptyList())) {
-                output.w(serialDescriptor, 0, TransactionList.serializers[0], transactionlist.data);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(transactionlist.data, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 0, TransactionList.serializers[0], transactionlist.data);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(transactionlist.summary, new TransactionSummary())) {
-                output.w(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionlist.summary);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(transactionlist.summary, new TransactionSummary())) {
+                output.encodeSerializableElement(serialDescriptor, 1, TransactionSummary.$serializer.INSTANCE, transactionlist.summary);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
