@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import w2.U_2;
-import w2.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -97,7 +97,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody apiErrorBody) {
@@ -144,7 +144,7 @@ public final class ApiErrorBody {
         serializers[0] = null;
         // Map serializer for errors, built once at class load and shared by childSerializers,
         // deserialize and serialize.
-        serializers[1] = BuiltinSerializersKt.MapSerializer(stringSerializer = StringSerializer.INSTANCE, new c_2(stringSerializer, 0));
+        serializers[1] = BuiltinSerializersKt.MapSerializer(stringSerializer = StringSerializer.INSTANCE, new ArrayListSerializer(stringSerializer));
         $childSerializers = serializers;
     }
 

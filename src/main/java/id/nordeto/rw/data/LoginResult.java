@@ -14,9 +14,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w2.U_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -35,7 +36,7 @@ public final class LoginResult {
     public LoginResult(int seen, String token, CurrentUser user) {
         // Each bit of seen marks a field that was read; both fields are required.
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, LoginResult.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginResult.$serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. throw null raises a
             // NullPointerException, so a LoginResult is never built with a field missing.
             throw null;
@@ -78,14 +79,14 @@ public final class LoginResult {
             // The order of the m calls fixes indices 0 and 1, which deserialize, serialize and the
             // seen bits rely on. Reordering them needs all of those changed together.
             PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.LoginResult", loginResult, 2);
-            serialDescPlugin.m("token", false);
-            serialDescPlugin.m("user", false);
+            serialDescPlugin.addElement("token", false);
+            serialDescPlugin.addElement("user", false);
             descriptor = serialDescPlugin;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, CurrentUser.Companion.serializer()};
+            return new KSerializer[]{StringSerializer.INSTANCE, CurrentUser.Companion.serializer()};
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class LoginResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -13,9 +13,9 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w2.U_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -69,13 +69,13 @@ public final class LogoutResult {
             // There is one element at index 0. Its serialized name is "logged_out", not the field
             // name.
             PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.LogoutResult", logoutResult, 1);
-            serialDescPlugin.m("logged_out", true);
+            serialDescPlugin.addElement("logged_out", true);
             descriptor = serialDescPlugin;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class LogoutResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import w2.U_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -96,9 +96,9 @@ public final class OrgSettings {
             // childSerializers, deserialize, serialize and the constructor's bits must stay in
             // this order.
             PluginGeneratedSerialDescriptor serialDescPlugin = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.OrgSettings", serializer, 3);
-            serialDescPlugin.m("name", true);
-            serialDescPlugin.m("kind", true);
-            serialDescPlugin.m("address", true);
+            serialDescPlugin.addElement("name", true);
+            serialDescPlugin.addElement("kind", true);
+            serialDescPlugin.addElement("address", true);
             descriptor = serialDescPlugin;
         }
 
@@ -107,7 +107,7 @@ public final class OrgSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // kind and address pass the string serializer through a_2.r, while name uses it
             // directly. The same split appears in deserialize, which reads with c, and serialize,
             // which writes with v.
@@ -135,14 +135,14 @@ public final class OrgSettings {
                     name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, kind);
+                    kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
                     seen |= 2;
                 } else {
                     // Any index outside 0 to 2, other than -1, throws.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    address = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, address);
+                    address = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
                     seen |= 4;
                 }
             }
@@ -171,10 +171,10 @@ public final class OrgSettings {
             // A null kind or address is skipped in the same way, and reading it back leaves the
             // bit clear, which restores null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.kind != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, value.kind);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.kind);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.address != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.address);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.address);
             }
             output.endStructure(serialDescriptor);
         }
@@ -186,7 +186,7 @@ public final class OrgSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

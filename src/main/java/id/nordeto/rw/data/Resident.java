@@ -19,10 +19,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
-import w2.U_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -73,7 +74,7 @@ public final class Resident {
         // 5 is bits 0 and 2 together, so both id and name must be present. A mask of 1 (id only)
         // or 4 (name only) fails here.
         if (5 != (mask & 5)) {
-            U_2.h(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so construction
             // never continues with a required element missing.
             throw null;
@@ -187,28 +188,28 @@ public final class Resident {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.Resident", instance, 14);
             // The flag is false only for id and name, the two elements the constructor rejects
             // when absent.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("nik", true);
-            serialDescriptor.m("name", false);
-            serialDescriptor.m("gender", true);
-            serialDescriptor.m("birth_place", true);
-            serialDescriptor.m("birth_date", true);
-            serialDescriptor.m("age", true);
-            serialDescriptor.m("religion", true);
-            serialDescriptor.m("relation", true);
-            serialDescriptor.m("education", true);
-            serialDescriptor.m("occupation", true);
-            serialDescriptor.m("phone", true);
-            serialDescriptor.m("status", true);
-            serialDescriptor.m("status_date", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("nik", true);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("gender", true);
+            serialDescriptor.addElement("birth_place", true);
+            serialDescriptor.addElement("birth_date", true);
+            serialDescriptor.addElement("age", true);
+            serialDescriptor.addElement("religion", true);
+            serialDescriptor.addElement("relation", true);
+            serialDescriptor.addElement("education", true);
+            serialDescriptor.addElement("occupation", true);
+            serialDescriptor.addElement("phone", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("status_date", true);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            StringSerializer strSer = StringSerializer.a;
-            IntSerializer intSer = IntSerializer.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            IntSerializer intSer = IntSerializer.INSTANCE;
             // Array position equals element index. Only id, name and status use the bare
             // serializers; the others are passed through a_2.r. Age at index 6 is the only Integer
             // among them.
@@ -248,19 +249,19 @@ public final class Resident {
                     // A repeated element is assigned again and ORs the same bit, so the mask
                     // records presence only, not count.
                     case 0: id = input.decodeIntElement(descriptor, 0); bitMask |= 1; break;
-                    case 1: nik = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, nik); bitMask |= 2; break;
+                    case 1: nik = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nik); bitMask |= 2; break;
                     case 2: name = input.decodeStringElement(descriptor, 2); bitMask |= 4; break;
-                    case 3: gender = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, gender); bitMask |= 8; break;
-                    case 4: birthPlace = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, birthPlace); bitMask |= 16; break;
-                    case 5: birthDate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, birthDate); bitMask |= 32; break;
-                    case 6: age = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.a, age); bitMask |= 64; break;
-                    case 7: religion = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, religion); bitMask |= 128; break;
-                    case 8: relation = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.a, relation); bitMask |= 256; break;
-                    case 9: education = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, education); bitMask |= 512; break;
-                    case 10: occupation = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.a, occupation); bitMask |= 1024; break;
-                    case 11: phone = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.a, phone); bitMask |= 2048; break;
+                    case 3: gender = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gender); bitMask |= 8; break;
+                    case 4: birthPlace = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, birthPlace); bitMask |= 16; break;
+                    case 5: birthDate = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, birthDate); bitMask |= 32; break;
+                    case 6: age = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, age); bitMask |= 64; break;
+                    case 7: religion = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, religion); bitMask |= 128; break;
+                    case 8: relation = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, relation); bitMask |= 256; break;
+                    case 9: education = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, education); bitMask |= 512; break;
+                    case 10: occupation = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, occupation); bitMask |= 1024; break;
+                    case 11: phone = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, phone); bitMask |= 2048; break;
                     case 12: status = input.decodeStringElement(descriptor, 12); bitMask |= 4096; break;
-                    case 13: statusDate = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.a, statusDate); bitMask |= 8192; break;
+                    case 13: statusDate = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, statusDate); bitMask |= 8192; break;
                     default: throw new UnknownFieldException(i);
                 }
             }
@@ -279,35 +280,35 @@ public final class Resident {
             // id and name are always written, because the reader requires them.
             output.encodeIntElement(descriptor, 0, value.id);
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.nik != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, value.nik);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.nik);
             }
             output.encodeStringElement(descriptor, 2, value.name);
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.gender != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.gender);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.gender);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.birthPlace != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.birthPlace);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.birthPlace);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.birthDate != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, value.birthDate);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.birthDate);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || value.age != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.a, value.age);
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.age);
             }
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.religion != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, value.religion);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.religion);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.relation != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.a, value.relation);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.relation);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.education != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, value.education);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.education);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || value.occupation != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.a, value.occupation);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.occupation);
             }
             if (output.shouldEncodeElementDefault(descriptor, 11) || value.phone != null) {
-                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.a, value.phone);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.phone);
             }
             // status is compared with "aktif" rather than null, because that is the value the
             // constructor fills in when the element is absent.
@@ -315,7 +316,7 @@ public final class Resident {
                 output.encodeStringElement(descriptor, 12, value.status);
             }
             if (output.shouldEncodeElementDefault(descriptor, 13) || value.statusDate != null) {
-                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.a, value.statusDate);
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.statusDate);
             }
             output.endStructure(descriptor);
         }
@@ -334,7 +335,7 @@ public final class Resident {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

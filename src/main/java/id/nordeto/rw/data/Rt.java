@@ -18,12 +18,13 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w2.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
-import w2.U_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -62,7 +63,7 @@ public final class Rt {
         // Same rule as Resident: 5 covers bit 0 (id) and bit 2 (name). For example, a mask of
         // 0xFB, which lacks name, gives 1 and fails.
         if (5 != (mask & 5)) {
-            U_2.h(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             // Throws NullPointerException if the call above returns, so no Rt is ever built
             // without id and name.
             throw null;
@@ -146,22 +147,22 @@ public final class Rt {
             // external format. The count 8 must equal the number of names. Only id and name pass
             // false, matching the two required elements.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.Rt", instance, 8);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("number", true);
-            serialDescriptor.m("name", false);
-            serialDescriptor.m("leader", true);
-            serialDescriptor.m("phone", true);
-            serialDescriptor.m("is_active", true);
-            serialDescriptor.m("households_count", true);
-            serialDescriptor.m("residents_count", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("number", true);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("leader", true);
+            serialDescriptor.addElement("phone", true);
+            serialDescriptor.addElement("is_active", true);
+            serialDescriptor.addElement("households_count", true);
+            serialDescriptor.addElement("residents_count", true);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            StringSerializer strSer = StringSerializer.a;
-            IntSerializer intSer = IntSerializer.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            IntSerializer intSer = IntSerializer.INSTANCE;
             // Position equals element index. is_active uses BooleanSerializer and the counts use
             // IntSerializer, with only leader and phone passed through a_2.r.
             KSerializer[] serializers = new KSerializer[8];
@@ -170,7 +171,7 @@ public final class Rt {
             serializers[2] = strSer;
             serializers[3] = a_2.r(strSer);
             serializers[4] = a_2.r(strSer);
-            serializers[5] = BooleanSerializer.a;
+            serializers[5] = BooleanSerializer.INSTANCE;
             serializers[6] = intSer;
             serializers[7] = intSer;
             return serializers;
@@ -200,8 +201,8 @@ public final class Rt {
                     case 0: id = input.decodeIntElement(descriptor, 0); bitMask |= 1; break;
                     case 1: number = input.decodeIntElement(descriptor, 1); bitMask |= 2; break;
                     case 2: name = input.decodeStringElement(descriptor, 2); bitMask |= 4; break;
-                    case 3: leader = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, leader); bitMask |= 8; break;
-                    case 4: phone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, phone); bitMask |= 16; break;
+                    case 3: leader = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, leader); bitMask |= 8; break;
+                    case 4: phone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phone); bitMask |= 16; break;
                     case 5: isActive = input.decodeBooleanElement(descriptor, 5); bitMask |= 32; break;
                     case 6: householdsCount = input.decodeIntElement(descriptor, 6); bitMask |= 64; break;
                     case 7: residentsCount = input.decodeIntElement(descriptor, 7); bitMask |= 128; break;
@@ -224,10 +225,10 @@ public final class Rt {
             }
             output.encodeStringElement(descriptor, 2, value.name);
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.leader != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.leader);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.leader);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.phone != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.phone);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.phone);
             }
             // Only false is written unless defaults are forced, because an absent value already
             // reads back as true.
@@ -257,7 +258,7 @@ public final class Rt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

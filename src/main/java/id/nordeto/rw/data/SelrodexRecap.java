@@ -17,11 +17,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
-import w2.U_2;
-import w2.c_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -37,7 +38,7 @@ public final class SelrodexRecap {
      * Slot 3 lines up with the rows element index. The other slots stay null because
      * childSerializers and deserialize take those serializers directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, new c_2(SelrodexRecapRow.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(SelrodexRecapRow.$serializer.INSTANCE), null};
     public final String month;
     public final SelrodexRule rule;
     public final int collections;
@@ -47,8 +48,8 @@ public final class SelrodexRecap {
     // Bit n of seen is set when element n was present in the input; month is required.
     public SelrodexRecap(int seen, String month, SelrodexRule rule, int collections, List rows, SelrodexLump lump) {
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // The constructor never completes without month: should U_2.h return, throw null still
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // The constructor never completes without month: should throwMissingFieldException return, throw null still
             // raises a NullPointerException.
             throw null;
         }
@@ -135,11 +136,11 @@ public final class SelrodexRecap {
             // must stay aligned with the branches in deserialize, the writes in serialize and the
             // bits the constructor tests.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.SelrodexRecap", recap, 5);
-            desc.m("month", false);
-            desc.m("rule", true);
-            desc.m("collections", true);
-            desc.m("rows", true);
-            desc.m("lump", true);
+            desc.addElement("month", false);
+            desc.addElement("rule", true);
+            desc.addElement("collections", true);
+            desc.addElement("rows", true);
+            desc.addElement("lump", true);
             descriptor = desc;
         }
 
@@ -149,7 +150,7 @@ public final class SelrodexRecap {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = SelrodexRecap.serializers;
-            return new KSerializer<?>[]{StringSerializer.a, SelrodexRule.$serializer.INSTANCE, IntSerializer.a, serializers[3], SelrodexLump.Companion.serializer()};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, SelrodexRule.$serializer.INSTANCE, IntSerializer.INSTANCE, serializers[3], SelrodexLump.Companion.serializer()};
         }
 
         @Override
@@ -203,7 +204,7 @@ public final class SelrodexRecap {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

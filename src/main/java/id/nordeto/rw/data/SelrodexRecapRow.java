@@ -17,11 +17,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.LongSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
-import w2.U_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -45,9 +46,9 @@ public final class SelrodexRecapRow {
     // Bit n of seen is set when element n was present in the input; householdId is required.
     public SelrodexRecapRow(int seen, int householdId, Integer rtId, String rt, String headName, String address, int times, long amount, Long expected, Long shortfall) {
         // Same guard as SelrodexRecap: without bit 0 (household_id) construction cannot complete,
-        // and throw null raises a NullPointerException should U_2.h return.
+        // and throw null raises a NullPointerException should throwMissingFieldException return.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.householdId = householdId;
@@ -144,15 +145,15 @@ public final class SelrodexRecapRow {
             // rt_id, head_name). Element n maps to bit 1 << n in seen, so shortfall, index 8, is
             // bit 256; the order must match the switch cases and constructor checks.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.SelrodexRecapRow", recapRow, 9);
-            desc.m("household_id", false);
-            desc.m("rt_id", true);
-            desc.m("rt", true);
-            desc.m("head_name", true);
-            desc.m("address", true);
-            desc.m("times", true);
-            desc.m("amount", true);
-            desc.m("expected", true);
-            desc.m("shortfall", true);
+            desc.addElement("household_id", false);
+            desc.addElement("rt_id", true);
+            desc.addElement("rt", true);
+            desc.addElement("head_name", true);
+            desc.addElement("address", true);
+            desc.addElement("times", true);
+            desc.addElement("amount", true);
+            desc.addElement("expected", true);
+            desc.addElement("shortfall", true);
             descriptor = desc;
         }
 
@@ -161,8 +162,8 @@ public final class SelrodexRecapRow {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
-            return new KSerializer<?>[]{intSerializer, a_2.r(intSerializer), a_2.r(StringSerializer.a), a_2.r(StringSerializer.a), StringSerializer.a, intSerializer, LongSerializer.a, a_2.r(LongSerializer.a), a_2.r(LongSerializer.a)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer<?>[]{intSerializer, a_2.r(intSerializer), a_2.r(StringSerializer.INSTANCE), a_2.r(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, a_2.r(LongSerializer.INSTANCE), a_2.r(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -200,15 +201,15 @@ public final class SelrodexRecapRow {
                         seen |= 1;
                         break;
                     case 1:
-                        rtId = (Integer) output.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.a, rtId);
+                        rtId = (Integer) output.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, rtId);
                         seen |= 2;
                         break;
                     case 2:
-                        rt = (String) output.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, rt);
+                        rt = (String) output.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, rt);
                         seen |= 4;
                         break;
                     case 3:
-                        headName = (String) output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, headName);
+                        headName = (String) output.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, headName);
                         seen |= 8;
                         break;
                     case 4:
@@ -224,11 +225,11 @@ public final class SelrodexRecapRow {
                         seen |= 64;
                         break;
                     case 7:
-                        expected = (Long) output.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.a, expected);
+                        expected = (Long) output.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, expected);
                         seen |= 128;
                         break;
                     case 8:
-                        shortfall = (Long) output.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.a, shortfall);
+                        shortfall = (Long) output.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, shortfall);
                         seen |= 256;
                         break;
                     default:
@@ -241,7 +242,7 @@ public final class SelrodexRecapRow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -255,13 +256,13 @@ public final class SelrodexRecapRow {
             // defaults here and in the constructor must stay in step.
             output.encodeIntElement(serialDesc, 0, value.householdId);
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rtId != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.a, value.rtId);
+                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.rtId);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.rt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, value.rt);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.rt);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || value.headName != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, value.headName);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.headName);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.address, "")) {
                 output.encodeStringElement(serialDesc, 4, value.address);
@@ -273,10 +274,10 @@ public final class SelrodexRecapRow {
                 output.encodeLongElement(serialDesc, 6, value.amount);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || value.expected != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.a, value.expected);
+                output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, value.expected);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || value.shortfall != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.a, value.shortfall);
+                output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, value.shortfall);
             }
             output.endStructure(serialDesc);
         }

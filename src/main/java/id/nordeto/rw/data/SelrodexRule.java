@@ -17,10 +17,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.LongSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
-import w2.U_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -96,8 +96,8 @@ public final class SelrodexRule {
             INSTANCE = rule;
             $stable = 8;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.rw.data.SelrodexRule", rule, 2);
-            desc.m("mode", true);
-            desc.m("amount", true);
+            desc.addElement("mode", true);
+            desc.addElement("amount", true);
             descriptor = desc;
         }
 
@@ -106,7 +106,7 @@ public final class SelrodexRule {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{StringSerializer.a, a_2.r(LongSerializer.a)};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, a_2.r(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class SelrodexRule {
                     mode = output.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    amount = (Long) output.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.a, amount);
+                    amount = (Long) output.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, amount);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -143,7 +143,7 @@ public final class SelrodexRule {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class SelrodexRule {
                 output.encodeStringElement(serialDesc, 0, value.mode);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.amount != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.a, value.amount);
+                output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.amount);
             }
             output.endStructure(serialDesc);
         }

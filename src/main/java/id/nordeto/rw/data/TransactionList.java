@@ -17,9 +17,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.U_2;
-import w2.c_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -35,7 +35,7 @@ public final class TransactionList {
      * is null because summary's serializer is referenced directly in childSerializers and
      * deserialize.
      */
-    public static final KSerializer[] serializers = {new c_2(Transaction.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Transaction.$serializer.INSTANCE), null};
 
     public final List data;
 
@@ -73,7 +73,7 @@ public final class TransactionList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
