@@ -25,7 +25,7 @@ import r.U_2;
 
 import app.ui.shared.UiComponents;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import app.ui.screens.BackPressHandler;
 import app.ui.screens.IndonesianDates;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.kas.KasState;
 import app.kas.TransactionScreensKt;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.recap.SelrodexState;
 import app.ui.dashboard.TransactionCards;
 import app.ui.household.ResidentScreensKt;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.shared.UiComponents;
 
 import id.nordeto.rw.data.SelrodexRecapRow;

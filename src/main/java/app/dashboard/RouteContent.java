@@ -25,7 +25,7 @@ import app.recap.SelrodexViewModel;
 
 import app.ui.screens.BackPressHandler;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import app.ui.components.InfoCard;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import I.R2_2;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.components.InfoCard;

@@ -8,7 +8,7 @@ import id.nordeto.rw.data.Transaction;
 
 import app.ui.household.ResidentScreensKt;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import transaction.TransactionComposables;
 

@@ -1,7 +1,7 @@
 package app.kas;
 
 import app.selrodex.ui.ItemAction;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.transaction.TransactionComposables;
 import app.ui.household.ResidentScreensKt;
 

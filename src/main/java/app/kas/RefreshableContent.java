@@ -1,7 +1,7 @@
 package app.kas;
 
 import app.selrodex.ui.ScreenLambda;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.screens.ScreenFunctionReference;
 
 import androidx.compose.foundation.layout.BoxScope;

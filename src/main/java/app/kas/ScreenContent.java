@@ -1,7 +1,7 @@
 package app.kas;
 
 import app.selrodex.ui.LoadState;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.transaction.TransactionComposables;

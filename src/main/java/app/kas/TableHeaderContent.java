@@ -1,6 +1,6 @@
 package app.kas;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.transaction.TransactionComposables;
 
 import androidx.compose.foundation.layout.RowScope;

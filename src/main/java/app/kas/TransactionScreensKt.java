@@ -19,7 +19,7 @@ import app.selrodex.ui.SelrodexScreenLambda;
 import app.selrodex.ui.ProgressState;
 import app.selrodex.ui.RecomposeAction;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import app.recap.SelrodexViewModel3;
 

@@ -2,7 +2,7 @@ package app.recap;
 
 import app.selrodex.ui.LazyListContent;
 import app.selrodex.ui.Loadable;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.common.CommonComposables;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.InfoCard;
 import id.nordeto.rw.data.SelrodexRecap;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.screens.IndonesianDates;
 import app.theme.AppTheme;
 import app.theme.Dimens;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import id.nordeto.rw.data.SelrodexRecap;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

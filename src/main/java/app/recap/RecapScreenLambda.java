@@ -14,7 +14,7 @@ import I.r2_2;
 import M.X0_2;
 
 import app.core.Formatters;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.components.InfoCard;
 import app.kas.TableHeaderContent;
 import app.theme.AppTheme;

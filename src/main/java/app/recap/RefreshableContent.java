@@ -1,7 +1,7 @@
 package app.recap;
 
 import app.selrodex.ui.ScreenLambda;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.layout.ListDetailScope;
 import app.ui.nav.NavHost;
 import app.ui.screens.BackPressHandler;

@@ -1,7 +1,7 @@
 package app.recap;
 
 import app.selrodex.ui.Loadable;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.common.CommonComposables;
 import app.ui.layout.ListDetailScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

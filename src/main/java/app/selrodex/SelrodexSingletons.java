@@ -3,7 +3,7 @@ package app.selrodex;
 import kotlin.Unit;
 
 import app.kas.TableHeaderContent;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 /** The selrodex list's header item: the collections table header. */
 public final class SelrodexSingletons {

@@ -1,6 +1,6 @@
 package text.segment;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import java.text.BreakIterator;
 

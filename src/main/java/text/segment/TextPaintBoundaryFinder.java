@@ -2,7 +2,7 @@ package text.segment;
 
 import android.text.TextPaint;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 public final class TextPaintBoundaryFinder extends SelrodexComposables {
     public final CharSequence text;

@@ -9,7 +9,6 @@ import app.ui.screens.IndonesianDates;
 import app.common.StateAction;
 import app.kas.KasState;
 import app.login.LoginScreenKt;
-import app.selrodex.ui2.SelrodexComposables;
 import app.recap.SelrodexState;
 import app.theme.AppTheme;
 import app.theme.Palette;

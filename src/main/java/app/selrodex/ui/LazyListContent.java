@@ -7,7 +7,6 @@ import kotlin.Unit;
 import app.common.ListItemLookupKey;
 import app.common.SectionContent;
 import app.ui.util.ItemsLambda;
-import app.selrodex.ui.ListItemContent;
 import app.recap.SelrodexListExtra;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexFormState;

@@ -6,7 +6,6 @@ import Z1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.kas.KasState;
 import app.kas.TransactionScreensKt;
-import app.selrodex.ui2.SelrodexComposables;
 import app.recap.SelrodexState;
 import app.ui.components.InfoCard;
 import app.ui.household.ResidentScreensKt;

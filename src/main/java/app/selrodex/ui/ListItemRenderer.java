@@ -22,7 +22,6 @@ import app.recap.SelrodexPage;
 import app.recap.SelrodexViewModel3;
 import app.theme.AppTheme;
 import app.theme.Palette;
-import app.selrodex.ui2.SelrodexComposables;
 import app.ui.household.ResidentScreensKt;
 import app.ui.household.WargaViewModel;
 import id.nordeto.rw.data.Household;

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.SummaryComposableLambdas;
 import app.kas.TransactionScreensKt;
-import app.selrodex.ui2.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;

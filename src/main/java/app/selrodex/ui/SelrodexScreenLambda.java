@@ -20,7 +20,6 @@ import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.TransactionScreensKt;
 
-import app.selrodex.ui2.SelrodexComposables;
 
 import app.recap.KkRow;
 import app.recap.SelrodexAction;

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.kas.TransactionScreensKt;
-import app.selrodex.ui2.SelrodexComposables;
 
 import id.nordeto.rw.data.SelrodexList;
 import id.nordeto.rw.data.TransactionList;

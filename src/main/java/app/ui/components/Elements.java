@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.shared.UiParts;
 
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import id.nordeto.rw.data.Resident;
 
 import java.util.Iterator;
 
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 
 import r.S_2;
 import r.T_2;

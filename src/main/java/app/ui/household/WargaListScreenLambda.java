@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.shared.UiComponents;
 import app.selrodex.ui.LazyListContent;
 import app.selrodex.ui.ListState;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
 

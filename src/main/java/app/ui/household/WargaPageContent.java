@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.components.InfoCard;
 import app.selrodex.ui.NoticeTone;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 

@@ -7,7 +7,7 @@ import app.kas.TransactionFormKt;
 import app.recap.SelrodexScreensKt;
 import app.theme.AppTheme;
 import app.theme.DeviceClass;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.shared.UiComponents;
 import u1.NavController;
 import u1.NavBackStackEntry;

@@ -16,7 +16,7 @@ import app.kas.TransactionFormKt;
 import app.kas.TransactionScreensKt;
 import app.login.LoginScreenKt;
 import app.ui.main.ResourceStrings;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.state.ContentState;
 
 import id.nordeto.rw.data.Transaction;

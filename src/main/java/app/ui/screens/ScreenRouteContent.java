@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.components.InfoCard;
 import app.ui.main.ResourceStrings;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.ui.household.ResidentScreensKt;
 
 /**

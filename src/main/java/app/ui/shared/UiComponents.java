@@ -12,7 +12,7 @@ import app.recap.ContainerInitializer;
 import app.recap.FormScreenContent;
 import app.recap.SelrodexViewModel2;
 import app.selrodex.ui.SelrodexScreenLambda;
-import app.selrodex.ui2.SelrodexComposables;
+import app.selrodex.ui.SelrodexComposables;
 import app.theme.Palette;
 import app.ui.common.DropdownItem;
 import app.ui.components.InfoCard;

@@ -22,11 +22,11 @@ import app.recap.SelrodexScreensKt
 import app.recap.SelrodexPane
 import app.selrodex.ui.ErrorMessage
 import app.selrodex.ui.LoadedState
-import app.selrodex.ui2.SelrodexComposables
-import app.selrodex.ui2.closePanel
-import app.selrodex.ui2.collections
-import app.selrodex.ui2.money
-import app.selrodex.ui2.textPrimary
+import app.selrodex.ui.SelrodexComposables
+import app.selrodex.ui.closePanel
+import app.selrodex.ui.collections
+import app.selrodex.ui.money
+import app.selrodex.ui.textPrimary
 import common.Formats
 import components.Components
 import id.nordeto.rw.data.CurrentUser

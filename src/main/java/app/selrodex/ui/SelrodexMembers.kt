@@ -1,5 +1,5 @@
 // Members the selrodex composables read under their Kotlin names, over the Java state, view model and data classes.
-package app.selrodex.ui2
+package app.selrodex.ui
 
 import app.recap.RecapTab
 import app.recap.RecapTotals

@@ -1,4 +1,4 @@
-package app.selrodex.ui2
+package app.selrodex.ui
 
 import android.os.Build
 import android.view.View
