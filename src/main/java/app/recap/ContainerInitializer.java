@@ -9,7 +9,7 @@ import app.ui.household.WargaLoaderViewModel;
 // View model initializer; classId picks which view model is created.
 public final class ContainerInitializer implements Z1.c_2 {
     /**
-     * 0 creates a SelrodexViewModel2; any other value creates a WargaLoaderViewModel.
+     * 0 creates a SelrodexDetailViewModel; any other value creates a WargaLoaderViewModel.
      */
     public final int classId;
     public final ContainerHolder owner;
@@ -29,7 +29,7 @@ public final class ContainerInitializer implements Z1.c_2 {
                 // The container is read from owner when the view model is created, not when this
                 // initializer is built.
                 AppContainer container = this.owner.container;
-                return new SelrodexViewModel2(container, this.key);
+                return new SelrodexDetailViewModel(container, this.key);
             }
             default: {
                 Intrinsics.checkNotNullParameter((r1.b_2) obj, "$this$initializer");

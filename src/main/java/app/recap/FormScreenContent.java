@@ -14,10 +14,10 @@ import app.state.Loadable;
  */
 public final class FormScreenContent implements Z1.f_2 {
     public final int kind;
-    public final SelrodexViewModel2 presenter;
+    public final SelrodexDetailViewModel presenter;
     public final M.d0_2 state;
 
-    public FormScreenContent(SelrodexViewModel2 selrodexViewModel2, M.d0_2 detailState, int i) {
+    public FormScreenContent(SelrodexDetailViewModel selrodexViewModel2, M.d0_2 detailState, int i) {
         this.kind = i;
         this.presenter = selrodexViewModel2;
         this.state = detailState;
@@ -43,7 +43,7 @@ public final class FormScreenContent implements Z1.f_2 {
                     if (invalid || cached == M.l_2.a) {
                         // The name and signature strings here describe presenter.load(); keep them
                         // in step with that method.
-                        cached = new BackPressHandler(0, this.presenter, SelrodexViewModel2.class, "load", "load()V", 0, 19);
+                        cached = new BackPressHandler(0, this.presenter, SelrodexDetailViewModel.class, "load", "load()V", 0, 19);
                         composer.a0(cached);
                     }
                     a2.g_2 functionReference = (a2.g_2) cached;
@@ -65,7 +65,7 @@ public final class FormScreenContent implements Z1.f_2 {
                     boolean invalid = composer.h(this.presenter);
                     Object cached = composer.G();
                     if (invalid || cached == M.l_2.a) {
-                        cached = new BackPressHandler(0, this.presenter, SelrodexViewModel2.class, "load", "load()V", 0, 20);
+                        cached = new BackPressHandler(0, this.presenter, SelrodexDetailViewModel.class, "load", "load()V", 0, 20);
                         composer.a0(cached);
                     }
                     a2.g_2 functionReference = (a2.g_2) cached;

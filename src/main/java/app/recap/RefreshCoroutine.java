@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 // Coroutine body that triggers a refresh of the view model.
 public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
-    public final SelrodexViewModel2 viewModel;
+    public final SelrodexDetailViewModel viewModel;
 
-    public RefreshCoroutine(SelrodexViewModel2 viewModel, R1.d_2 continuation) {
+    public RefreshCoroutine(SelrodexDetailViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /** Loads one collection for the detail screen (GET selrodex/{id}). */
 class LoadDetailCoroutine(
-    private val viewModel: SelrodexViewModel2,
+    private val viewModel: SelrodexDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBlock() {
     override suspend fun run(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ class LoadDetailCoroutine(
 
 /** Cancels the collection (POST selrodex/{id}/cancel, Idempotency-Key = the session id); onDone gets the cancelled one. */
 class CancelCoroutine(
-    private val viewModel: SelrodexViewModel2,
+    private val viewModel: SelrodexDetailViewModel,
     private val onDone: Z1.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedBlock() {

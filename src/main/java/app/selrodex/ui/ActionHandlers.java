@@ -16,7 +16,7 @@ import app.kas.ViewModelDispatcher;
 import app.recap.KkRow;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexViewModel;
-import app.recap.SelrodexViewModel2;
+import app.recap.SelrodexDetailViewModel;
 import app.recap.SelrodexViewModel3;
 import app.recap.SubmitSelrodexContinuation;
 import app.ui.screens.IndonesianDates;
@@ -181,14 +181,14 @@ public final class ActionHandlers implements Z1.a_2 {
                 return unit;
             }
             case 5:
-                ((SelrodexViewModel2) callback).cancel((Z1.c_2) target);
+                ((SelrodexDetailViewModel) callback).cancel((Z1.c_2) target);
                 return unit;
             case 6: {
                 SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) target;
                 // Passes a ViewModelDispatcher bound to the target's onCancelled as the cancel
                 // callback.
                 ViewModelDispatcher onCancelled = new ViewModelDispatcher(1, selrodexViewModel3, SelrodexViewModel3.class, "onCancelled", "onCancelled(Lid/nordeto/rw/data/SelrodexCollection;)V", 0, 12);
-                ((SelrodexViewModel2) callback).cancel(onCancelled);
+                ((SelrodexDetailViewModel) callback).cancel(onCancelled);
                 return unit;
             }
             case 7: {

@@ -5,7 +5,7 @@ import app.kas.KasViewModel;
 import app.kas.SetupFormCoroutine;
 import app.kas.TransactionFormViewModel;
 import app.recap.SelrodexViewModel;
-import app.recap.SelrodexViewModel2;
+import app.recap.SelrodexDetailViewModel;
 import app.recap.SelrodexViewModel3;
 import app.recap.SyncRulesAndAccounts;
 import a2.FunctionReference;
@@ -76,9 +76,9 @@ public final class BackPressHandler extends FunctionReference implements Functio
             // load that is already running.
             j2.x_2.r(androidx.lifecycle.N_2.i(formViewModel), null, null, new SetupFormCoroutine(formViewModel, null), 3);
         } else if (variant == 19) {
-            ((SelrodexViewModel2) this.receiver).refresh();
+            ((SelrodexDetailViewModel) this.receiver).refresh();
         } else if (variant == 20) {
-            ((SelrodexViewModel2) this.receiver).refresh();
+            ((SelrodexDetailViewModel) this.receiver).refresh();
         } else if (variant == 21) {
             SelrodexViewModel selrodexViewModel = (SelrodexViewModel) this.receiver;
             // Launches SyncRulesAndAccounts for the SelrodexViewModel on every call.

@@ -10,7 +10,7 @@ import app.kas.TransactionScreensKt;
 import app.recap.CollectionContent;
 import app.recap.ContainerInitializer;
 import app.recap.FormScreenContent;
-import app.recap.SelrodexViewModel2;
+import app.recap.SelrodexDetailViewModel;
 import app.selrodex.ui.SelrodexScreenLambda;
 import app.selrodex.ui.SelrodexComposables;
 import app.theme.Palette;
@@ -321,11 +321,11 @@ public final class UiComponents {
         composer.S(-1461626020);
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
-        initializers.a(a2.u_2.a(SelrodexViewModel2.class),
+        initializers.a(a2.u_2.a(SelrodexDetailViewModel.class),
                 new ContainerInitializer(session, id, 0));
-        androidx.lifecycle.T_2 found = Z0.j_2.T(a2.u_2.a(SelrodexViewModel2.class), session.storeOwner, "selrodex-" + id,
+        androidx.lifecycle.T_2 found = Z0.j_2.T(a2.u_2.a(SelrodexDetailViewModel.class), session.storeOwner, "selrodex-" + id,
                 initializers.b(), r1.a_2.b, composer);
-        SelrodexViewModel2 presenter = (SelrodexViewModel2) found;
+        SelrodexDetailViewModel presenter = (SelrodexDetailViewModel) found;
         M.d0_2 state = Z0.k_2.M(presenter.state, composer);
         // Loads the collection when the screen (its view model) first shows.
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(presenter, new app.recap.RefreshCoroutine(presenter, null));

@@ -7,14 +7,14 @@ import app.state.Loading;
 
 import java.util.UUID;
 
-public final class SelrodexViewModel2 extends androidx.lifecycle.T_2 {
+public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
     public final AppContainer container;
     public final int key;
     public final m2.A_2 state;
     public final m2.Q_2 stateFlow;
     public String sessionId;
 
-    public SelrodexViewModel2(AppContainer container, int key) {
+    public SelrodexDetailViewModel(AppContainer container, int key) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.key = key;
