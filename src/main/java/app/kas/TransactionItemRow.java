@@ -9,8 +9,7 @@ import app.ui.dashboard.ScreenState;
 import app.ui.dashboard.ScreenStateKey;
 import app.ui.dashboard.TextKt;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 
@@ -40,7 +39,7 @@ import runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textalign.TextAlign;
 
@@ -170,9 +169,9 @@ public final class TransactionItemRow implements functions.ComposableFunction3 {
             // A blank note is dropped just like a null one, so the separator only appears between
             // two parts. For example, category "Iuran" with note "  " gives "Iuran", and a null
             // category with note "Sewa" gives "Sewa".
-            String descriptor = Strings.isBlank(note) ? null : note;
-            String meta = Iterables.joinToString(Lists.listOfNotNull(new String[]{transaction.category, descriptor}),
-                    " \u00b7 ", null, null, null, 62);
+            String descriptor = StringsKt.isBlank(note) ? null : note;
+            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{transaction.category, descriptor}),
+                    " \u00b7 ", "", "", -1, "...", null);
             TextStyle style = ((ScreenState) composer.consume(localPalette2)).bodyStyle;
             TextKt.Text(meta, null, ((Palette) composer.consume(compositionLocalContext)).muted, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);

@@ -9,8 +9,7 @@ import app.selrodex.ui.NoError;
 import app.warga.WargaFilterState;
 import app.ui.household.WargaViewModel;
 
-import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import editor.TextEditor;
 
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import vectors.ListenerSet;
 
@@ -92,7 +91,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     // name leaves the state object as it is, so the swap stores nothing new.
                     if (!Intrinsics.areEqual(formState.type, name)) {
                         formState = TransactionFormState.copy(formState, null, null, null, name, null, null, null, null,
-                                null, null, EmptyMap.INSTANCE, null, false, 5015);
+                                null, null, MapsKt.emptyMap(), null, false, 5015);
                     }
                     if (mutableStateFlow.compareAndSet($dirty, formState)) {
                         break loop3;
@@ -110,7 +109,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     // Setting the value clears only the "category_id" error, and other field
                     // errors stay.
                     if (mutableStateFlow2.compareAndSet($dirty2, TransactionFormState.copy(formState, null, null, null,
-                            null, null, null, intValue, null, null, null, Maps.minus(formState.errors, "category_id"),
+                            null, null, null, intValue, null, null, null, MapsKt.minus(formState.errors, "category_id"),
                             null, false, 7103))) {
                         break;
                     }
@@ -128,7 +127,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     if (mutableStateFlow3.compareAndSet($dirty3, TransactionFormState.copy(formState2, null, null, null,
                             null, intValue2,
                             toAccountId == null || toAccountId.intValue() != intValue2 ? formState2.toAccountId : null,
-                            null, null, null, null, Maps.minus(formState2.errors, "account_id"), null, false, 7119))) {
+                            null, null, null, null, MapsKt.minus(formState2.errors, "account_id"), null, false, 7119))) {
                         break;
                     }
                 }
@@ -142,7 +141,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     TransactionFormState formState = (TransactionFormState) $dirty4;
                     // Picking the destination clears only the "to_account_id" error entry.
                     if (mutableStateFlow4.compareAndSet($dirty4, TransactionFormState.copy(formState, null, null, null,
-                            null, null, intValue3, null, null, null, null, Maps.minus(formState.errors, "to_account_id"),
+                            null, null, intValue3, null, null, null, null, MapsKt.minus(formState.errors, "to_account_id"),
                             null, false, 7135))) {
                         break;
                     }
@@ -161,7 +160,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     // The note is cut to its first 200 characters, so a 250-character paste keeps
                     // characters 1 to 200.
                     TransactionFormState copy = TransactionFormState.copy(formState, null, null, null, null, null, null,
-                            null, null, null, Strings.take(name, 200), Maps.minus(formState.errors, "note"), null, false,
+                            null, null, null, StringsKt.take(name, 200), MapsKt.minus(formState.errors, "note"), null, false,
                             6655);
                     if (mutableStateFlow5.compareAndSet($dirty5, copy)) {
                         break;
@@ -177,7 +176,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     TransactionFormState formState = (TransactionFormState) $dirty6;
                     // The amount may be null, and the "amount" error is cleared either way.
                     if (mutableStateFlow6.compareAndSet($dirty6, TransactionFormState.copy(formState, null, null, null,
-                            null, null, null, null, l, null, null, Maps.minus(formState.errors, "amount"), null, false,
+                            null, null, null, null, l, null, null, MapsKt.minus(formState.errors, "amount"), null, false,
                             7039))) {
                         break;
                     }
@@ -194,7 +193,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     Object $dirty7 = mutableStateFlow7.getValue();
                     TransactionFormState formState3 = (TransactionFormState) $dirty7;
                     // This update clears the "date" error entry.
-                    Map allocations = Maps.minus(formState3.errors, "date");
+                    Map allocations = MapsKt.minus(formState3.errors, "date");
                     if (mutableStateFlow7.compareAndSet($dirty7, TransactionFormState.copy(formState3, null, null, null,
                             null, null, null, null, null, category, null, allocations, null, false, 6911))) {
                         break loop7;
@@ -215,7 +214,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     Object $dirty8 = mutableStateFlow8.getValue();
                     SelrodexFormState formState = (SelrodexFormState) $dirty8;
                     if (mutableStateFlow8.compareAndSet($dirty8, SelrodexFormState.copy(formState, null, null, null, null,
-                            null, null, intValue4, null, null, null, null, Maps.minus(formState.errors, "account_id"),
+                            null, null, intValue4, null, null, null, null, MapsKt.minus(formState.errors, "account_id"),
                             null, false, 28543))) {
                         break;
                     }
@@ -232,7 +231,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     Object $dirty9 = mutableStateFlow9.getValue();
                     SelrodexFormState formState4 = (SelrodexFormState) $dirty9;
                     // This update clears the "date" error entry.
-                    Map allocations2 = Maps.minus(formState4.errors, "date");
+                    Map allocations2 = MapsKt.minus(formState4.errors, "date");
                     if (mutableStateFlow9.compareAndSet($dirty9, SelrodexFormState.copy(formState4, null, null, null, null,
                             category, null, null, null, null, null, null, allocations2, null, false, 28639))) {
                         break loop14;
@@ -250,7 +249,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     Object $dirty10 = mutableStateFlow10.getValue();
                     SelrodexFormState formState5 = (SelrodexFormState) $dirty10;
                     // Three error entries are cleared at once: "method", "amount" and "entries".
-                    Map allocations3 = Maps.minus(Maps.minus(Maps.minus(formState5.errors, "method"), "amount"), "entries");
+                    Map allocations3 = MapsKt.minus(MapsKt.minus(MapsKt.minus(formState5.errors, "method"), "amount"), "entries");
                     if (mutableStateFlow10.compareAndSet($dirty10, SelrodexFormState.copy(formState5, null, null, null,
                             null, null, null, null, null, category, null, null, allocations3, null, false, 19967))) {
                         break loop15;
@@ -270,8 +269,8 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     // Collection notes are capped at 120 characters, compared with 200 for
                     // transaction notes.
                     if (mutableStateFlow11.compareAndSet($dirty11, SelrodexFormState.copy(formState6, null, null, null,
-                            null, null, null, null, Strings.take(name, 120), null, null, null,
-                            Maps.minus(formState6.errors, "note"), null, false, 28415))) {
+                            null, null, null, null, StringsKt.take(name, 120), null, null, null,
+                            MapsKt.minus(formState6.errors, "note"), null, false, 28415))) {
                         break;
                     }
                 }
@@ -284,7 +283,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                     Object $dirty12 = mutableStateFlow12.getValue();
                     SelrodexFormState formState = (SelrodexFormState) $dirty12;
                     if (mutableStateFlow12.compareAndSet($dirty12, SelrodexFormState.copy(formState, null, null, null,
-                            null, null, null, null, null, null, null, l2, Maps.minus(formState.errors, "amount"), null,
+                            null, null, null, null, null, null, null, l2, MapsKt.minus(formState.errors, "amount"), null,
                             false, 26623))) {
                         break;
                     }

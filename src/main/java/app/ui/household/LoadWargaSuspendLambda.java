@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

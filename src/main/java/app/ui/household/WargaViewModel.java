@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selrodex.ui.NoError;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
@@ -36,7 +36,7 @@ public final class WargaViewModel extends ViewModel {
         this.container = container;
         // The initial state has no RTs, status "aktif", an empty query, list NoError, refreshing
         // false and no selection.
-        this.state = StateFlows.create(new WargaState(Lists.EMPTY, null, "aktif", "", NoError.INSTANCE, false, null));
+        this.state = StateFlows.create(new WargaState(CollectionsKt.emptyList(), null, "aktif", "", NoError.INSTANCE, false, null));
         this.uiState = new ReadonlyFlow(this.state);
         // The initial load runs only for a user without an rwId who has "wilayah.view". The list
         // reload below always runs.
