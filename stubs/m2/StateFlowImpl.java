@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateFlowImpl implements flows.MutableFlow {
+public class StateFlowImpl implements Q_2 {
     private final MutableStateFlow<Object> real;
 
     public StateFlowImpl(MutableStateFlow real) {

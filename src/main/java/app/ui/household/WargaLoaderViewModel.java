@@ -5,13 +5,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selrodex.ui.NoError;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.AppContainer;
 
-import flows.MutableFlow;
-import flows.ReadonlyFlow;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WargaLoaderViewModel extends ViewModel {
     public final AppContainer container;
     public final int mode;
-    public final MutableFlow state;
-    public final ReadonlyFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public WargaLoaderViewModel(AppContainer container, int i) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.mode = i;
-        this.state = StateFlows.create(NoError.INSTANCE);
-        this.uiState = new ReadonlyFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(NoError.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     /**
@@ -37,6 +40,6 @@ public final class WargaLoaderViewModel extends ViewModel {
      * cleared. Nothing here cancels an earlier fetch.
      */
     public final void load() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchWargaSuspendLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWargaSuspendLambda(this, null));
     }
 }

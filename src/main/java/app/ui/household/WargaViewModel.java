@@ -7,15 +7,17 @@ import app.selrodex.ui.NoError;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import app.AppContainer;
 
-import flows.MutableFlow;
-import flows.ReadonlyFlow;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import id.nordeto.rw.data.CurrentUser;
 
@@ -26,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WargaViewModel extends ViewModel {
     public final AppContainer container;
-    public LaunchedJob loadJob;
-    public final MutableFlow state;
-    public final ReadonlyFlow uiState;
+    public Job loadJob;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public WargaViewModel(AppContainer container, CurrentUser currentUser) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -36,12 +38,12 @@ public final class WargaViewModel extends ViewModel {
         this.container = container;
         // The initial state has no RTs, status "aktif", an empty query, list NoError, refreshing
         // false and no selection.
-        this.state = StateFlows.create(new WargaState(CollectionsKt.emptyList(), null, "aktif", "", NoError.INSTANCE, false, null));
-        this.uiState = new ReadonlyFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new WargaState(CollectionsKt.emptyList(), null, "aktif", "", NoError.INSTANCE, false, null));
+        this.uiState = FlowKt.asStateFlow(this.state);
         // The initial load runs only for a user without an rwId who has "wilayah.view". The list
         // reload below always runs.
         if (currentUser.rwId == null && currentUser.hasPermission("wilayah.view")) {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspendLambda(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadSuspendLambda(this, null));
         }
         reload(this, false, false, 3);
     }
@@ -64,7 +66,7 @@ public final class WargaViewModel extends ViewModel {
         // Only a plain reload resets list to NoError; when z or z2 is set, the current list is
         // kept.
         if (!z2 && !z) {
-            MutableFlow flow;
+            MutableStateFlow flow;
             Object value;
             // Retries until no other update slipped in between the read and the write, so
             // concurrent changes are not lost.
@@ -72,7 +74,7 @@ public final class WargaViewModel extends ViewModel {
                 flow = wargaViewModel.state;
             } while (!flow.compareAndSet(value = flow.getValue(), WargaState.copy$default((WargaState) value, null, null, null, null, NoError.INSTANCE, false, null, 111)));
         }
-        wargaViewModel.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(wargaViewModel), null, null, new ReloadSuspendLambda(z, wargaViewModel, null), 3);
+        wargaViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(wargaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSuspendLambda(z, wargaViewModel, null));
     }
 
     // Another name the callers use for reload.
@@ -85,7 +87,7 @@ public final class WargaViewModel extends ViewModel {
      * z2 set, so the list is not reset.
      */
     public final void refresh() {
-        MutableFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
@@ -97,7 +99,7 @@ public final class WargaViewModel extends ViewModel {
      * Mask 63 replaces only selectedId, and passing null clears the selection.
      */
     public final void selectItem(Integer num) {
-        MutableFlow flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
