@@ -18,7 +18,7 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
     public final m2.Q_2 state;
     public final m2.A_2 stateHolder;
     // The form state flow under the name the field setters use.
-    public final flow.MutableStateFlow formState;
+    public final kotlinx.coroutines.flow.MutableStateFlow formState;
     public String formId;
 
     public TransactionFormViewModel(AppContainer appContainer, CurrentUser currentUser, String type) {
@@ -34,7 +34,7 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
         // date from IndonesianDates, an empty note and no errors.
         m2.Q_2 stateFlow = m2.G.c(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
         this.state = stateFlow;
-        this.formState = (flow.MutableStateFlow) stateFlow;
+        this.formState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
         this.stateHolder = new m2.A_2(stateFlow);
         // formId is random for each instance.
         String uuid = UUID.randomUUID().toString();

@@ -15,7 +15,7 @@ import editor.TextEditor;
 
 import errors.ErrorHandler;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.Transaction;

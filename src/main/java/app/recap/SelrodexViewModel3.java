@@ -8,11 +8,11 @@ import id.nordeto.rw.data.CurrentUser;
  * here is the writable state flow, as the month and record callbacks write through it.
  */
 public final class SelrodexViewModel3 extends selrodex.SelrodexViewModel implements app.ui.support.EditHandler {
-    public final flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public SelrodexViewModel3(AppContainer container, CurrentUser user) {
         super(container, user);
-        this.uiState = (flow.MutableStateFlow) this._uiState;
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this._uiState;
     }
 
     public final void reload() {
