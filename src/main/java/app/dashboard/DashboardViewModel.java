@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -9,15 +13,12 @@ import app.AppContainer;
 import app.selrodex.ui.NoError;
 import id.nordeto.rw.data.CurrentUser;
 
-import m2.A_2;
-import m2.G;
-import m2.Q_2;
 
 public final class DashboardViewModel extends ViewModel implements app.ui.loading.LoadViewModel {
     public final AppContainer container;
     public long lastFetchTime;
-    public final Q_2 uiState;
-    public final A_2 summaryState;
+    public final MutableStateFlow uiState;
+    public final StateFlow summaryState;
     public final CurrentUser user;
 
     public DashboardViewModel(AppContainer container, CurrentUser user) {
@@ -28,8 +29,8 @@ public final class DashboardViewModel extends ViewModel implements app.ui.loadin
         NoError noError = NoError.INSTANCE;
         // Each section's entry is NoError when the user holds that permission and null otherwise;
         // the last argument starts as false.
-        this.uiState = G.c(new DashboardState(hasAnyPermission() ? noError : null, user.hasPermission("selrodex.view") ? noError : null, user.hasPermission("wilayah.view") ? noError : null, false));
-        this.summaryState = new A_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new DashboardState(hasAnyPermission() ? noError : null, user.hasPermission("selrodex.view") ? noError : null, user.hasPermission("wilayah.view") ? noError : null, false));
+        this.summaryState = FlowKt.asStateFlow(this.uiState);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.kas;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import id.nordeto.rw.data.CurrentUser;
@@ -24,8 +28,8 @@ import java.util.LinkedHashMap;
 public final class KasViewModel extends androidx.lifecycle.T_2 implements transactions.TransactionHandlers, app.ui.transactions.TransactionsViewModel {
     public final AppContainer container;
     public k0 job;
-    public final m2.A_2 state;
-    public final m2.Q_2 stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow stateFlow;
     public final LinkedHashMap cache = new LinkedHashMap();
 
     public KasViewModel(AppContainer container, CurrentUser user) {
@@ -36,14 +40,14 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
         // The initial state is the current month with no type, a NoError list and no selection,
         // and loading starts at once. refresh reads stateFlow, so both fields must be assigned
         // before that call.
-        m2.Q_2 flow = m2.G.c(new KasState(IndonesianDates.currentMonth(), null, NoError.INSTANCE, false, NoSelection.INSTANCE, false, null, null, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new KasState(IndonesianDates.currentMonth(), null, NoError.INSTANCE, false, NoSelection.INSTANCE, false, null, null, null));
         this.stateFlow = flow;
-        this.state = new m2.A_2(flow);
+        this.state = FlowKt.asStateFlow(flow);
         refresh(false);
     }
 
     public final void clearPane() {
-        m2.Q_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Mask 495 replaces only pane. Every update in this class re-reads the current value and
         // retries until flow.k accepts the state built from it.
@@ -51,18 +55,18 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             flow = this.stateFlow;
             value = flow.getValue();
 
-        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, NoSelection.INSTANCE, false, null, null, null, 495)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, null, null, null, false, NoSelection.INSTANCE, false, null, null, null, 495)));
     }
 
     public final void dismissPane() {
-        m2.Q_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Mask 383 replaces only notice, setting it to null; the pane is left as it is.
         do {
             flow = this.stateFlow;
             value = flow.getValue();
 
-        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, null, false, null, null, null, 383)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, null, null, null, false, null, false, null, null, null, 383)));
     }
 
     // Shows the month of the new transaction, keeps the type filter only if it still matches, and opens it.
@@ -71,7 +75,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
         String type = transaction.type;
         // Any type other than "in" or "out" is announced as "Transfer".
         String label = Intrinsics.areEqual(type, "in") ? "Pemasukan" : Intrinsics.areEqual(type, "out") ? "Pengeluaran" : "Transfer";
-        m2.Q_2 flow;
+        MutableStateFlow flow;
         Object value;
         KasState current;
         YearMonth month;
@@ -94,7 +98,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             filter = currentType != null && !currentType.equals(type) ? null : current.type;
             pane = new DetailKey(transaction.id);
             amount = IndonesianDates.formatAmount(transaction.amount);
-        } while (!flow.k(value, KasState.copy$default(current, month, filter, null, false, pane, false, null,
+        } while (!flow.compareAndSet(value, KasState.copy$default(current, month, filter, null, false, pane, false, null,
                 k.c_2.s(new StringBuilder().append(label).append(" ").append(amount).append(" tercatat \u00b7 "), transaction.no, "."),
                 null, 364)));
         // The reload runs only after the state points at the transaction's month.
@@ -102,20 +106,20 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
     }
 
     public final void startRefresh() {
-        m2.Q_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Mask 503 only sets refreshing to true. refresh(true) then leaves list untouched.
         do {
             flow = this.stateFlow;
             value = flow.getValue();
 
-        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, true, null, false, null, null, null, 503)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, null, null, null, true, null, false, null, null, null, 503)));
         refresh(true);
     }
 
     public final void selectMonth(YearMonth yearMonth) {
         Intrinsics.checkNotNullParameter(yearMonth, "month");
-        m2.Q_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
 
         // Selecting the month already shown returns early, so no reload starts.
         if (yearMonth.equals(((KasState) flow.getValue()).month)) {
@@ -127,12 +131,12 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
         do {
             flow = this.stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, KasState.copy$default((KasState) value, yearMonth, null, NoError.INSTANCE, false, null, false, null, null, null, 506)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, yearMonth, null, NoError.INSTANCE, false, null, false, null, null, null, 506)));
         refresh(false);
     }
 
     public final void selectType(String type) {
-        m2.Q_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
 
         // Selecting the current type again returns early without a reload.
         if (Intrinsics.areEqual(type, ((KasState) flow.getValue()).type)) {
@@ -143,7 +147,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             // Mask 505 replaces type and list, resetting the list to NoError.
             flow = this.stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, KasState.copy$default((KasState) value, null, type, NoError.INSTANCE, false, null, false, null, null, null, 505)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, null, type, NoError.INSTANCE, false, null, false, null, null, null, 505)));
         refresh(false);
     }
 
@@ -181,7 +185,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
 
     public final void pinTransaction(Transaction transaction) {
         Intrinsics.checkNotNullParameter(transaction, "transaction");
-        m2.Q_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Mask 175 replaces pane, cancelError and pinned. pinned lets findTransaction still
         // resolve this id when it is absent from the loaded list.
@@ -189,7 +193,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
             flow = this.stateFlow;
             value = flow.getValue();
 
-        } while (!flow.k(value, KasState.copy$default((KasState) value, null, null, null, false, new DetailKey(transaction.id), false, null, null, transaction, 175)));
+        } while (!flow.compareAndSet(value, KasState.copy$default((KasState) value, null, null, null, false, new DetailKey(transaction.id), false, null, null, transaction, 175)));
     }
 
 
@@ -208,7 +212,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
         // With refreshing true the state is not touched here, because startRefresh has already set
         // the flag. Mask 507 replaces only list.
         if (!refreshing) {
-            m2.Q_2 flow;
+            MutableStateFlow flow;
             Object value;
             KasState kasState;
             LoadState list;
@@ -221,7 +225,7 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
                 if (!(list instanceof ProgressState)) {
                     list = NoError.INSTANCE;
                 }
-            } while (!flow.k(value, KasState.copy$default(kasState, null, null, list, false, null, false, null, null, null, 507)));
+            } while (!flow.compareAndSet(value, KasState.copy$default(kasState, null, null, list, false, null, false, null, null, null, 507)));
         }
         this.job = j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new RefreshAccountInfo(this, null), 3);
     }

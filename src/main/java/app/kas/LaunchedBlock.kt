@@ -17,9 +17,9 @@ abstract class LaunchedBlock : Z1.e_2 {
 }
 
 /** Replaces the value of a state flow with [transform] of it, retrying until no other write came between. */
-internal inline fun m2.Q_2.swap(transform: (Any?) -> Any?) {
+internal inline fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.swap(transform: (Any?) -> Any?) {
     while (true) {
         val current = value
-        if (k(current, transform(current))) return
+        if (compareAndSet(current, transform(current))) return
     }
 }

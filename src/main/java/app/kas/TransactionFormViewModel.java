@@ -1,5 +1,9 @@
 package app.kas;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.AppContainer;
@@ -15,8 +19,8 @@ import java.util.UUID;
 public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel {
     public final AppContainer container;
     public final CurrentUser currentUser;
-    public final m2.Q_2 state;
-    public final m2.A_2 stateHolder;
+    public final MutableStateFlow state;
+    public final StateFlow stateHolder;
     // The form state flow under the name the field setters use.
     public final kotlinx.coroutines.flow.MutableStateFlow formState;
     public String formId;
@@ -32,10 +36,10 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
         // The form starts with no accounts or categories, nothing selected, no amount, today's
         // date from IndonesianDates, an empty note and no errors.
-        m2.Q_2 stateFlow = m2.G.c(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
         this.state = stateFlow;
         this.formState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
-        this.stateHolder = new m2.A_2(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
         // formId is random for each instance.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

@@ -1,5 +1,9 @@
 package app.recap;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -19,9 +23,9 @@ import app.ui.screens.IndonesianDates;
 // SelrodexState.copy takes a mask as last argument; a set bit keeps that field's current value.
 public class SelrodexCollectionsViewModel extends ViewModel {
 
-    public final m2.A_2 uiState;
+    public final StateFlow uiState;
     public final CurrentUser user;
-    public final m2.Q_2 _uiState;
+    public final MutableStateFlow _uiState;
     public final AppContainer container;
 
     // The Pengambilan tab must reload the next time it is shown.
@@ -38,9 +42,9 @@ public class SelrodexCollectionsViewModel extends ViewModel {
         this.user = user;
         // Starts on Pengambilan for the current month, with both load states NoError, nothing
         // selected and no message.
-        final m2.Q_2 mutableStateFlow = m2.G.c(new SelrodexState(RecapTab.Pengambilan, IndonesianDates.currentMonth(), null, null, O1.u_2.d, NoError.INSTANCE, NoError.INSTANCE, false, NoDetail.INSTANCE, null));
+        final MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SelrodexState(RecapTab.Pengambilan, IndonesianDates.currentMonth(), null, null, O1.u_2.d, NoError.INSTANCE, NoError.INSTANCE, false, NoDetail.INSTANCE, null));
         this._uiState = mutableStateFlow;
-        this.uiState = new m2.A_2(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Only Pengambilan loads at start, so Rekap is marked to load the first time it is shown.
         this.pekRekapPending = true;
         loadRegions();
@@ -56,7 +60,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
         }
         // The flag is cleared as soon as a load starts, not when it succeeds.
         this.pengambilanPending = false;
-        final m2.Q_2 mutableStateFlow = this._uiState;
+        final MutableStateFlow mutableStateFlow = this._uiState;
         // Snapshot handed to the task, read before the list is marked as loading.
         final SelrodexState currentValue = (SelrodexState) mutableStateFlow.getValue();
         // A silent reload leaves the current list state on screen.
@@ -71,7 +75,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
                 }
                 // Mask 991 is 1023 minus 32, so bit 5 is clear and only the list field is
                 // replaced.
-                if (mutableStateFlow.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, list, null, false, null, null, 991))) {
+                if (mutableStateFlow.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, list, null, false, null, null, 991))) {
                     break;
                 }
             }
@@ -85,7 +89,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             job.a(null);
         }
         this.pekRekapPending = false;
-        final m2.Q_2 mutableStateFlow = this._uiState;
+        final MutableStateFlow mutableStateFlow = this._uiState;
         final SelrodexState currentValue = (SelrodexState) mutableStateFlow.getValue();
         if (!silent) {
             while (true) {
@@ -93,7 +97,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
                 final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
                 final NoError recap = NoError.INSTANCE;
                 // Mask 959 is 1023 minus 64, so only the recap field is reset.
-                if (mutableStateFlow.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, recap, false, null, null, 959))) {
+                if (mutableStateFlow.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, recap, false, null, null, 959))) {
                     break;
                 }
             }
@@ -119,7 +123,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
             // Mask 511 clears only bit 9, so just the message is set.
-            if (this._uiState.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, null, "Selrodex " + formatPeriod + " " + mediumDate + " dibatalkan.", 511))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, null, "Selrodex " + formatPeriod + " " + mediumDate + " dibatalkan.", 511))) {
                 break;
             }
         }
@@ -134,7 +138,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
             // Mask 767 clears only bit 8, resetting the selection to NoDetail.
-            if (this._uiState.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, NoDetail.INSTANCE, null, 767))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, NoDetail.INSTANCE, null, 767))) {
                 break;
             }
         }
@@ -145,7 +149,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
             // Mask 511 with a null message removes the message and keeps everything else.
-            if (this._uiState.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, null, null, 511))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, false, null, null, 511))) {
                 break;
             }
         }
@@ -170,7 +174,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             // and message are replaced. The message reads "total saja" when the household count is
             // null.
             final SelrodexState selrodexState3 = SelrodexState.copy(selrodexState2, RecapTab.Pengambilan, parse, keepRt ? selrodexState2.rtId : null, null, null, null, null, false, new DetailKey(collectionId), "Selrodex " + formatPeriod + " " + mediumDate + " tercatat \u00b7 " + ("total".equals(collection.method) ? "total saja" : (collection.householdCount + " KK")) + " \u00b7 " + amount + ".", 248);
-            if (this._uiState.k(selrodexState, selrodexState3)) {
+            if (this._uiState.compareAndSet(selrodexState, selrodexState3)) {
                 break;
             }
         }
@@ -183,7 +187,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
             // Mask 895 clears only bit 7, which sets the boolean field to true.
-            if (this._uiState.k(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, true, null, null, 895))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, null, null, null, null, null, null, null, true, null, null, 895))) {
                 break;
             }
         }
@@ -216,7 +220,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
         while (true) {
             final Object selrodexState = this._uiState.getValue();
             // Mask 987 clears bits 2 and 5, replacing the RT filter and resetting the list.
-            if (this._uiState.k(selrodexState, SelrodexState.copy((SelrodexState) selrodexState, null, null, rtId, null, null, NoError.INSTANCE, null, false, null, null, 987))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy((SelrodexState) selrodexState, null, null, rtId, null, null, NoError.INSTANCE, null, false, null, null, 987))) {
                 break;
             }
         }
@@ -230,7 +234,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             final Object selrodexState = this._uiState.getValue();
             final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
             // Mask 1022 clears only bit 0, so only the tab changes.
-            if (this._uiState.k(selrodexState, SelrodexState.copy(selrodexState2, tab, null, null, null, null, null, null, false, null, null, 1022))) {
+            if (this._uiState.compareAndSet(selrodexState, SelrodexState.copy(selrodexState2, tab, null, null, null, null, null, null, false, null, null, 1022))) {
                 break;
             }
         }
@@ -251,7 +255,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             // Mask 766 clears bits 0 and 8, switching to Pengambilan and storing the page as the
             // selection key.
             final SelrodexState value = SelrodexState.copy(selrodexState2, RecapTab.Pengambilan, null, null, null, null, null, null, false, new DetailKey(page), null, 766);
-            if (this._uiState.k(selrodexState, value)) {
+            if (this._uiState.compareAndSet(selrodexState, value)) {
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package app.recap;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.AppContainer;
@@ -10,8 +14,8 @@ import java.util.UUID;
 public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
     public final AppContainer container;
     public final int key;
-    public final m2.A_2 state;
-    public final m2.Q_2 stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow stateFlow;
     public String sessionId;
 
     public SelrodexDetailViewModel(AppContainer container, int key) {
@@ -19,8 +23,8 @@ public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
         this.container = container;
         this.key = key;
         // Starts in Loading, not cancelling, with no cancel error; state wraps this same flow.
-        this.stateFlow = m2.G.c(new SelrodexDetailState(Loading.INSTANCE, false, null));
-        this.state = new m2.A_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SelrodexDetailState(Loading.INSTANCE, false, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         // Each view model instance gets its own random session id.
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -38,7 +38,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
     public Job job;
     public final MutableStateFlow state;
     // The form state flow under the name the field setters use.
-    public final m2.Q_2 formState;
+    public final MutableStateFlow formState;
     public String sessionId;
     public Object pending;
     public final StateFlow uiState;
@@ -62,7 +62,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         MutableStateFlow eagerly = StateFlowKt.MutableStateFlow(new SelrodexFormState(NoError.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), user.rtName, string, defaultRt, null, "", "rinci", null, null, MapsKt.emptyMap(), null, false));
         this.state = eagerly;
-        this.formState = new m2.StateFlowImpl(eagerly);
+        this.formState = eagerly;
         this.uiState = FlowKt.asStateFlow(eagerly);
         String string2 = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");

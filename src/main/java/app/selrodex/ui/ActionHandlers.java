@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 // This repeats until stateFlow.k accepts a copy built from the value read on the
                 // same pass.
                 while (true) {
-                    m2.Q_2 stateFlow = kasViewModel.stateFlow;
+                    MutableStateFlow stateFlow = kasViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     KasState kasState = (KasState) value;
                     // A new record starts from the current filter type, but never as a transfer.
@@ -107,7 +108,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     // Each attempt gets a fresh key.
                     String key = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                    if (stateFlow.k(value, KasState.copy$default(kasState, null, null, null, false, new RecordKey(key, recordType), false, null, null, null, 367))) {
+                    if (stateFlow.compareAndSet(value, KasState.copy$default(kasState, null, null, null, false, new RecordKey(key, recordType), false, null, null, null, 367))) {
                         return unit;
                     }
                     // After a failed attempt the type is cleared, so recordType keeps what the
@@ -119,7 +120,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 TransactionFormViewModel transactionFormViewModel = (TransactionFormViewModel) callback;
                 Z1.c_2 onSaved = (Z1.c_2) target;
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-                m2.Q_2 state = transactionFormViewModel.state;
+                MutableStateFlow state = transactionFormViewModel.state;
                 TransactionFormState formState = (TransactionFormState) state.getValue();
                 // Validates only when no save is running and the setup has loaded as a
                 // ProgressState.
@@ -157,7 +158,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         String message = errors.size() <= 1 ? (String) O1.l_2.J0(errors.values()) : errors.size() + " isian perlu diperiksa — lihat yang ditandai merah.";
                         // The map is written even when empty, which clears the marks from an
                         // earlier attempt.
-                        if (state.k(value, TransactionFormState.copy$default(stateValue, null, null, null, null, null, null, null, null, null, null, errors, message, false, 5119))) {
+                        if (state.compareAndSet(value, TransactionFormState.copy$default(stateValue, null, null, null, null, null, null, null, null, null, null, errors, message, false, 5119))) {
                             break;
                         }
                     }
@@ -198,7 +199,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     long amount = selectedAmount.longValue();
                     SelrodexViewModel selrodexViewModel = (SelrodexViewModel) callback;
                     while (true) {
-                        m2.Q_2 state = selrodexViewModel.formState;
+                        MutableStateFlow state = selrodexViewModel.formState;
                         Object value = state.getValue();
                         SelrodexFormState formState = (SelrodexFormState) value;
                         AsyncState rows = formState.rows;
@@ -214,7 +215,7 @@ public final class ActionHandlers implements Z1.a_2 {
                             }
                             rows = new ProgressState(updated);
                         }
-                        if (state.k(value, SelrodexFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, rows, null, null, null, false, 31743))) {
+                        if (state.compareAndSet(value, SelrodexFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, rows, null, null, null, false, 31743))) {
                             return unit;
                         }
                     }
@@ -226,7 +227,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 SelrodexViewModel selrodexViewModel = (SelrodexViewModel) callback;
                 Z1.c_2 onSaved = (Z1.c_2) target;
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-                m2.Q_2 state = selrodexViewModel.formState;
+                MutableStateFlow state = selrodexViewModel.formState;
                 SelrodexFormState formState = (SelrodexFormState) state.getValue();
                 // The same entry guard as variant 4: it runs only when not saving and the setup
                 // has loaded.
@@ -284,7 +285,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         if (invalidRows > 0) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.k(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, new ProgressState(checkedRows), null, null, null, false, 31743))) {
+                                if (state.compareAndSet(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, new ProgressState(checkedRows), null, null, null, false, 31743))) {
                                     break;
                                 }
                             }
@@ -305,7 +306,7 @@ public final class ActionHandlers implements Z1.a_2 {
                     while (true) {
                         Object value = state.getValue();
                         // Written even when empty, so stale errors and messages are cleared.
-                        if (state.k(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, null, null, errors, message, false, 20479))) {
+                        if (state.compareAndSet(value, SelrodexFormState.copy$default((SelrodexFormState) value, null, null, null, null, null, null, null, null, null, null, null, errors, message, false, 20479))) {
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import Z1.Function0;
 import Z1.Function1;
@@ -43,12 +44,12 @@ public final class ItemAction implements Function0 {
                 // so a retry never writes back a copy of an older state.
                 int transactionId = ((Transaction) this.subject).id;
                 KasViewModel kasViewModel = (KasViewModel) this.target;
-                m2.Q_2 state;
+                MutableStateFlow state;
                 Object value;
                 // Retries until the state with the opened detail is stored.
                 do {
-                    state = kasViewModel.state;
-                } while (!state.k(value = state.getValue(),
+                    state = kasViewModel.stateFlow;
+                } while (!state.compareAndSet(value = state.getValue(),
                         KasState.copy((KasState) value, null, null, null, false, new DetailKey(transactionId), false, null, null, null,
                         431)));
                 return Unit.INSTANCE;

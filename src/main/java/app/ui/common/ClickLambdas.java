@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import app.kas.KasState;
@@ -27,13 +28,13 @@ public final class ClickLambdas implements Z1.a_2 {
     @Override
     public final Object b() {
         KasViewModel kas = (KasViewModel) (Object) this.viewModel;
-        m2.Q_2 flow = kas.stateFlow;
+        MutableStateFlow flow = kas.stateFlow;
         while (true) {
             Object value = flow.getValue();
             KasState current = (KasState) value;
             String type = "in".equals(current.type) ? "in" : "out";
             RecordKey key = new RecordKey(UUID.randomUUID().toString(), type);
-            if (flow.k(value, KasState.copy$default(current, null, null, null, false, key, false, null, null, null, 495))) {
+            if (flow.compareAndSet(value, KasState.copy$default(current, null, null, null, false, key, false, null, null, null, 495))) {
                 return Unit.INSTANCE;
             }
         }

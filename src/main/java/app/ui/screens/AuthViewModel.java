@@ -1,13 +1,13 @@
 package app.ui.screens;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.AppContainer;
 
 import id.nordeto.rw.data.CurrentUser;
 
-import m2.G;
-import m2.Q_2;
 
 /**
  * Sign-in state of the app (jobs J1-J3). At start it restores the stored token and loads the user
@@ -20,31 +20,31 @@ import m2.Q_2;
 public final class AuthViewModel extends androidx.lifecycle.ViewModel implements DetailState {
     public final AppContainer container;
     /** Boolean: a login is running. */
-    public final Q_2 loading;
-    public final Q_2 isLoading;
-    public final Q_2 loadingFlow;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow loadingFlow;
     /** String or null: the message shown under the login form. */
-    public final Q_2 errorMessage;
-    public final Q_2 errorFlow;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow errorFlow;
     /** AuthEvent or null: null until the start check ends; then the login screen shows its error. */
-    public final Q_2 events;
+    public final MutableStateFlow events;
     /** CurrentUser or null: the signed-in user. */
-    public final Q_2 session;
+    public final MutableStateFlow session;
     /** OrgSettings or null: the organisation of the signed-in user, for the profile. */
-    public final Q_2 org;
+    public final MutableStateFlow org;
     public boolean loggingOut;
 
     public AuthViewModel(AppContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        this.loading = G.c(Boolean.FALSE);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoading = this.loading;
         this.loadingFlow = this.loading;
-        this.errorMessage = G.c(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = this.errorMessage;
-        this.events = G.c(null);
-        this.session = G.c(null);
-        this.org = G.c(null);
+        this.events = StateFlowKt.MutableStateFlow(null);
+        this.session = StateFlowKt.MutableStateFlow(null);
+        this.org = StateFlowKt.MutableStateFlow(null);
         // Both run last, so they see every flow above assigned.
         loadCurrentUser();
         j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoginFailureCallbackLambda(this), 3);
