@@ -1,5 +1,6 @@
 package Z0;
 
+import androidx.lifecycle.ViewModel;
 /**
  * Stand-in name for Compose helpers: M rememberScrollState, S verticalScroll (the node tree
  * shows everything, so scrolling changes nothing), m/p the range helpers coerceAtMost/coerceIn.
@@ -46,7 +47,7 @@ public final class j_2 {
     }
 
     /** viewModel: the owner's ViewModel of that class and key, made by the factory when absent. */
-    public static androidx.lifecycle.T_2 T(kotlin.reflect.KClass modelClass, androidx.lifecycle.Y_2 owner, String key,
+    public static ViewModel T(kotlin.reflect.KClass modelClass, androidx.lifecycle.Y_2 owner, String key,
             r1.c_2 factory, r1.b_2 extras, M.p_2 composer) {
         return androidx.lifecycle.ViewModelProvider.get(modelClass, owner, key, factory, extras);
     }

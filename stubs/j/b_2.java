@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder under its shortened name: a = addInitializer, b = build.
 package j;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class b_2 {
         return (modelClass, extras) -> {
             Function1 initializer = copy.get(modelClass);
             if (initializer == null) throw new IllegalArgumentException("No initializer set for " + modelClass);
-            return (androidx.lifecycle.T_2) initializer.invoke(extras);
+            return (ViewModel) initializer.invoke(extras);
         };
     }
 }

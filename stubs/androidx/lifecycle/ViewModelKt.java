@@ -7,7 +7,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static CoroutineScope getViewModelScope(T_2 viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

@@ -9,14 +9,14 @@ public final class ViewModelProvider {
     }
 
     /** The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" + class name when none is given. */
-    public static T_2 get(KClass modelClass, Y_2 owner, String key, r1.c_2 factory, r1.b_2 extras) {
+    public static ViewModel get(KClass modelClass, Y_2 owner, String key, r1.c_2 factory, r1.b_2 extras) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (key == null) key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
-        T_2 existing = store.get(key);
+        ViewModel existing = store.get(key);
         if (type.isInstance(existing)) return existing;
         if (factory == null) throw new IllegalStateException("No factory to create " + type.getName());
-        T_2 created = factory.create(modelClass, extras == null ? r1.a_2.b : extras);
+        ViewModel created = factory.create(modelClass, extras == null ? r1.a_2.b : extras);
         store.put(key, created);
         return created;
     }

@@ -1,9 +1,9 @@
-// Stand-in for lifecycle-viewmodel's viewModelScope extension, for the Kotlin files (Java calls ViewModelKt / N_2).
+// Stand-in for lifecycle-viewmodel's viewModelScope extension, for the Kotlin files (Java calls ViewModelKt).
 @file:JvmName("ViewModelScopeKt")
 
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-val T_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() = getViewModelScope()

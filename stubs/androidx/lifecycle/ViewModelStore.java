@@ -6,19 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    private final Map<String, T_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public final T_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
-    public final void put(String key, T_2 viewModel) {
-        T_2 old = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) old.clearViewModel();
     }
 
     public final void clear() {
-        for (T_2 vm : new ArrayList<>(map.values())) vm.clearViewModel();
+        for (ViewModel vm : new ArrayList<>(map.values())) vm.clearViewModel();
         map.clear();
     }
 }

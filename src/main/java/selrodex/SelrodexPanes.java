@@ -1,5 +1,6 @@
 package selrodex;
 
+import androidx.lifecycle.ViewModel;
 import M.t0;
 
 import app.recap.SelrodexFormInitializer;
@@ -26,7 +27,7 @@ public final class SelrodexPanes {
             composer.R(1729797275);
             Object owner = session.storeOwner;
             r1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(app.recap.SelrodexViewModel.class), session.storeOwner, "selrodex-catat-" + prefill, factory, extras, composer);
+            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(app.recap.SelrodexViewModel.class), session.storeOwner, "selrodex-catat-" + prefill, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SelrodexScreensKt.recordForm((app.recap.SelrodexViewModel) viewModel, true, onClose, onRecorded, composer, 0);

@@ -3,10 +3,10 @@
 
 package androidx.lifecycle.viewmodel
 
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
 
 inline fun viewModelFactory(builder: j.b_2.() -> Unit): r1.c_2 = j.b_2().apply(builder).b()
 
-inline fun <reified VM : T_2> j.b_2.initializer(noinline initializer: r1.b_2.() -> VM) {
+inline fun <reified VM : ViewModel> j.b_2.initializer(noinline initializer: r1.b_2.() -> VM) {
     a(VM::class, initializer)
 }

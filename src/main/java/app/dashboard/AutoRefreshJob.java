@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Coroutine body: refreshes the dashboard when the last fetch is more than 20 seconds old.
@@ -13,7 +14,7 @@ public final class AutoRefreshJob extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j2.v_2 scope = (j2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         AutoRefreshJob job = (AutoRefreshJob) m((R1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.p(unit);

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -56,6 +59,6 @@ public final class DashboardViewModel extends ViewModel implements app.ui.loadin
         // timestamp is set before the coroutine is launched.
         boolean firstLoad = lastFetch == 0L;
         this.lastFetchTime = System.currentTimeMillis();
-        j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new DashboardRefresh(firstLoad, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefresh(firstLoad, this, null));
     }
 }

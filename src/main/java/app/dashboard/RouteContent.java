@@ -31,7 +31,7 @@ import app.ui.components.InfoCard;
 
 import M.d0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.Summary;
@@ -74,7 +74,7 @@ public final class RouteContent implements Z1.f_2 {
      * Pass kind 2 for the transaction form. Any value other than 0, 1 or 2 draws the Selrodex form,
      * and 0 or 1 would send these fields into the wrong casts.
      */
-    public RouteContent(d0_2 formState, Z1.a_2 onCancel, T_2 formViewModel, Z1.c_2 onAction, d0_2 closeState, int kind) {
+    public RouteContent(d0_2 formState, Z1.a_2 onCancel, ViewModel formViewModel, Z1.c_2 onAction, d0_2 closeState, int kind) {
         this.kind = kind;
         this.currentUser = formState;
         this.selection = onCancel;

@@ -1,5 +1,11 @@
 package app.kas;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,8 +18,6 @@ import id.nordeto.rw.data.TransactionList;
 
 import java.time.YearMonth;
 
-import j2.d0_2;
-import j2.k0;
 
 import app.selrodex.ui.LoadState;
 import app.selrodex.ui.ProgressState;
@@ -25,9 +29,9 @@ import app.AppContainer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class KasViewModel extends androidx.lifecycle.T_2 implements transactions.TransactionHandlers, app.ui.transactions.TransactionsViewModel {
+public final class KasViewModel extends ViewModel implements transactions.TransactionHandlers, app.ui.transactions.TransactionsViewModel {
     public final AppContainer container;
-    public k0 job;
+    public Job job;
     public final StateFlow state;
     public final MutableStateFlow stateFlow;
     public final LinkedHashMap cache = new LinkedHashMap();
@@ -203,11 +207,11 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
     }
 
     public final void refresh(boolean refreshing) {
-        // this.job refers only to the newest launch, and the earlier job gets a(null) before being
+        // this.job refers only to the newest launch, and the earlier job gets cancel(null) before being
         // replaced.
-        d0_2 previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
-            previous.a(null);
+            previous.cancel(null);
         }
         // With refreshing true the state is not touched here, because startRefresh has already set
         // the flag. Mask 507 replaces only list.
@@ -227,6 +231,6 @@ public final class KasViewModel extends androidx.lifecycle.T_2 implements transa
                 }
             } while (!flow.compareAndSet(value, KasState.copy$default(kasState, null, null, list, false, null, false, null, null, null, 507)));
         }
-        this.job = j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new RefreshAccountInfo(this, null), 3);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAccountInfo(this, null));
     }
 }

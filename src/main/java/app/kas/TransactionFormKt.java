@@ -1,5 +1,6 @@
 package app.kas;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import I.R2_2;
@@ -649,7 +650,7 @@ public abstract class TransactionFormKt {
             }
             r1.b_2 extrasFactory = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : r1.a_2.b;
-            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
+            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
                     key, initializerFactory, extrasFactory, composer);
             composer.p(false);
             composer.p(false);
@@ -701,7 +702,7 @@ public abstract class TransactionFormKt {
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : r1.a_2.b;
             // No key is given here, unlike in showTransactionForm, so all new-entry screens under
             // the same owner share one TransactionFormViewModel.
-            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
+            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
                     null, initializerFactory, extrasFactory, composer);
             composer.p(false);
             composer.p(false);

@@ -1,5 +1,9 @@
 package app.kas;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -46,6 +50,6 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
         this.formId = uuid;
         // This runs last, so LoadAccountsContinuation sees state, stateHolder and formId already
         // assigned.
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoadAccountsContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountsContinuation(this, null));
     }
 }

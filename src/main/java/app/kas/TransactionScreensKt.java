@@ -1,5 +1,6 @@
 package app.kas;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ViewModelAction;
@@ -795,7 +796,7 @@ public abstract class TransactionScreensKt {
                 r1.c_2 c_2VarB = b_2Var.b();
                 composer.R(1729797275);
                 r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-                androidx.lifecycle.T_2 t_2H = Z0.j_2.T(a2.u_2.a(SelrodexViewModel3.class), storeOwner, null, c_2VarB, extras, composer);
+                ViewModel t_2H = Z0.j_2.T(a2.u_2.a(SelrodexViewModel3.class), storeOwner, null, c_2VarB, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 selrodex = (SelrodexViewModel3) t_2H;
@@ -941,7 +942,7 @@ public abstract class TransactionScreensKt {
         r1.c_2 c_2VarB = b_2Var.b();
         composer.R(1729797275);
         r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-        androidx.lifecycle.T_2 t_2H = Z0.j_2.T(a2.u_2.a(KasViewModel.class), storeOwner, null, c_2VarB, extras, composer);
+        ViewModel t_2H = Z0.j_2.T(a2.u_2.a(KasViewModel.class), storeOwner, null, c_2VarB, extras, composer);
         composer.p(false);
         composer.p(false);
         KasViewModel transactionViewModel = (KasViewModel) t_2H;

@@ -1,5 +1,9 @@
 package app.login;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.LoginFlowLambda;
@@ -514,8 +518,8 @@ public abstract class LoginScreenKt {
             // built during composition. Both must pass before LoginFlowLambda is handed to x_2.r,
             // so a callback built before loading began cannot start a second login.
             if (!(Boolean) authViewModel.isLoading.getValue()) {
-                x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null,
-                        new LoginFlowLambda(authViewModel, usernameValue, passwordValue, device, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoginFlowLambda(authViewModel, usernameValue, passwordValue, device, null));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.recap;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Coroutine body that triggers a refresh of the view model.
@@ -13,7 +14,7 @@ public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j2.v_2 scope = (j2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through m, then runs p on it with Unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) m((R1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

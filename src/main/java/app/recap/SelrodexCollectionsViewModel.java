@@ -1,5 +1,9 @@
 package app.recap;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -32,8 +36,8 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     public boolean pengambilanPending;
     // The Rekap tab must reload the next time it is shown.
     public boolean pekRekapPending;
-    public j2.k0 detailJob;
-    public j2.k0 summaryJob;
+    public Job detailJob;
+    public Job summaryJob;
 
     public SelrodexCollectionsViewModel(final AppContainer container, final CurrentUser user) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -54,9 +58,9 @@ public class SelrodexCollectionsViewModel extends ViewModel {
     public final void loadPengambilan(final boolean silent) {
         // Cancelling the previous load first keeps an older request from finishing later and
         // overwriting a newer one.
-        final j2.d0_2 job = this.detailJob;
+        final Job job = this.detailJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The flag is cleared as soon as a load starts, not when it succeeds.
         this.pengambilanPending = false;
@@ -80,13 +84,13 @@ public class SelrodexCollectionsViewModel extends ViewModel {
                 }
             }
         }
-        this.detailJob = j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadPengambilanTask(currentValue, this, null), 3);
+        this.detailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPengambilanTask(currentValue, this, null));
     }
 
     public final void loadRekap(final boolean silent) {
-        final j2.d0_2 job = this.summaryJob;
+        final Job job = this.summaryJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.pekRekapPending = false;
         final MutableStateFlow mutableStateFlow = this._uiState;
@@ -102,16 +106,16 @@ public class SelrodexCollectionsViewModel extends ViewModel {
                 }
             }
         }
-        this.summaryJob = j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadRekapTask(currentValue, this, null), 3);
+        this.summaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRekapTask(currentValue, this, null));
     }
 
     public final void loadRegions() {
-        j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadRtsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRtsTask(this, null));
         final CurrentUser user = this.user;
         // The wilayah list loads only for users with no wilayah of their own who hold
         // "wilayah.view".
         if (user.wilayahId == null && user.hasPermission("wilayah.view")) {
-            j2.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadWilayahTask(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWilayahTask(this, null));
         }
     }
 

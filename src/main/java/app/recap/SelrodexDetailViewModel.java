@@ -1,5 +1,10 @@
 package app.recap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,7 +16,7 @@ import app.state.Loading;
 
 import java.util.UUID;
 
-public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
+public final class SelrodexDetailViewModel extends ViewModel {
     public final AppContainer container;
     public final int key;
     public final StateFlow state;
@@ -37,7 +42,7 @@ public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
         if (((SelrodexDetailState) this.stateFlow.getValue()).cancelling) {
             return;
         }
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new CancelCoroutine(this, onDone, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelCoroutine(this, onDone, null));
     }
 
     /**
@@ -45,6 +50,6 @@ public final class SelrodexDetailViewModel extends androidx.lifecycle.T_2 {
      * LoadDetailCoroutine.
      */
     public final void refresh() {
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoadDetailCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailCoroutine(this, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.recap;
 
+import androidx.lifecycle.ViewModel;
 import I.R2_2;
 import I.S2_2;
 import I.T2_2;
@@ -68,7 +69,7 @@ public final class SelrodexScreensKt {
             // with a new idempotency key.
             androidx.lifecycle.Y_2 owner = s1.b_2.a(composer);
             r1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            androidx.lifecycle.T_2 viewModel = Z0.j_2.T(a2.u_2.a(SelrodexViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(SelrodexViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The selrodex list hears of the saved collection too (its month, notice, reload), then onSaved runs.

@@ -3,7 +3,7 @@
 
 package androidx.lifecycle.viewmodel.compose
 
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.j_2
@@ -14,7 +14,7 @@ object LocalViewModelStoreOwner {
         get() = s1.b_2.current()
 }
 
-inline fun <reified VM : T_2> viewModel(
+inline fun <reified VM : ViewModel> viewModel(
     viewModelStoreOwner: Y_2 = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },

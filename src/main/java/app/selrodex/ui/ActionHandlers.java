@@ -1,5 +1,9 @@
 package app.selrodex.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +86,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         cache.put(id, cached);
                     }
                     String key = (String) cached;
-                    j2.x_2.r(androidx.lifecycle.N_2.i(kasViewModel), null, null, new CancelTransaction(kasViewModel, transaction, key, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(kasViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelTransaction(kasViewModel, transaction, key, null));
                 }
                 return unit;
             }
@@ -176,7 +180,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         // type does the reverse. The note is trimmed, and a blank note is sent as
                         // null.
                         TransactionPayload payload = new TransactionPayload(savedType, formState.date, amountValue, accountIdValue, Intrinsics.areEqual(savedType, "transfer") ? formState.toAccountId : null, Intrinsics.areEqual(savedType, "transfer") ? null : formState.categoryId, g2.k_2.X(g2.k_2.m0(formState.note).toString()) ? null : g2.k_2.m0(formState.note).toString());
-                        j2.x_2.r(androidx.lifecycle.N_2.i(transactionFormViewModel), null, null, new SubmitFormContinuation(transactionFormViewModel, payload, onSaved, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(transactionFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormContinuation(transactionFormViewModel, payload, onSaved, null));
                     }
                 }
                 return unit;
@@ -368,7 +372,7 @@ public final class ActionHandlers implements Z1.a_2 {
                             pending = householdIds;
                         }
                         selrodexViewModel.pending = pending;
-                        j2.x_2.r(androidx.lifecycle.N_2.i(selrodexViewModel), null, null, new SubmitSelrodexContinuation(selrodexViewModel, payload, onSaved, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(selrodexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSelrodexContinuation(selrodexViewModel, payload, onSaved, null));
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class LazyListContent implements Z1.c_2 {
      * Argument order differs from the other constructor: state comes second here, and the view
      * model goes into callback.
      */
-    public LazyListContent(Object items, M.d0_2 state, Object extra, androidx.lifecycle.T_2 viewModel, int i) {
+    public LazyListContent(Object items, M.d0_2 state, Object extra, ViewModel viewModel, int i) {
         this.kind = i;
         this.items = items;
         this.state = state;

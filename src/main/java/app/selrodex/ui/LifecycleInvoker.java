@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import app.kas.TransactionFormKt;
@@ -24,7 +25,7 @@ public final class LifecycleInvoker implements Z1.e_2 {
      * kind comes from the caller. It should not be 0, since case 0 would cast the view model to a
      * modifier and extra to a String.
      */
-    public LifecycleInvoker(androidx.lifecycle.T_2 viewModel, boolean active, Z1.a_2 extra, Z1.c_2 callback, int changed, int kind) {
+    public LifecycleInvoker(ViewModel viewModel, boolean active, Z1.a_2 extra, Z1.c_2 callback, int changed, int kind) {
         this.kind = kind;
         target = viewModel;
         this.active = active;

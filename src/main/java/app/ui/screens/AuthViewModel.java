@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +51,12 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel implements
         this.org = StateFlowKt.MutableStateFlow(null);
         // Both run last, so they see every flow above assigned.
         loadCurrentUser();
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LoginFailureCallbackLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFailureCallbackLambda(this));
     }
 
     /** Restores the stored token and loads the user behind it. */
     public final void loadCurrentUser() {
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new CurrentUserLoadLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentUserLoadLambda(this));
     }
 
     /** The user is signed in: the root shows the shell for this user; the organisation is loaded. */
@@ -61,7 +65,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel implements
         this.container.currentUser = user;
         this.errorMessage.setValue(null);
         this.session.setValue(user);
-        j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new OrgSettingsLoadLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrgSettingsLoadLambda(this));
     }
 
     /** Forgets the signed-in user, so the root shows the login screen again. */
@@ -76,7 +80,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel implements
     /** Sign out ("Keluar"): ignored while a sign-out is running. */
     public final void logout() {
         if (!this.loggingOut) {
-            j2.x_2.r(androidx.lifecycle.N_2.i(this), null, null, new LogoutFlowLambda(this), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutFlowLambda(this));
         }
     }
 

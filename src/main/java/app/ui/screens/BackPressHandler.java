@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import app.dashboard.DashboardViewModel;
 import app.kas.KasViewModel;
 import app.kas.SetupFormCoroutine;
@@ -34,7 +38,7 @@ public final class BackPressHandler extends FunctionReference implements Functio
             AuthViewModel authViewModel = (AuthViewModel) this.receiver;
             // Starts loading only when no load is already running.
             if (!(Boolean) authViewModel.loading.getValue()) {
-                j2.x_2.r(androidx.lifecycle.N_2.i(authViewModel), null, null, new LoadAccountsContinuation(authViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountsContinuation(authViewModel, null));
             }
         } else if (variant == 1) {
             ((DashboardViewModel) this.receiver).refresh();
@@ -74,7 +78,7 @@ public final class BackPressHandler extends FunctionReference implements Functio
             TransactionFormViewModel formViewModel = (TransactionFormViewModel) this.receiver;
             // Launches SetupFormCoroutine on every call. Unlike variant 0, there is no check for a
             // load that is already running.
-            j2.x_2.r(androidx.lifecycle.N_2.i(formViewModel), null, null, new SetupFormCoroutine(formViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupFormCoroutine(formViewModel, null));
         } else if (variant == 19) {
             ((SelrodexDetailViewModel) this.receiver).refresh();
         } else if (variant == 20) {
@@ -82,7 +86,7 @@ public final class BackPressHandler extends FunctionReference implements Functio
         } else if (variant == 21) {
             SelrodexViewModel selrodexViewModel = (SelrodexViewModel) this.receiver;
             // Launches SyncRulesAndAccounts for the SelrodexViewModel on every call.
-            j2.x_2.r(androidx.lifecycle.N_2.i(selrodexViewModel), null, null, new SyncRulesAndAccounts(selrodexViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(selrodexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRulesAndAccounts(selrodexViewModel, null));
         } else if (variant == 22) {
             ((SelrodexViewModel) this.receiver).clearError();
         } else if (variant == 23) {

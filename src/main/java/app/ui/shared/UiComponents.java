@@ -1,5 +1,6 @@
 package app.ui.shared;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import app.dashboard.ComponentInitializer;
@@ -323,7 +324,7 @@ public final class UiComponents {
         j.b_2 initializers = new j.b_2(1);
         initializers.a(a2.u_2.a(SelrodexDetailViewModel.class),
                 new ContainerInitializer(session, id, 0));
-        androidx.lifecycle.T_2 found = Z0.j_2.T(a2.u_2.a(SelrodexDetailViewModel.class), session.storeOwner, "selrodex-" + id,
+        ViewModel found = Z0.j_2.T(a2.u_2.a(SelrodexDetailViewModel.class), session.storeOwner, "selrodex-" + id,
                 initializers.b(), r1.a_2.b, composer);
         SelrodexDetailViewModel presenter = (SelrodexDetailViewModel) found;
         M.d0_2 state = Z0.k_2.M(presenter.state, composer);
@@ -388,7 +389,7 @@ public final class UiComponents {
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
         initializers.a(a2.u_2.a(DashboardViewModel.class), new ComponentInitializer(session, 1));
-        androidx.lifecycle.T_2 found = Z0.j_2.T(a2.u_2.a(DashboardViewModel.class), session.storeOwner, null,
+        ViewModel found = Z0.j_2.T(a2.u_2.a(DashboardViewModel.class), session.storeOwner, null,
                 initializers.b(), r1.a_2.b, composer);
         DashboardViewModel viewModel = (DashboardViewModel) (Object) found;
         KasViewModel kas = (KasViewModel) (Object) TransactionScreensKt.obtainViewModel(composer);
