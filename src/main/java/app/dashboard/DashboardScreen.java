@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -151,7 +153,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     M.d_2.S(composer2, setModifier, c2);
                     // The greeting combines the user's display name with the current month and
                     // year.
-                    String str = "Halo, ".concat(g2.k_2.k0(currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth());
+                    String str = "Halo, ".concat(StringsKt.substringBefore(currentUser.displayName, ' ', currentUser.displayName)) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth());
                     DashboardViewModel dashboardViewModel = this.loader;
                     W0_2 state = this.dashboardState;
                     SelrodexComposables.StatCard("Beranda", str, null, U.f_2.b(592899800, new SelrodexScreenLambda(dashboardViewModel, 3, state), composer2), composer2, 3078, 4);
@@ -184,7 +186,7 @@ public final class DashboardScreen implements Z1.f_2 {
                             // example, income 5_000_000 and expense 3_200_000 give 1_800_000,
                             // while swapping them gives -1_800_000.
                             long j = summary.income - summary.expense;
-                            List listOf = O1.m_2.x0(new Z1.f_2[]{U.f_2.b(1161264138, new SummaryTileContent(summary, currentUser, onNavigate, 2), composer2), U.f_2.b(-1306204119, new SummaryCardContent(summary, 1), composer2), U.f_2.b(521294920, new SummaryCardContent(summary, 2), composer2), U.f_2.b(-1946173337, new BalanceCardContent(j), composer2)});
+                            List listOf = CollectionsKt.listOf(new Z1.f_2[]{U.f_2.b(1161264138, new SummaryTileContent(summary, currentUser, onNavigate, 2), composer2), U.f_2.b(-1306204119, new SummaryCardContent(summary, 1), composer2), U.f_2.b(521294920, new SummaryCardContent(summary, 2), composer2), U.f_2.b(-1946173337, new BalanceCardContent(j), composer2)});
                             int i3 = ((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                             // Screens at least 1000 dp wide show all four tiles in one row of 4.
                             // Narrower screens use 2 columns, giving two rows.

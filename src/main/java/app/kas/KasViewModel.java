@@ -1,5 +1,6 @@
 package app.kas;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -94,7 +95,7 @@ public final class KasViewModel extends ViewModel implements transactions.Transa
             current = (KasState) value;
             // YearMonth.parse needs the yyyy-MM form, so the leading part of the date must have
             // that shape or DateTimeParseException is thrown.
-            month = YearMonth.parse(g2.k_2.l0(transaction.date, 7));
+            month = YearMonth.parse(StringsKt.take(transaction.date, 7));
             Intrinsics.checkNotNullExpressionValue(month, "parse(...)");
             String currentType = current.type;
             // A type filter survives only when it is null or equals the new transaction's type, so

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -161,9 +163,9 @@ public final class TransactionContent implements Z1.f_2 {
                         // with p(false). A new branch needs its own pair.
                         composer4.Q(1180737112);
                         Transaction transaction = this.transaction;
-                        DetailRows.InfoRow("Dari", O1.l_2.O0(O1.m_2.y0(new String[]{transaction.account, transaction.holder}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
+                        DetailRows.InfoRow("Dari", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{transaction.account, transaction.holder}), " · ", "", "", -1, "...", null), false, null, false, composer4, 6, 28);
                         Transaction transaction2 = this.transaction;
-                        DetailRows.InfoRow("Ke", O1.l_2.O0(O1.m_2.y0(new String[]{transaction2.toAccount, transaction2.toHolder}), " · ", null, null, null, 62), false, null, false, composer4, 6, 28);
+                        DetailRows.InfoRow("Ke", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{transaction2.toAccount, transaction2.toHolder}), " · ", "", "", -1, "...", null), false, null, false, composer4, 6, 28);
                         composer4.p(false);
                     } else {
                         composer4.Q(1180939263);
@@ -177,10 +179,10 @@ public final class TransactionContent implements Z1.f_2 {
                         } else {
                             str3 = "Dibayar dari";
                         }
-                        String joined = O1.l_2.O0(O1.m_2.y0(new String[]{this.transaction.account, this.transaction.holder}), " · ", null, null, null, 62);
-                        // This falls back to "—" when g2.k_2.X holds for the joined text, matching
+                        String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.transaction.account, this.transaction.holder}), " · ", "", "", -1, "...", null);
+                        // This falls back to "—" when the joined text is blank, matching
                         // the dash used for null fields.
-                        DetailRows.InfoRow(str3, g2.k_2.X(joined) ? "—" : joined, false, null, false, composer4, 0, 28);
+                        DetailRows.InfoRow(str3, StringsKt.isBlank(joined) ? "—" : joined, false, null, false, composer4, 0, 28);
                         composer4.p(false);
                     }
                     // The Asal group is opened and closed even when the row is not shown, so the
@@ -194,7 +196,7 @@ public final class TransactionContent implements Z1.f_2 {
                     DetailRows.InfoRow("Keterangan", str4 == null ? "—" : str4, false, null, false, composer4, 6, 28);
                     Transaction transaction4 = this.transaction;
                     String str5 = transaction4.no;
-                    if (g2.k_2.X(str5)) {
+                    if (StringsKt.isBlank(str5)) {
                         str5 = "—";
                     }
                     DetailRows.InfoRow("Nomor", str5, true, null, false, composer4, 390, 24);
@@ -282,7 +284,7 @@ public final class TransactionContent implements Z1.f_2 {
                     // The subtitle order is short date, account name, then note, joined with " ·
                     // ".
                     String[] parts = new String[]{IndonesianDates.formatDateShort(tx.date), tx.account, tx.note};
-                    String subtitle = O1.l_2.O0(O1.m_2.y0(parts), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
                     F0.K_2 subtitleStyle = ((S2_2) composer5.k(typography)).l;
                     R2_2.b(subtitle, null, ((Palette) composer5.k(AppTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer5, 0, 3120, 55290);
                     composer5.p(true);

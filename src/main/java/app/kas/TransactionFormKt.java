@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +54,7 @@ import java.util.Map;
 public abstract class TransactionFormKt {
 
     // The three transaction types: key sent to the server and its label.
-    public static final List TRANSACTION_TYPES = O1.m_2.x0(new N1.k_2[]{new N1.k_2("out", "Pengeluaran"),
+    public static final List TRANSACTION_TYPES = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2("out", "Pengeluaran"),
             new N1.k_2("in", "Pemasukan"), new N1.k_2("transfer", "Transfer")});
 
     /**
@@ -215,7 +217,7 @@ public abstract class TransactionFormKt {
             // Transfers have no category.
             if (!isTransfer) {
                 ArrayList categories = state.categoriesForType();
-                ArrayList categoryOptions = new ArrayList<>(O1.n_2.C0(categories, 10));
+                ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Category category : (ArrayList<Category>) categories) {
                     categoryOptions.add(new DropdownItem(category.id, category.name, null, null));
                 }
@@ -256,7 +258,7 @@ public abstract class TransactionFormKt {
                     usableAccounts.add(element);
                 }
             }
-            ArrayList fromOptions = new ArrayList<>(O1.n_2.C0(usableAccounts, 10));
+            ArrayList fromOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usableAccounts, 10));
             for (Account account : (ArrayList<Account>) usableAccounts) {
                 String holder = account.owner;
                 // An account with no holder is labelled "Kas bersama". The same fallback is
@@ -297,7 +299,7 @@ public abstract class TransactionFormKt {
                         otherAccounts.add(element);
                     }
                 }
-                ArrayList toOptions = new ArrayList<>(O1.n_2.C0(otherAccounts, 10));
+                ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherAccounts, 10));
                 for (Account account : (ArrayList<Account>) otherAccounts) {
                     String holder = account.owner;
                     if (holder == null) {
@@ -739,7 +741,7 @@ public abstract class TransactionFormKt {
             TransactionFormState value = (TransactionFormState) formState.getValue();
             // Only the amount, the note and the category count as input. A chosen type, account or
             // destination account alone does not trigger the confirmation.
-            if (value.amount == null && g2.k_2.X(value.note) && value.categoryId == null) {
+            if (value.amount == null && StringsKt.isBlank(value.note) && value.categoryId == null) {
                 onBack.b();
             } else {
                 discardConfirm.setValue(Boolean.TRUE);

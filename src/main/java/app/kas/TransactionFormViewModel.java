@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -18,6 +20,7 @@ import app.selrodex.ui.NoError;
 
 import id.nordeto.rw.data.CurrentUser;
 
+import java.util.List;
 import java.util.UUID;
 
 public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel {
@@ -35,12 +38,12 @@ public final class TransactionFormViewModel extends androidx.lifecycle.ViewModel
         this.container = appContainer;
         this.currentUser = currentUser;
         NoError noError = NoError.INSTANCE;
-        O1.u_2 emptyList = O1.u_2.d;
+        List emptyList = CollectionsKt.emptyList();
         String localDate = IndonesianDates.today().toString();
         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
         // The form starts with no accounts or categories, nothing selected, no amount, today's
         // date from IndonesianDates, an empty note and no errors.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", O1.v_2.d, null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new TransactionFormState(noError, emptyList, emptyList, type, null, null, null, null, localDate, "", MapsKt.emptyMap(), null, false));
         this.state = stateFlow;
         this.formState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
         this.stateHolder = FlowKt.asStateFlow(stateFlow);

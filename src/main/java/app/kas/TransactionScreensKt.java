@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +75,7 @@ public abstract class TransactionScreensKt {
      * The list order is the chip order. The null key is the "Semua" (all) option, and it matches
      * KasState.type being null.
      */
-    public static final List filterOptions = O1.m_2.x0(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
+    public static final List filterOptions = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
     // The filter chips under the name the list items read.
     public static final List items = filterOptions;
 
@@ -808,9 +810,9 @@ public abstract class TransactionScreensKt {
             // given that null as is.
             final SelrodexViewModel3 selrodexViewModel3 = selrodex;
             String str2 = transactionFindTransaction != null ? transactionFindTransaction.no : null;
-            // A number that g2.k_2.X accepts is treated the same as a missing one, so it also
+            // A blank number is treated the same as a missing one, so it also
             // falls back to "Transaksi".
-            if (str2 == null || g2.k_2.X(str2)) {
+            if (str2 == null || StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 == null) {
@@ -870,7 +872,7 @@ public abstract class TransactionScreensKt {
             W0_2 mutableStateM = Z0.k_2.M(transactionViewModelObtainViewModel.state, composer);
             final Transaction transactionFindTransaction = KasViewModel.findTransaction((KasState) mutableStateM.getValue(), i);
             String str = transactionFindTransaction != null ? transactionFindTransaction.no : null;
-            if (str == null || g2.k_2.X(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str == null) {

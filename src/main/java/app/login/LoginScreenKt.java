@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +54,7 @@ import androidx.compose.foundation.layout.FillElement;
 import f0.K_2;
 import f0.L_2;
 
-import g2.k_2;
+import kotlin.text.StringsKt;
 
 import j2.x_2;
 
@@ -298,9 +299,9 @@ public abstract class LoginScreenKt {
             }
             String deviceName = (String) remembered;
             composer.p(false);
-            // For a device name "Foo Bar 9" the label reads "Foo Bar 9 · v0.1.0". When k_2.X holds
-            // for the name, the text is "Perangkat ini · v0.1.0".
-            String label = String.valueOf(k_2.X(deviceName) ? "Perangkat ini" : deviceName) + " \u00b7 v0.1.0";
+            // For a device name "Foo Bar 9" the label reads "Foo Bar 9 · v0.1.0". When the name
+            // is blank, the text is "Perangkat ini · v0.1.0".
+            String label = String.valueOf(StringsKt.isBlank(deviceName) ? "Perangkat ini" : deviceName) + " \u00b7 v0.1.0";
             F0.K_2 labelStyle = ((S2_2) composer.k(T2_2.a)).o;
             long faint = ((Palette) composer.k(AppTheme.LocalPalette)).faint;
             R2_2.b(label, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), faint, 0L, null, null, null, 0L,
@@ -370,7 +371,7 @@ public abstract class LoginScreenKt {
             composer.p(false);
             // Submitting needs both fields filled in and no login already running.
             boolean canSubmit;
-            if (!k_2.X((String) username.getValue()) && !k_2.X((String) password.getValue())
+            if (!StringsKt.isBlank((String) username.getValue()) && !StringsKt.isBlank((String) password.getValue())
                     && !(Boolean) loadingState.getValue()) {
                 canSubmit = true;
             } else {
@@ -510,8 +511,8 @@ public abstract class LoginScreenKt {
         if (canSubmit) {
             String usernameValue = (String) username.getValue();
             String passwordValue = (String) password.getValue();
-            // When k_2.X holds for the remembered device name, "Android" is sent in its place.
-            String device = k_2.X(deviceName) ? "Android" : deviceName;
+            // When the remembered device name is blank, "Android" is sent in its place.
+            String device = StringsKt.isBlank(deviceName) ? "Android" : deviceName;
             Intrinsics.checkNotNullParameter(usernameValue, "username");
             Intrinsics.checkNotNullParameter(passwordValue, "password");
             // isLoading is read when this runs, but canSubmit was fixed when the callback was
@@ -743,19 +744,19 @@ public abstract class LoginScreenKt {
     public static final String getDeviceName() {
         // Manufacturer comes before model, so that is the order of the joined result. For example,
         // "Foo" and "Bar 9" give "Foo Bar 9".
-        Iterable iterableListOf = O1.m_2.x0(new String[]{Build.MANUFACTURER, Build.MODEL});
+        Iterable iterableListOf = CollectionsKt.listOf(new String[]{Build.MANUFACTURER, Build.MODEL});
         ArrayList arrayList = new ArrayList<>();
         Iterator it = iterableListOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             String str = (String) next;
             Intrinsics.checkNotNull(str);
-            // Parts for which k_2.X holds are dropped before the join, so no double or edge space
+            // Blank parts are dropped before the join, so no double or edge space
             // appears.
-            if (!k_2.X(str)) {
+            if (!StringsKt.isBlank(str)) {
                 arrayList.add(next);
             }
         }
-        return k_2.l0(O1.l_2.O0(arrayList, " ", null, null, null, 62), 60);
+        return StringsKt.take(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null), 60);
     }
 }

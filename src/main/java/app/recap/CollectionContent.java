@@ -1,5 +1,6 @@
 package app.recap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -306,7 +307,7 @@ public final class CollectionContent implements Z1.f_2 {
                     // The household text is non-null at this point. rt, account and recordedBy go
                     // into the array as they are, without the "—" fallback used on the detail
                     // card.
-                    String details = O1.l_2.O0(O1.m_2.y0(new String[]{collection.rt, households, collection.account, collection.recordedBy}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{collection.rt, households, collection.account, collection.recordedBy}), " · ", "", "", -1, "...", null);
                     F0.K_2 detailsStyle = ((S2_2) composer.k(typography)).l;
                     X0_2 palette = AppTheme.LocalPalette;
                     R2_2.b(details, null, ((Palette) composer.k(palette)).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -46,7 +48,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
         this.user = user;
         // Starts on Pengambilan for the current month, with both load states NoError, nothing
         // selected and no message.
-        final MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SelrodexState(RecapTab.Pengambilan, IndonesianDates.currentMonth(), null, null, O1.u_2.d, NoError.INSTANCE, NoError.INSTANCE, false, NoDetail.INSTANCE, null));
+        final MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new SelrodexState(RecapTab.Pengambilan, IndonesianDates.currentMonth(), null, null, CollectionsKt.emptyList(), NoError.INSTANCE, NoError.INSTANCE, false, NoDetail.INSTANCE, null));
         this._uiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Only Pengambilan loads at start, so Rekap is marked to load the first time it is shown.
@@ -164,7 +166,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
         final String billingMonth = collection.date;
         // YearMonth.parse accepts only the yyyy-MM form and throws DateTimeParseException on
         // anything else.
-        final YearMonth parse = YearMonth.parse(g2.k_2.l0(billingMonth, 7));
+        final YearMonth parse = YearMonth.parse(StringsKt.take(billingMonth, 7));
         final String formatPeriod = collection.label;
         final String mediumDate = IndonesianDates.formatDateMedium(billingMonth);
         final int collectionId = collection.id;

@@ -1,5 +1,6 @@
 package app.recap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
             // Label and detail share one line, joined by a middle dot. For example, "A" and "B"
             // give "A · B".
             final String[] parts = new String[]{this.recapRow.rt, this.recapRow.address};
-            String subtitle = O1.l_2.O0(O1.m_2.y0(parts), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
             F0.K_2 subtitleStyle = ((S2_2) $composer.k(localTypography)).l;
             R2_2.b(subtitle,
                     null, ((Palette) $composer.k(localPalette)).textMuted, 0L, null, null, null, 0L,

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import I.R2_2;
 import I.S2_2;
@@ -41,7 +43,7 @@ import java.util.Map;
  */
 public final class SelrodexScreensKt {
     // The two ways of recording a collection, as (value, label) pairs.
-    public static final List modeOptions = O1.m_2.x0(new N1.k_2[]{new N1.k_2("rinci", "Per KK"), new N1.k_2("total", "Total saja")});
+    public static final List modeOptions = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2("rinci", "Per KK"), new N1.k_2("total", "Total saja")});
 
     private SelrodexScreensKt() {
     }
@@ -476,7 +478,7 @@ public final class SelrodexScreensKt {
         if (state.saving) {
             return;
         }
-        if (state.selectedCount() == 0 && state.total == null && g2.k_2.X(state.note)) {
+        if (state.selectedCount() == 0 && state.total == null && StringsKt.isBlank(state.note)) {
             onBack.b();
         } else {
             discardConfirm.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.transaction;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import I.R2_2;
@@ -39,7 +40,7 @@ public final class TransactionComposables {
         if (kind == null) {
             return note != null ? note : transaction.no;
         }
-        return note == null || g2.k_2.X(note) ? kind : kind + " \u00b7 " + note;
+        return note == null || StringsKt.isBlank(note) ? kind : kind + " \u00b7 " + note;
     }
 
     /** The meta line: date, account(s), number, and "Batal" for a cancelled one. */

@@ -1,5 +1,8 @@
 package app.selrodex.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -179,7 +182,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         // A transfer keeps toAccountId and drops the category, and every other
                         // type does the reverse. The note is trimmed, and a blank note is sent as
                         // null.
-                        TransactionPayload payload = new TransactionPayload(savedType, formState.date, amountValue, accountIdValue, Intrinsics.areEqual(savedType, "transfer") ? formState.toAccountId : null, Intrinsics.areEqual(savedType, "transfer") ? null : formState.categoryId, g2.k_2.X(g2.k_2.m0(formState.note).toString()) ? null : g2.k_2.m0(formState.note).toString());
+                        TransactionPayload payload = new TransactionPayload(savedType, formState.date, amountValue, accountIdValue, Intrinsics.areEqual(savedType, "transfer") ? formState.toAccountId : null, Intrinsics.areEqual(savedType, "transfer") ? null : formState.categoryId, StringsKt.isBlank(StringsKt.trim(formState.note).toString()) ? null : StringsKt.trim(formState.note).toString());
                         BuildersKt.launch(ViewModelKt.getViewModelScope(transactionFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormContinuation(transactionFormViewModel, payload, onSaved, null));
                     }
                 }
@@ -213,7 +216,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         if (loaded != null) {
                             // Apply the chosen amount to every checked household row.
                             Iterable<KkRow> iterable = (Iterable) loaded.data;
-                            ArrayList updated = new ArrayList(O1.n_2.C0(iterable, 10));
+                            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (KkRow row : iterable) {
                                 updated.add(row.checked ? KkRow.copy$default(row, false, amount, null, 3) : row);
                             }
@@ -238,7 +241,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 if (!formState.saving && (formState.setup instanceof ProgressState)) {
                     SelrodexFormState current = (SelrodexFormState) state.getValue();
                     LinkedHashMap errors = new LinkedHashMap();
-                    if (g2.k_2.X(current.date)) {
+                    if (StringsKt.isBlank(current.date)) {
                         errors.put("date", "Isi tanggalnya.");
                     } else {
                         String today = IndonesianDates.today().toString();
@@ -272,7 +275,7 @@ public final class ActionHandlers implements Z1.a_2 {
                             errors.put("entries", "Centang paling sedikit satu KK yang menyetor.");
                         }
                         Iterable<KkRow> rowList = current.rowList();
-                        ArrayList checkedRows = new ArrayList(O1.n_2.C0(rowList, 10));
+                        ArrayList checkedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowList, 10));
                         invalidRows = 0;
                         for (KkRow row : rowList) {
                             if (row.checked) {
@@ -331,8 +334,8 @@ public final class ActionHandlers implements Z1.a_2 {
                             Integer savedAccountId = formState.accountId;
                             Intrinsics.checkNotNull(savedAccountId);
                             int accountIdValue = savedAccountId.intValue();
-                            String trimmedNote = g2.k_2.m0(formState.note).toString();
-                            String note = g2.k_2.X(trimmedNote) ? null : trimmedNote;
+                            String trimmedNote = StringsKt.trim(formState.note).toString();
+                            String note = StringsKt.isBlank(trimmedNote) ? null : trimmedNote;
                             Long total = formState.total;
                             Intrinsics.checkNotNull(total);
                             // The total payload uses method "total" with null entries.
@@ -344,9 +347,9 @@ public final class ActionHandlers implements Z1.a_2 {
                             Integer savedAccountId = formState.accountId;
                             Intrinsics.checkNotNull(savedAccountId);
                             int accountIdValue = savedAccountId.intValue();
-                            String trimmedNote = g2.k_2.m0(formState.note).toString();
-                            String note = g2.k_2.X(trimmedNote) ? null : trimmedNote;
-                            ArrayList entries = new ArrayList(O1.n_2.C0(selected, 10));
+                            String trimmedNote = StringsKt.trim(formState.note).toString();
+                            String note = StringsKt.isBlank(trimmedNote) ? null : trimmedNote;
+                            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                             for (Object item : selected) {
                                 KkRow row = (KkRow) item;
                                 int householdId = row.household.id;
@@ -363,9 +366,9 @@ public final class ActionHandlers implements Z1.a_2 {
                         // The total method leaves nothing pending, while itemized marks the
                         // checked household ids. This is set before the submit is launched.
                         if (formState.isTotalMethod()) {
-                            pending = O1.u_2.d;
+                            pending = CollectionsKt.emptyList();
                         } else {
-                            ArrayList householdIds = new ArrayList(O1.n_2.C0(selected, 10));
+                            ArrayList householdIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                             for (Object item : selected) {
                                 householdIds.add(Integer.valueOf(((KkRow) item).household.id));
                             }
@@ -429,8 +432,8 @@ public final class ActionHandlers implements Z1.a_2 {
                         y2.j_2.c(names, descriptor, elementName, index);
                     }
                 }
-                // An empty result returns O1.v_2.d instead of the new map.
-                return names.isEmpty() ? O1.v_2.d : names;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return names.isEmpty() ? MapsKt.emptyMap() : names;
             }
         }
     }

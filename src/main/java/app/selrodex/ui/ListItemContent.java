@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlin.text.StringsKt;
 import M.W0_2;
 import kotlin.Unit;
 import Z1.Function3;
@@ -42,9 +43,9 @@ public final class ListItemContent implements Function3 {
                 // Drawing is skipped only when the flags masked with 17 give exactly 16 and
                 // composer.x() is true. Flags 16 can skip, while flags 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    // The second text is passed only when g2.k_2.X returns false for the current
-                    // value of state. Otherwise null goes in its place.
-                    InfoCard.InfoCard("Tidak ada yang cocok", g2.k_2.X((String) source.getValue()) ? null : "Coba kata lain.", null, null, null, composer, 6, 28);
+                    // The second text is passed only when the current
+                    // value of state is not blank. Otherwise null goes in its place.
+                    InfoCard.InfoCard("Tidak ada yang cocok", StringsKt.isBlank((String) source.getValue()) ? null : "Coba kata lain.", null, null, null, composer, 6, 28);
                 } else {
                     composer.L();
                 }

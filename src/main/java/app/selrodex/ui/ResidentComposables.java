@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -371,14 +372,14 @@ public final class ResidentComposables implements Z1.f_2 {
                     composer9.p(false);
                     composer9.p(true);
                     // Address and area are combined with " · " as the separator.
-                    String location = O1.l_2.O0(O1.m_2.y0(new String[]{household.address, household.area}), " \u00b7 ", null, null, null, 62);
+                    String location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{household.address, household.area}), " \u00b7 ", "", "", -1, "...", null);
                     F0.K_2 locationStyle = ((S2_2) composer9.k(typographyLocal)).l;
                     R2_2.b(location, null, ((Palette) composer9.k(paletteLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, locationStyle, composer9, 0, 3120, 55290);
                     String members = household.memberCount + " anggota";
                     String number = household.number;
                     // The "KK " prefix is added only when number is non-null. For example, number
                     // "123" gives "KK 123", and memberCount 3 gives "3 anggota".
-                    String meta = O1.l_2.O0(O1.m_2.y0(new String[]{members, number != null ? "KK ".concat(number) : null}), " \u00b7 ", null, null, null, 62);
+                    String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{members, number != null ? "KK ".concat(number) : null}), " \u00b7 ", "", "", -1, "...", null);
                     F0.K_2 metaStyle = F0.K_2.a((F0.K_2) composer9.k(AppTheme.textStyle), 0L, ((S2_2) composer9.k(typographyLocal)).l.a.b, null, null, null, 0L, null, 0L, null, null, 16777213);
                     R2_2.b(meta, null, ((Palette) composer9.k(paletteLocal)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer9, 0, 3072, 57338);
                     composer9.p(true);

@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class ScreenLambda implements Z1.c_2 {
                     // The value is parsed from the state just stored, not from the raw editor
                     // text. The callback in third fires only when that parsed value differs from
                     // second, so an unchanged value is not reported again.
-                    Long parsedValue = g2.r_2.O(searchState.currentValue().a.a);
+                    Long parsedValue = StringsKt.toLongOrNull(searchState.currentValue().a.a);
                     if (!Intrinsics.areEqual(parsedValue, (Long) second)) {
                         ((Z1.c_2) third).l(parsedValue);
                     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -18,12 +20,12 @@ public abstract class IndonesianDates {
      * Indexed by ISO day-of-week value minus one: Monday (1) maps to "Sen" and Sunday (7) to
      * "Min".
      */
-    public static final List DAY_NAMES_SHORT = O1.m_2.x0(new String[]{"Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min"});
+    public static final List DAY_NAMES_SHORT = CollectionsKt.listOf(new String[]{"Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min"});
     /**
      * Indexed by month value minus one: month 8 maps to "Agu".
      */
-    public static final List MONTH_NAMES_SHORT = O1.m_2.x0(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
-    public static final List MONTH_NAMES_LONG = O1.m_2.x0(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
+    public static final List MONTH_NAMES_SHORT = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
+    public static final List MONTH_NAMES_LONG = CollectionsKt.listOf(new String[]{"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
     public static final ZoneId JAKARTA_ZONE = ZoneId.of("Asia/Jakarta");
 
     public static final YearMonth currentMonth() {
@@ -92,7 +94,7 @@ public abstract class IndonesianDates {
      * day written in the input.
      */
     public static final String formatDateTime(String str) {
-        if (str == null || g2.k_2.X(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         Object formatted;
@@ -115,7 +117,7 @@ public abstract class IndonesianDates {
             return null;
         }
         try {
-            parsed = LocalDate.parse(g2.k_2.l0(str, 10));
+            parsed = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
             parsed = N1.a_2.b(th);
         }
@@ -144,7 +146,7 @@ public abstract class IndonesianDates {
     public static final String formatDateLong(String str) {
         LocalDate date = parseDate(str);
         if (date == null) {
-            return (str == null || g2.k_2.X(str)) ? "—" : str;
+            return (str == null || StringsKt.isBlank(str)) ? "—" : str;
         }
         return DAY_NAMES_SHORT.get(date.getDayOfWeek().getValue() - 1) + ", " + date.getDayOfMonth() + " " + MONTH_NAMES_SHORT.get(date.getMonthValue() - 1) + " " + date.getYear();
     }
@@ -152,7 +154,7 @@ public abstract class IndonesianDates {
     public static final String formatDateMedium(String str) {
         LocalDate date = parseDate(str);
         if (date == null) {
-            return (str == null || g2.k_2.X(str)) ? "—" : str;
+            return (str == null || StringsKt.isBlank(str)) ? "—" : str;
         }
         return date.getDayOfMonth() + " " + MONTH_NAMES_SHORT.get(date.getMonthValue() - 1) + " " + date.getYear();
     }

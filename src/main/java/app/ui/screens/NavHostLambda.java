@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.text.StringsKt;
 import app.kas.KasViewModel;
 import app.ui.shared.UiComponents;
 import id.nordeto.rw.data.Transaction;
@@ -69,9 +70,9 @@ public final class NavHostLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(newText, "it");
                 Integer num = (Integer) this.$transactionFormBottomSheet;
                 // A null limit forwards the text unchanged. Otherwise the text passes through
-                // g2.k_2.l0 with that number first.
+                // StringsKt.take with that number first.
                 if (num != null) {
-                    newText = g2.k_2.l0(newText, num.intValue());
+                    newText = StringsKt.take(newText, num.intValue());
                 }
                 ((Function1) this.target).invoke(newText);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.shared;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
@@ -407,7 +408,7 @@ public final class UiComponents {
                 : new DashboardScreen(gap, viewModel, kas, state, UiParts.asFunction1(onNavigate),
                         UiParts.asFunction1(onOpenTransaction), session.currentUser);
         // The header (greeting, "Muat ulang") above the dashboard list, as DashboardScreen's column has it.
-        if (!tablet) SelrodexComposables.StatCard("Beranda", "Halo, ".concat(g2.k_2.k0(session.currentUser.displayName, ' ')) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
+        if (!tablet) SelrodexComposables.StatCard("Beranda", "Halo, ".concat(StringsKt.substringBefore(session.currentUser.displayName, ' ', session.currentUser.displayName)) + " \u2014 ringkasan " + IndonesianDates.formatMonthYear(IndonesianDates.currentMonth()), null, U.f_2.b(592899800, new SelrodexScreenLambda(viewModel, 3, state), composer), composer, 3078, 4);
         SelrodexComposables.Refreshable(loading, (Function0) () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
