@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Pair;
+
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
@@ -54,8 +56,8 @@ import java.util.Map;
 public abstract class TransactionFormKt {
 
     // The three transaction types: key sent to the server and its label.
-    public static final List TRANSACTION_TYPES = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2("out", "Pengeluaran"),
-            new N1.k_2("in", "Pemasukan"), new N1.k_2("transfer", "Transfer")});
+    public static final List TRANSACTION_TYPES = CollectionsKt.listOf(new Pair[]{new Pair("out", "Pengeluaran"),
+            new Pair("in", "Pemasukan"), new Pair("transfer", "Transfer")});
 
     /**
      * One preview row: the account's current balance and the balance after

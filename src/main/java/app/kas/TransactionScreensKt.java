@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.Pair;
+
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
@@ -75,7 +77,7 @@ public abstract class TransactionScreensKt {
      * The list order is the chip order. The null key is the "Semua" (all) option, and it matches
      * KasState.type being null.
      */
-    public static final List filterOptions = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2(null, "Semua"), new N1.k_2("in", "Pemasukan"), new N1.k_2("out", "Pengeluaran"), new N1.k_2("transfer", "Transfer")});
+    public static final List filterOptions = CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("in", "Pemasukan"), new Pair("out", "Pengeluaran"), new Pair("transfer", "Transfer")});
     // The filter chips under the name the list items read.
     public static final List items = filterOptions;
 

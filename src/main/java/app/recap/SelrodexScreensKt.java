@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.Pair;
+
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
@@ -43,7 +45,7 @@ import java.util.Map;
  */
 public final class SelrodexScreensKt {
     // The two ways of recording a collection, as (value, label) pairs.
-    public static final List modeOptions = CollectionsKt.listOf(new N1.k_2[]{new N1.k_2("rinci", "Per KK"), new N1.k_2("total", "Total saja")});
+    public static final List modeOptions = CollectionsKt.listOf(new Pair[]{new Pair("rinci", "Per KK"), new Pair("total", "Total saja")});
 
     private SelrodexScreensKt() {
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import app.kas.TransactionScreensKt;
@@ -375,10 +377,10 @@ public class InfoCard {
     // ---- household status labels ----
 
     /** The tone and label of a household status ("aktif", "pindah", ...): a pair (tone, label). */
-    public static N1.k_2 householdStatus(String status) {
-        if ("pindah".equals(status)) return new N1.k_2("Warn", "Pindah");
-        if ("aktif".equals(status)) return new N1.k_2("Good", "Aktif");
-        return new N1.k_2("Muted", status == null ? "—" : capitalize(status));
+    public static Pair householdStatus(String status) {
+        if ("pindah".equals(status)) return new Pair("Warn", "Pindah");
+        if ("aktif".equals(status)) return new Pair("Good", "Aktif");
+        return new Pair("Muted", status == null ? "—" : capitalize(status));
     }
 
     /** The label of a residence status ("tetap", "kontrak", ...). */

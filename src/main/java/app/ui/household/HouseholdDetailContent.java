@@ -144,7 +144,7 @@ public final class HouseholdDetailContent implements Z1.f_2 {
                             residenceWeight,false, composer, 6, 8);
 
                     Y.o_2 statusWeight = rowScope.a(modifier, 0.7f, true);
-                    text = (String)InfoCard.householdStatus(detail.status).b;
+                    text = (String)InfoCard.householdStatus(detail.status).getSecond();
                     ResidentScreensKt.InfoRow("Status", text,
                             statusWeight,false,composer,6, 8);
 
@@ -236,7 +236,7 @@ public final class HouseholdDetailContent implements Z1.f_2 {
                     InfoCard.DetailRow("Status tinggal",
                     InfoCard.residenceStatusLabel(detail.residenceStatus),
                             false, null, false, composer, 6, 28);
-                    String statusText = (String)InfoCard.householdStatus(detail.status).b;
+                    String statusText = (String)InfoCard.householdStatus(detail.status).getSecond();
                     InfoCard.DetailRow("Status",statusText, false, null, false, composer, 6, 28);
                     stringT1 = detail.notes;
                     if (stringT1 != null) {

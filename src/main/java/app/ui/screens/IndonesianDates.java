@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Pair;
+
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,12 +133,12 @@ public abstract class IndonesianDates {
      * Returns the start and end dates as ISO strings; for the current month the end is today
      * rather than the month's last day.
      */
-    public static final N1.k_2 monthRange(YearMonth yearMonth) {
+    public static final Pair monthRange(YearMonth yearMonth) {
         Intrinsics.checkNotNullParameter(yearMonth, "<this>");
         LocalDate localDateAtEndOfMonth = yearMonth.equals(currentMonth()) ? today() : yearMonth.atEndOfMonth();
         String string = yearMonth.atDay(1).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new N1.k_2(string, localDateAtEndOfMonth.toString());
+        return new Pair(string, localDateAtEndOfMonth.toString());
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.shared;
 
+import kotlin.Pair;
+
 import app.theme.AppTheme;
 import app.theme.Palette;
 
@@ -225,7 +227,7 @@ public final class UiParts {
         }
     }
 
-    /** First and second of a pair (N1.k_2 / kotlin.Pair). */
+    /** First and second of an option pair (kotlin.Pair or a class with the same getters or fields). */
     public static Object first(Object pair) {
         return part(pair, "getFirst", "c");
     }

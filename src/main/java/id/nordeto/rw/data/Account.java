@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import N1.c_2;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,9 +147,9 @@ public final class Account {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = a_2.r(intSerializer);
-            KSerializer nullable2 = a_2.r(stringSerializer);
-            KSerializer nullable3 = a_2.r(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slots follow the element indexes; slots 3, 4 and 7 belong to the fields that may be
             // null.
             KSerializer[] serializers = new KSerializer[9];

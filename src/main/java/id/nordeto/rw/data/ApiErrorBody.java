@@ -1,6 +1,5 @@
 package id.nordeto.rw.data;
 
-import Y1.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class ApiErrorBody {
             KSerializer[] serializers = ApiErrorBody.$childSerializers;
             // Slot 0 is built here from StringSerializer because the shared array leaves it null;
             // slot 1 reuses the map serializer.
-            return new KSerializer[]{a_2.r(StringSerializer.INSTANCE), a_2.r(serializers[1])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
         }
 
         @Override

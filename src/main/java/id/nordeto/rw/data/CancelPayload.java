@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class CancelPayload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a_2.r(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import N1.c_2;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class Category {
             // Slot order follows the element indexes; slot 3 is for groupId, the only field that
             // may be null.
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullable = a_2.r(intSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer[] serializers = new KSerializer[5];
             serializers[0] = intSerializer;
             serializers[1] = StringSerializer.INSTANCE;

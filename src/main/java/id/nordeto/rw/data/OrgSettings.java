@@ -1,6 +1,6 @@
 package id.nordeto.rw.data;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class OrgSettings {
             // kind and address pass the string serializer through a_2.r, while name uses it
             // directly. The same split appears in deserialize, which reads with c, and serialize,
             // which writes with v.
-            return new KSerializer[]{stringSerializer, a_2.r(stringSerializer), a_2.r(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

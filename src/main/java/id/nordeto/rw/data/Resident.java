@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import hashing.HashCombiner;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,7 +213,7 @@ public final class Resident {
             // Array position equals element index. Only id, name and status use the bare
             // serializers; the others are passed through a_2.r. Age at index 6 is the only Integer
             // among them.
-            return new KSerializer[]{intSer, a_2.r(strSer), strSer, a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(intSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), a_2.r(strSer), strSer, a_2.r(strSer)};
+            return new KSerializer[]{intSer, BuiltinSerializersKt.getNullable(strSer), strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), strSer, BuiltinSerializersKt.getNullable(strSer)};
         }
 
         // Reads the elements in any order, recording each one seen in the mask.

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import N1.c_2;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,8 +169,8 @@ public final class Rt {
             serializers[0] = intSer;
             serializers[1] = intSer;
             serializers[2] = strSer;
-            serializers[3] = a_2.r(strSer);
-            serializers[4] = a_2.r(strSer);
+            serializers[3] = BuiltinSerializersKt.getNullable(strSer);
+            serializers[4] = BuiltinSerializersKt.getNullable(strSer);
             serializers[5] = BooleanSerializer.INSTANCE;
             serializers[6] = intSer;
             serializers[7] = intSer;

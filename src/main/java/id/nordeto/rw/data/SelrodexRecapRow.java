@@ -2,7 +2,7 @@ package id.nordeto.rw.data;
 
 import N1.c_2;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,7 +163,7 @@ public final class SelrodexRecapRow {
         @Override
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer<?>[]{intSerializer, a_2.r(intSerializer), a_2.r(StringSerializer.INSTANCE), a_2.r(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, a_2.r(LongSerializer.INSTANCE), a_2.r(LongSerializer.INSTANCE)};
+            return new KSerializer<?>[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

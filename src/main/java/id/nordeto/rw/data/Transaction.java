@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import N1.c_2;
 
-import Y1.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class Transaction {
             // Entries must stay in descriptor index order. Slot 4 is the long serializer for
             // amount, and slots 14, 17 and 20 are the plain boolean serializers for system,
             // cancelled and cancellable.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, a_2.r(intSerializer), a_2.r(stringSerializer), a_2.r(stringSerializer), a_2.r(intSerializer), a_2.r(stringSerializer), a_2.r(stringSerializer), a_2.r(intSerializer), a_2.r(stringSerializer), a_2.r(stringSerializer), booleanSerializer, a_2.r(stringSerializer), a_2.r(stringSerializer), booleanSerializer, a_2.r(stringSerializer), a_2.r(stringSerializer), booleanSerializer, a_2.r(TransactionSource.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(TransactionSource.$serializer.INSTANCE)};
         }
 
         @Override
