@@ -10,4 +10,4 @@ val LocalAppColors get() = app.theme.LocalAppColors
 val LocalSpacing get() = app.theme.LocalSpacing
 
 /** Phone or tablet. */
-val LocalDeviceClass get() = AppTheme.localDeviceClass
+val LocalDeviceClass get() = AppTheme.LocalDeviceClass

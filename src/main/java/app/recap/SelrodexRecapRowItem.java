@@ -121,7 +121,7 @@ public final class SelrodexRecapRowItem implements Z1.f_2 {
                 status = "belum setor";
             }
 
-            F0.K_2 statusStyle = F0.K_2.a((F0.K_2) $composer.k(AppTheme.LocalTextStyle), 0L,
+            F0.K_2 statusStyle = F0.K_2.a((F0.K_2) $composer.k(AppTheme.LocalAmountStyle), 0L,
                     ((S2_2) $composer.k(localTypography)).l.a.b, null, null, null, 0L, null, 0L, null, null, 16777213);
 
             long statusColor;

@@ -27,10 +27,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class AppTheme {
     public static final Dimens phoneDimens;
     public static final Dimens tabletDimens;
-    public static final X0_2 localPalette;
-    public static final X0_2 localDeviceClass;
-    public static final X0_2 localDimens;
-    public static final X0_2 localNumberStyle;
+    public static final X0_2 LocalPalette;
+    public static final X0_2 LocalDeviceClass;
+    public static final X0_2 LocalDimens;
+    public static final X0_2 LocalAmountStyle;
     public static final G2_2 shapes;
 
     static {
@@ -39,25 +39,19 @@ public abstract class AppTheme {
         phoneDimens = new Dimens(16, 12, 14, 12, 44);
         tabletDimens = new Dimens(24, 16, 18, 14, 48);
         final LocalDefaultFactory paletteDefault = new LocalDefaultFactory(5);
-        localPalette = new X0_2(paletteDefault);
+        LocalPalette = new X0_2(paletteDefault);
         final LocalDefaultFactory deviceClassDefault = new LocalDefaultFactory(6);
-        localDeviceClass = new X0_2(deviceClassDefault);
+        LocalDeviceClass = new X0_2(deviceClassDefault);
         final LocalDefaultFactory dimensDefault = new LocalDefaultFactory(7);
-        localDimens = new X0_2(dimensDefault);
+        LocalDimens = new X0_2(dimensDefault);
         final LocalDefaultFactory numberStyleDefault = new LocalDefaultFactory(8);
-        localNumberStyle = new X0_2(numberStyleDefault);
+        LocalAmountStyle = new X0_2(numberStyleDefault);
         // Five shape sizes that grow from 6 to 20.
         shapes = new G2_2(x.e_2.a(6), x.e_2.a(8), x.e_2.a(12), x.e_2.a(16), x.e_2.a(20));
     }
 
-    // Other names the callers use for the same locals and shapes (declared after the static block
-    // so that they read the values assigned there).
-    public static final X0_2 LocalPalette = localPalette;
-    public static final X0_2 LocalDimens = localDimens;
-    public static final X0_2 LocalDeviceClass = localDeviceClass;
-    public static final X0_2 LocalAmountStyle = localNumberStyle;
-    public static final X0_2 LocalTextStyle = localNumberStyle;
-    public static final X0_2 textStyle = localNumberStyle;
+    // Another name the callers use for the shapes (declared after the static block so that it
+    // reads the value assigned there).
     public static final G2_2 typography = shapes;
 
     public static final void ThemeContent(boolean darkTheme, U.a_2 content, p_2 composer, int changed) {
@@ -152,14 +146,14 @@ public abstract class AppTheme {
                 d_2.g(effect, composer);
             }
             composer.p(false);
-            r0_2 paletteValue = localPalette.a(palette);
-            r0_2 deviceClassValue = localDeviceClass.a(deviceClass);
+            r0_2 paletteValue = LocalPalette.a(palette);
+            r0_2 deviceClassValue = LocalDeviceClass.a(deviceClass);
             // Dimens follow the same device class as typography, so spacing and text sizes switch
             // together.
             Dimens dimens = deviceClass == DeviceClass.Tablet ? tabletDimens : phoneDimens;
             // Palette, device class, dimens and number style are provided around content, so
             // content reads the values chosen in this call.
-            d_2.b(new r0_2[]{paletteValue, deviceClassValue, localDimens.a(dimens), localNumberStyle.a(numberStyle)}, U.f_2.b(275479856, new ScreenContent(palette, darkTheme, typography, content), composer), composer, 56);
+            d_2.b(new r0_2[]{paletteValue, deviceClassValue, LocalDimens.a(dimens), LocalAmountStyle.a(numberStyle)}, U.f_2.b(275479856, new ScreenContent(palette, darkTheme, typography, content), composer), composer, 56);
         }
         // Runs after either branch. The callback captures darkTheme after any override above,
         // together with the original changed flags.

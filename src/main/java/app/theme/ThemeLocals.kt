@@ -31,16 +31,16 @@ class AppSpacing(dimens: Dimens) {
 
 object LocalAppColors {
     val current: AppColors
-        get() = AppColors(currentComposer.k(AppTheme.localPalette) as Palette)
+        get() = AppColors(currentComposer.k(AppTheme.LocalPalette) as Palette)
 }
 
 object LocalSpacing {
     val current: AppSpacing
-        get() = AppSpacing(currentComposer.k(AppTheme.localDimens) as Dimens)
+        get() = AppSpacing(currentComposer.k(AppTheme.LocalDimens) as Dimens)
 }
 
 /** The tabular number style (amounts, KK numbers). */
 object LocalNumberStyle {
     val current: TextStyle
-        get() = currentComposer.k(AppTheme.localNumberStyle) as TextStyle
+        get() = currentComposer.k(AppTheme.LocalAmountStyle) as TextStyle
 }

@@ -188,7 +188,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // A null note skips both the 8 spacer and the text.
                     if (note != null) {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                        F0.K_2 noteStyle = F0.K_2.a((F0.K_2) composer.k(AppTheme.LocalTextStyle), 0L, ((S2_2) composer.k(typography)).l.a.b, null, null, null,
+                        F0.K_2 noteStyle = F0.K_2.a((F0.K_2) composer.k(AppTheme.LocalAmountStyle), 0L, ((S2_2) composer.k(typography)).l.a.b, null, null, null,
                                 0L, null, 0L, null, null, 16777213);
                         R2_2.b(note, null, ((Palette) composer.k(AppTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noteStyle, composer, 0, 0, 65530);

@@ -380,7 +380,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     // The "KK " prefix is added only when number is non-null. For example, number
                     // "123" gives "KK 123", and memberCount 3 gives "3 anggota".
                     String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{members, number != null ? "KK ".concat(number) : null}), " \u00b7 ", "", "", -1, "...", null);
-                    F0.K_2 metaStyle = F0.K_2.a((F0.K_2) composer9.k(AppTheme.textStyle), 0L, ((S2_2) composer9.k(typographyLocal)).l.a.b, null, null, null, 0L, null, 0L, null, null, 16777213);
+                    F0.K_2 metaStyle = F0.K_2.a((F0.K_2) composer9.k(AppTheme.LocalAmountStyle), 0L, ((S2_2) composer9.k(typographyLocal)).l.a.b, null, null, null, 0L, null, 0L, null, null, 16777213);
                     R2_2.b(meta, null, ((Palette) composer9.k(paletteLocal)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer9, 0, 3072, 57338);
                     composer9.p(true);
                 }

@@ -99,7 +99,7 @@ val <T> androidx.compose.runtime.CompositionLocal<T>.current: T
 
 /** The palette the theme now shows, for the colour roles the shared AppColors does not name. */
 private fun palette(): app.theme.Palette =
-    androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localPalette) as app.theme.Palette
+    androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.LocalPalette) as app.theme.Palette
 
 val app.theme.AppColors.accentContainer: androidx.compose.ui.graphics.Color
     get() = androidx.compose.ui.graphics.Color(palette().accentSoft)
@@ -116,4 +116,4 @@ val app.theme.AppColors.money: androidx.compose.ui.graphics.Color
 
 /** The vertical padding of a list row. */
 val app.theme.AppSpacing.rowVertical: androidx.compose.ui.unit.Dp
-    get() = androidx.compose.ui.unit.Dp((androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localDimens) as app.theme.Dimens).rowPad)
+    get() = androidx.compose.ui.unit.Dp((androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.LocalDimens) as app.theme.Dimens).rowPad)

@@ -25,7 +25,7 @@ public class InfoCard {
     // ---- theme lookups ----
 
     public static Palette palette(M.p_2 composer) {
-        return (Palette) composer.k(AppTheme.localPalette);
+        return (Palette) composer.k(AppTheme.LocalPalette);
     }
 
     public static Palette colors(M.p_2 composer) {
@@ -33,7 +33,7 @@ public class InfoCard {
     }
 
     public static Dimens dimens(M.p_2 composer) {
-        return (Dimens) composer.k(AppTheme.localDimens);
+        return (Dimens) composer.k(AppTheme.LocalDimens);
     }
 
     // ---- icons ----

@@ -476,7 +476,7 @@ val defaultItems: List<Pair<String?, String>> = StatusOptions
 
 /** The Warga route: the household list (a tap opens the household); on a tablet the list with the detail beside it. */
 fun ResidentManageHint(onSelect: Any?, composer: Any?, changed: Int) {
-    if (androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.localDeviceClass) == app.theme.DeviceClass.Tablet) {
+    if (androidx.compose.runtime.currentComposer.k(app.theme.AppTheme.LocalDeviceClass) == app.theme.DeviceClass.Tablet) {
         WargaSplitScreen()
         return
     }

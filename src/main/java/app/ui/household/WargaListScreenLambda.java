@@ -147,7 +147,7 @@ public final class WargaListScreenLambda implements ComposableFunction3 {
                 } else {
                     // A full-size column painted with the theme's surface colour in a rectangle,
                     // with children stacked from the top.
-                    Modifier fillMaxSize2 = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((Palette) composer3.consume(AppTheme.localPalette)).surface, Shapes.rectangle);
+                    Modifier fillMaxSize2 = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((Palette) composer3.consume(AppTheme.LocalPalette)).surface, Shapes.rectangle);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.topArrangement, Alignments.start, composer3, 0);
                     int compoundKey = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();

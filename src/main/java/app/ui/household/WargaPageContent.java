@@ -91,7 +91,7 @@ public final class WargaPageContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     ArrangementSpec arrangement = Arrangements.baseArrangement;
-                    float f = ((Dimens) composer.consume(AppTheme.localDimens)).gap;
+                    float f = ((Dimens) composer.consume(AppTheme.LocalDimens)).gap;
                     SpacedArrangement spacing = new SpacedArrangement(f);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Children are stacked at the start edge, with the theme's Dimens gap between
@@ -167,9 +167,9 @@ public final class WargaPageContent implements ComposableFunction3 {
                 } else {
                     // In this variant the column fills the screen, scrolls with a remembered
                     // scroll state and is padded by the theme gutter. Variant 0 has none of this.
-                    Modifier paddedModifier = PaddingKt.padding(ScrollModifiers.scroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer3)), ((Dimens) composer3.consume(AppTheme.localDimens)).gutter);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollModifiers.scroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer3)), ((Dimens) composer3.consume(AppTheme.LocalDimens)).gutter);
                     ArrangementSpec arrangement2 = Arrangements.baseArrangement;
-                    float f2 = ((Dimens) composer3.consume(AppTheme.localDimens)).gap;
+                    float f2 = ((Dimens) composer3.consume(AppTheme.LocalDimens)).gap;
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f2), Alignments.start, composer3, 0);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();

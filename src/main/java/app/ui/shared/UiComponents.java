@@ -397,7 +397,7 @@ public final class UiComponents {
         M.d0_2 state = Z0.k_2.M(viewModel.uiState, composer);
         // LaunchedEffect(viewModel): each visit refreshes when the last fetch is more than 20 s old.
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(viewModel, new app.dashboard.AutoRefreshJob(viewModel, null));
-        float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.localDimens)).gap;
+        float gap = ((app.theme.Dimens) composer.k(app.theme.AppTheme.LocalDimens)).gap;
         boolean loading = ((app.dashboard.DashboardUiState) state.getValue()).loading;
         // Tablets show DashboardScreen's column (kind 1): its header, the tiles in one row, the per-RT breakdown.
         boolean tablet = composer.k(app.theme.AppTheme.LocalDeviceClass) == app.theme.DeviceClass.Tablet;

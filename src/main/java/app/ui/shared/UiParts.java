@@ -28,7 +28,7 @@ public final class UiParts {
     }
 
     public static Palette palette(Object composer) {
-        return (Palette) composer(composer).k(AppTheme.localPalette);
+        return (Palette) composer(composer).k(AppTheme.LocalPalette);
     }
 
     /** The colour of a tone (Good, Warn, Bad, Info ... by name) in the palette. */
