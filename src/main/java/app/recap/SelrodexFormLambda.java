@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.selrodex.ui.ErrorMessage;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ScreenLambda;
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.screens.BackPressHandler;
 
 /**

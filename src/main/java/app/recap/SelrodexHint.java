@@ -2,7 +2,7 @@ package app.recap;
 
 import kotlin.Unit;
 
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 
 /** A hint item in place of the household rows; with no title, the loading placeholder. */
 public final class SelrodexHint implements Z1.f_2 {
@@ -23,7 +23,7 @@ public final class SelrodexHint implements Z1.f_2 {
         } else if (this.title == null) {
             InfoCard.placeholder(null, composer, 0);
         } else {
-            app.ui.dashboard.InfoCard.show(this.title, this.body, null, null, null, composer, 54, 28);
+            InfoCard.show(this.title, this.body, null, null, null, composer, 54, 28);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.selrodex.ui.ScreenLambda;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.common.DropdownItem;
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.screens.AppSession;
 import app.ui.screens.BackPressHandler;
 import app.ui.screens.DiscardStateReset;
@@ -441,8 +441,8 @@ public final class SelrodexScreensKt {
             String what = state.isTotalMethod() ? "Total saja" : state.selectedCount() + " KK dicentang";
             R2_2.b(what + " \u00b7 " + IndonesianDates.formatRupiah(state.totalAmount()), null, ((Palette) composer.k(AppTheme.LocalPalette)).ink,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).m, composer, 0, 0, 65530);
-            app.ui.widgets.InfoCard.SecondaryButton(6, 104, composer, Y.l_2.a, onClose, "Batal", null, !state.saving, false, false);
-            app.ui.widgets.InfoCard.PrimaryButton(6, 104, composer, Y.l_2.a, onSave, "Simpan", null, false, state.saving, false);
+            InfoCard.SecondaryButton(6, 104, composer, Y.l_2.a, onClose, "Batal", null, !state.saving, false, false);
+            InfoCard.PrimaryButton(6, 104, composer, Y.l_2.a, onSave, "Simpan", null, false, state.saving, false);
         }
     }
 
@@ -463,7 +463,7 @@ public final class SelrodexScreensKt {
                 composer.a0(save);
             }
             composer.p(false);
-            app.ui.widgets.InfoCard.PrimaryButton(6, 104, composer, Y.l_2.a, (Z1.a_2) save, "Simpan", null, false, state.saving, false);
+            InfoCard.PrimaryButton(6, 104, composer, Y.l_2.a, (Z1.a_2) save, "Simpan", null, false, state.saving, false);
         }
         t0 scope = composer.r();
         if (scope != null) {

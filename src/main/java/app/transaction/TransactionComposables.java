@@ -14,7 +14,7 @@ import app.selrodex.ui.LoadState;
 import app.selrodex.ui.ProgressState;
 import app.theme.AppTheme;
 import app.theme.Palette;
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 import app.ui.screens.IndonesianDates;
 
 import id.nordeto.rw.data.Transaction;

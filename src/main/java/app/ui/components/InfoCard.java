@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's cards and small pieces: notices, buttons, section cards, stat tiles, detail rows,
- * amounts, badges, empty/error/loading states, the palette/dimens lookups and a few icons. One
- * class for every package the screens import it from.
+ * amounts, badges, empty/error/loading states, the palette/dimens lookups and a few icons.
  */
 public class InfoCard {
     protected InfoCard() {

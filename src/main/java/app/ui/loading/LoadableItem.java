@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import kotlin.Unit;
 
-import app.ui.common.InfoCard;
+import app.ui.components.InfoCard;
 
 /** The single item LoadableListKt shows while loading (message null) or after a failure. */
 public final class LoadableItem implements Z1.f_2 {

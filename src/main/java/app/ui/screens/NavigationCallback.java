@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.util.HashCombiner;
+import app.util.Routes;
 
 import id.nordeto.rw.data.SelrodexCollection;
 import id.nordeto.rw.data.Transaction;
@@ -41,7 +41,7 @@ public final class NavigationCallback implements Z1.Function1 {
                 return unit;
             case 1:
                 // Cases 1 and 7 build the same "kas/" route from the Integer argument.
-                u1.E.k(navController, HashCombiner.routeWithId("kas/", (Integer) obj), null, 6);
+                u1.E.k(navController, Routes.routeWithId("kas/", (Integer) obj), null, 6);
                 return unit;
             case 2:
                 Transaction transaction = (Transaction) obj;
@@ -52,10 +52,10 @@ public final class NavigationCallback implements Z1.Function1 {
                 u1.E.k(navController, "kas/" + transaction.id, null, 6);
                 return unit;
             case 3:
-                u1.E.k(navController, HashCombiner.routeWithId("selrodex/", (Integer) obj), null, 6);
+                u1.E.k(navController, Routes.routeWithId("selrodex/", (Integer) obj), null, 6);
                 return unit;
             case 4:
-                u1.E.k(navController, HashCombiner.routeWithId("selrodex/", (Integer) obj), null, 6);
+                u1.E.k(navController, Routes.routeWithId("selrodex/", (Integer) obj), null, 6);
                 return unit;
             case 5:
                 SelrodexCollection selrodexCollection = (SelrodexCollection) obj;
@@ -65,10 +65,10 @@ public final class NavigationCallback implements Z1.Function1 {
                 u1.E.k(navController, "selrodex/" + selrodexCollection.id, null, 6);
                 return unit;
             case 6:
-                u1.E.k(navController, HashCombiner.routeWithId("warga/", (Integer) obj), null, 6);
+                u1.E.k(navController, Routes.routeWithId("warga/", (Integer) obj), null, 6);
                 return unit;
             case 7:
-                u1.E.k(navController, HashCombiner.routeWithId("kas/", (Integer) obj), null, 6);
+                u1.E.k(navController, Routes.routeWithId("kas/", (Integer) obj), null, 6);
                 return unit;
             default:
                 String str = (String) obj;

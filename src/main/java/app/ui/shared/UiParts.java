@@ -1,5 +1,7 @@
 package app.ui.shared;
 
+import app.ui.components.InfoCard;
+
 import kotlin.Pair;
 
 import app.theme.AppTheme;

@@ -1,8 +1,8 @@
 package app.util;
 
 /** Routes with an id for the navigation callbacks. */
-public final class HashCombiner {
-    private HashCombiner() {
+public final class Routes {
+    private Routes() {
     }
 
     /** A route with its id appended, e.g. "kas/" and 12 give "kas/12". */
