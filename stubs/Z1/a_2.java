@@ -1,7 +1,7 @@
 package Z1;
 
 /** Stand-in name for kotlin.jvm.functions.Function0, whose invoke the shortened code calls b(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, N1.e_2, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package Z1;
 
 /** Stand-in name for kotlin.jvm.functions.Function1, whose invoke the shortened code calls l(). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, N1.e_2, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package Z1;
 
 /** Stand-in name for kotlin.jvm.functions.Function2, whose invoke the shortened code calls h(). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, N1.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

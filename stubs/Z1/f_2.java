@@ -1,7 +1,7 @@
 package Z1;
 
 /** Stand-in name for kotlin.jvm.functions.Function3, whose invoke the shortened code calls g(). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, N1.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package a2;
 
 /** Stand-in name for kotlin.jvm.internal.PropertyReference1Impl (the reference a `by` delegate keeps). */
-public class n_2 extends kotlin.jvm.internal.PropertyReference1Impl implements e2.e_2 {
+public class n_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public n_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class AutoRefreshJob extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.owner;
         // The refresh runs only when more than 20000 ms have passed since lastFetchTime. For
         // example, a fetch 15 s ago is skipped and one 21 s ago triggers refresh().

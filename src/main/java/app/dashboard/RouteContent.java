@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -162,11 +163,11 @@ public final class RouteContent implements Z1.f_2 {
                             composer2.p(false);
                         } else {
                             // A selection that is neither NoSelection, DetailKey nor RecordKey
-                            // ends in N1.f_2. The group is closed with p(false) before the throw,
+                            // ends in NoWhenBranchMatchedException. The group is closed with p(false) before the throw,
                             // matching the other branches.
                             composer2.Q(1164003284);
                             composer2.p(false);
-                            throw new N1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.recap;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        N1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // refresh only launches LoadDetailCoroutine, so this body returns before the detail has
         // loaded.
         this.viewModel.refresh();

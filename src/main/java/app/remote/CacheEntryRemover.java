@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import A2.t_2;
@@ -37,7 +38,7 @@ public final class CacheEntryRemover extends T1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object p(Object result) {
-      N1.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       m1.b_2 preferences = (m1.b_2) this.L$0;
       // The key is read from the holder when this runs, so its current value is the one removed.
       m1.e_2 key = (m1.e_2) this.$keyHolder.f;

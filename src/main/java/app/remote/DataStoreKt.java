@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.reflect.KProperty;
 import C.K_2;
 import C.d0_2;
 
@@ -22,13 +23,13 @@ import java.util.List;
 import k.Q_2;
 
 public abstract class DataStoreKt {
-   public static final e2.e_2[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public static final l1.b_2 dataStoreSingleton$delegate;
 
    static {
       n_2 dataStoreProperty = new n_2(DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      $$delegatedProperties = new e2.e_2[]{dataStoreProperty};
+      $$delegatedProperties = new KProperty[]{dataStoreProperty};
       l1.a_2 produceMigrations = l1.a_2.e;
       q2.e_2 dispatchers = F.a;
       q2.d_2 dispatcher = q2.d_2.f;

@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -405,7 +406,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 x2.c_2 json = (x2.c_2) target;
                 boolean ignoreCase = json.a.n;
                 SerialDescriptor descriptor = (SerialDescriptor) callback;
-                boolean lowercase = ignoreCase && Intrinsics.areEqual(descriptor.getKind(), u2.h_2.c);
+                boolean lowercase = ignoreCase && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 y2.j_2.k(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

@@ -7,7 +7,7 @@ import app.ui.shared.UiComponents;
 import java.util.List;
 
 /**
- * Four renderers share this class. function is stored as N1.e_2 and cast to whichever callback
+ * Four renderers share this class. function is stored as a kotlin.Function and cast to whichever callback
  * type the chosen renderer takes. The general constructor is the only way to get kind 0 or the
  * StatCard kinds.
  */
@@ -15,12 +15,12 @@ public final class ListInvoker implements Z1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final N1.e_2 function;
+    public final kotlin.Function function;
     public final Y.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ListInvoker(Object first, Object second, N1.e_2 function, Y.o_2 modifier, int changed, int defaults, int kind) {
+    public ListInvoker(Object first, Object second, kotlin.Function function, Y.o_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

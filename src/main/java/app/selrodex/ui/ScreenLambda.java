@@ -1,5 +1,6 @@
 package app.selrodex.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,11 +168,11 @@ public final class ScreenLambda implements Z1.c_2 {
                     RetryableContent retryableContent = new RetryableContent(selrodexViewModel3, mutableState, 0);
                     k.c_2.n(scope, "saringan", new U.a_2(579728579, retryableContent, true), 2);
                     // Ordinal 0 shows the list and ordinal 1 shows the recap. Any other tab
-                    // ordinal throws N1.f_2, so a new tab needs its own branch here.
+                    // ordinal throws NoWhenBranchMatchedException, so a new tab needs its own branch here.
                     int ordinal = ((SelrodexState) mutableState.getValue()).tab.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new N1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         LoadableListKt.show(scope, ((SelrodexState) mutableState.getValue()).recap,
                                 new BackPressHandler(0, selrodexViewModel3, SelrodexViewModel3.class, "retry", "retry()V", 0, 26), new RecapFunction(0));

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import id.nordeto.rw.data.CurrentUser;
@@ -13,7 +14,7 @@ public final class MenuFilter {
      */
     public static ArrayList filterMenuItems(CurrentUser currentUser) {
         Intrinsics.checkNotNullParameter(currentUser, "user");
-        U1.a_2 entries = NavItem.entries;
+        EnumEntries entries = NavItem.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         N1.s_2 iterator = new N1.s_2(4, entries);

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import app.ui.shell.Shell;
 
 /**
@@ -13,7 +15,7 @@ public enum NavItem {
     Warga("Warga", "people", null),
     Profile("Profil", "person", null);
 
-    public static final U1.a_2 entries = new U1.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String title;
     public final l0.e_2 icon;

@@ -17,7 +17,7 @@ import Z1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a2.FunctionReference;
 import kotlin.Unit;
-import N1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function3 with three bodies: variant 0 hosts the navigation graph, 1 draws a button's

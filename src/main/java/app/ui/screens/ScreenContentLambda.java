@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -743,7 +744,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                                 // The group is closed before the throw, so Q and p calls stay
                                 // balanced on this path too.
                                 $composer.p(false);
-                                throw new N1.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             $composer.Q(-1773130201);
                             String prefill = ((RecordTarget) target).prefill;
