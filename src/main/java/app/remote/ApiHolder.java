@@ -1,10 +1,11 @@
 package app.remote;
 
-import N1.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ApiHolder {
    /**
     * Holds one shared api instance that LazyInitializer builds.
     */
-   public static final p_2 api = N1.a_2.d(new LazyInitializer(0));
+   public static final Lazy api = LazyKt.lazy(new LazyInitializer(0));
 }

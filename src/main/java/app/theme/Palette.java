@@ -1,6 +1,5 @@
 package app.theme;
 
-import N1.w_2;
 
 import f0.u_2;
 
@@ -203,12 +202,12 @@ public final class Palette {
         // multiplier of 31, and then adds the hash of infoSoft. Equal palettes must give equal
         // hashes, so every field compared in equals must also be folded in here. The nesting order
         // matches the field order.
-        return w_2.a(this.infoSoft) + StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
+        return Long.hashCode(this.infoSoft) + StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
                 StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
                 StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
                 StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
                 StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(StringBuilderHelper.hashLong(
-                StringBuilderHelper.hashLong(w_2.a(this.canvas) * 31, 31, this.surface), 31, this.sunken), 31, this.line),
+                StringBuilderHelper.hashLong(Long.hashCode(this.canvas) * 31, 31, this.surface), 31, this.sunken), 31, this.line),
                 31, this.lineStrong), 31, this.ink), 31, this.muted), 31, this.faint), 31, this.accent), 31, this.accentStrong),
                 31, this.accentSoft), 31, this.onAccent), 31, this.amber), 31, this.amberSoft), 31, this.onAmber), 31, this.good),
                 31, this.goodSoft), 31, this.warn), 31, this.warnSoft), 31, this.bad), 31, this.badSoft), 31, this.info);

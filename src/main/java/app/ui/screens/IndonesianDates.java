@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Pair;
 
 import kotlin.text.StringsKt;
@@ -103,10 +105,10 @@ public abstract class IndonesianDates {
         try {
             formatted = formatDateLong(OffsetDateTime.parse(str).atZoneSameInstant(JAKARTA_ZONE).toLocalDate().toString());
         } catch (Throwable th) {
-            formatted = N1.a_2.b(th);
+            formatted = ResultKt.createFailure(th);
         }
         // If the catch branch ran, formatDateLong is applied to the raw input instead.
-        return (String) (formatted instanceof N1.m_2 ? formatDateLong(str) : formatted);
+        return (String) (formatted instanceof Result.Failure ? formatDateLong(str) : formatted);
     }
 
     /**
@@ -121,9 +123,9 @@ public abstract class IndonesianDates {
         try {
             parsed = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
-            parsed = N1.a_2.b(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (parsed instanceof N1.m_2) {
+        if (parsed instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) parsed;
