@@ -1,5 +1,7 @@
 package id.nordeto.rw.data;
 
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class ApiErrorBody {
 
     public final Map errors;
 
-    @N1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,8 @@ package id.nordeto.rw.data;
 
 import hashing.HashCombiner;
 
-import N1.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -80,7 +81,7 @@ public final class Category {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package id.nordeto.rw.data;
 
-import N1.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public final class LoginResult {
         return this.user.hashCode() + (this.token.hashCode() * 31);
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final LoginResult.$serializer INSTANCE;
         public static final int $stable;

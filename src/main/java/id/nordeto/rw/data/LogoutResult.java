@@ -1,6 +1,7 @@
 package id.nordeto.rw.data;
 
-import N1.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public final class LogoutResult {
         return this.loggedOut == logoutResult.loggedOut;
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final LogoutResult.$serializer INSTANCE;
         public static final int $stable;

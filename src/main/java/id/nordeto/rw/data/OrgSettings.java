@@ -1,5 +1,7 @@
 package id.nordeto.rw.data;
 
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +82,7 @@ public final class OrgSettings {
         return kindHash + (address != null ? address.hashCode() : 0);
     }
 
-    @N1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,5 +1,7 @@
 package id.nordeto.rw.data;
 
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import hashing.HashCombiner;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -173,7 +175,7 @@ public final class Resident {
         }
     }
 
-    @N1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

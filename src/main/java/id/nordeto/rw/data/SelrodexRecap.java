@@ -1,5 +1,7 @@
 package id.nordeto.rw.data;
 
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +124,7 @@ public final class SelrodexRecap {
         }
     }
 
-    @N1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<SelrodexRecap> {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -1,6 +1,7 @@
 package id.nordeto.rw.data;
 
-import N1.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -131,7 +132,7 @@ public final class SelrodexRecapRow {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<SelrodexRecapRow> {
         public static final int $stable;
         public static final $serializer INSTANCE;

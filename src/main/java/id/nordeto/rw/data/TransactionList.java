@@ -1,5 +1,7 @@
 package id.nordeto.rw.data;
 
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class TransactionList {
 
     public final TransactionSummary summary;
 
-    @N1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

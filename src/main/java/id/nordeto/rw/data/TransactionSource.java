@@ -1,6 +1,7 @@
 package id.nordeto.rw.data;
 
-import N1.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -83,7 +84,7 @@ public final class TransactionSource {
         return "TransactionSource(type=" + type + ", id=" + id + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
