@@ -1,5 +1,7 @@
 package selrodex;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.lifecycle.ViewModel;
 import M.t0;
 
@@ -22,12 +24,12 @@ public final class SelrodexPanes {
             AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
             composer.Q(-1968373493);
             j.b_2 builder = new j.b_2(1);
-            builder.a(a2.u_2.a(app.recap.SelrodexViewModel.class), new SelrodexFormInitializer(session, preselectedId));
+            builder.a(Reflection.getOrCreateKotlinClass(app.recap.SelrodexViewModel.class), new SelrodexFormInitializer(session, preselectedId));
             r1.c_2 factory = builder.b();
             composer.R(1729797275);
             Object owner = session.storeOwner;
             r1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(app.recap.SelrodexViewModel.class), session.storeOwner, "selrodex-catat-" + prefill, factory, extras, composer);
+            ViewModel viewModel = Z0.j_2.T(Reflection.getOrCreateKotlinClass(app.recap.SelrodexViewModel.class), session.storeOwner, "selrodex-catat-" + prefill, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SelrodexScreensKt.recordForm((app.recap.SelrodexViewModel) viewModel, true, onClose, onRecorded, composer, 0);

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Pair;
 
 import kotlin.text.StringsKt;
@@ -643,7 +645,7 @@ public abstract class TransactionFormKt {
             AppSession container = (AppSession) composer.k(LocalAppContainer.local);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 0);
-            simpleBuilderFactory.a(a2.u_2.a(TransactionFormViewModel.class), initializer);
+            simpleBuilderFactory.a(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), initializer);
             r1.c_2 initializerFactory = simpleBuilderFactory.b();
             composer.R(1729797275);
             Y_2 viewModelStoreOwner = s1.b_2.a(composer);
@@ -654,7 +656,7 @@ public abstract class TransactionFormKt {
             }
             r1.b_2 extrasFactory = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : r1.a_2.b;
-            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
+            ViewModel viewModel = Z0.j_2.T(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), viewModelStoreOwner,
                     key, initializerFactory, extrasFactory, composer);
             composer.p(false);
             composer.p(false);
@@ -695,7 +697,7 @@ public abstract class TransactionFormKt {
             AppSession container = (AppSession) composer.k(LocalAppContainer.local);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 1);
-            simpleBuilderFactory.a(a2.u_2.a(TransactionFormViewModel.class), initializer);
+            simpleBuilderFactory.a(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), initializer);
             r1.c_2 initializerFactory = simpleBuilderFactory.b();
             composer.R(1729797275);
             Y_2 viewModelStoreOwner = s1.b_2.a(composer);
@@ -706,7 +708,7 @@ public abstract class TransactionFormKt {
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : r1.a_2.b;
             // No key is given here, unlike in showTransactionForm, so all new-entry screens under
             // the same owner share one TransactionFormViewModel.
-            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(TransactionFormViewModel.class), viewModelStoreOwner,
+            ViewModel viewModel = Z0.j_2.T(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), viewModelStoreOwner,
                     null, initializerFactory, extrasFactory, composer);
             composer.p(false);
             composer.p(false);

@@ -1,5 +1,7 @@
 package app.kas;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Pair;
 
 import kotlin.text.StringsKt;
@@ -796,11 +798,11 @@ public abstract class TransactionScreensKt {
                 ComponentInitializer componentInitializer = new ComponentInitializer(appSession, 4);
                 // The selrodex view model is registered with ComponentInitializer(appSession, 4).
                 // obtainViewModel uses 5 for KasViewModel.
-                b_2Var.a(a2.u_2.a(SelrodexViewModel3.class), componentInitializer);
+                b_2Var.a(Reflection.getOrCreateKotlinClass(SelrodexViewModel3.class), componentInitializer);
                 r1.c_2 c_2VarB = b_2Var.b();
                 composer.R(1729797275);
                 r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-                ViewModel t_2H = Z0.j_2.T(a2.u_2.a(SelrodexViewModel3.class), storeOwner, null, c_2VarB, extras, composer);
+                ViewModel t_2H = Z0.j_2.T(Reflection.getOrCreateKotlinClass(SelrodexViewModel3.class), storeOwner, null, c_2VarB, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 selrodex = (SelrodexViewModel3) t_2H;
@@ -942,11 +944,11 @@ public abstract class TransactionScreensKt {
         SessionStoreOwner storeOwner = appSession.storeOwner;
         j.b_2 b_2Var = new j.b_2(1);
         ComponentInitializer componentInitializer = new ComponentInitializer(appSession, 5);
-        b_2Var.a(a2.u_2.a(KasViewModel.class), componentInitializer);
+        b_2Var.a(Reflection.getOrCreateKotlinClass(KasViewModel.class), componentInitializer);
         r1.c_2 c_2VarB = b_2Var.b();
         composer.R(1729797275);
         r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-        ViewModel t_2H = Z0.j_2.T(a2.u_2.a(KasViewModel.class), storeOwner, null, c_2VarB, extras, composer);
+        ViewModel t_2H = Z0.j_2.T(Reflection.getOrCreateKotlinClass(KasViewModel.class), storeOwner, null, c_2VarB, extras, composer);
         composer.p(false);
         composer.p(false);
         KasViewModel transactionViewModel = (KasViewModel) t_2H;

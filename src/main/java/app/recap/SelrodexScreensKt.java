@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Pair;
 
 import kotlin.text.StringsKt;
@@ -66,14 +68,14 @@ public final class SelrodexScreensKt {
             AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
             composer.Q(-1968373493);
             j.b_2 builder = new j.b_2(1);
-            builder.a(a2.u_2.a(SelrodexViewModel.class), new SelrodexFormInitializer(session));
+            builder.a(Reflection.getOrCreateKotlinClass(SelrodexViewModel.class), new SelrodexFormInitializer(session));
             r1.c_2 factory = builder.b();
             composer.R(1729797275);
             // The screen's own store owner (its back stack entry), so each "Catat selrodex" starts empty
             // with a new idempotency key.
             androidx.lifecycle.Y_2 owner = s1.b_2.a(composer);
             r1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : r1.a_2.b;
-            ViewModel viewModel = Z0.j_2.T(a2.u_2.a(SelrodexViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = Z0.j_2.T(Reflection.getOrCreateKotlinClass(SelrodexViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The selrodex list hears of the saved collection too (its month, notice, reload), then onSaved runs.

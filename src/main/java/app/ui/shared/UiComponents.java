@@ -1,5 +1,7 @@
 package app.ui.shared;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -323,9 +325,9 @@ public final class UiComponents {
         composer.S(-1461626020);
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
-        initializers.a(a2.u_2.a(SelrodexDetailViewModel.class),
+        initializers.a(Reflection.getOrCreateKotlinClass(SelrodexDetailViewModel.class),
                 new ContainerInitializer(session, id, 0));
-        ViewModel found = Z0.j_2.T(a2.u_2.a(SelrodexDetailViewModel.class), session.storeOwner, "selrodex-" + id,
+        ViewModel found = Z0.j_2.T(Reflection.getOrCreateKotlinClass(SelrodexDetailViewModel.class), session.storeOwner, "selrodex-" + id,
                 initializers.b(), r1.a_2.b, composer);
         SelrodexDetailViewModel presenter = (SelrodexDetailViewModel) found;
         M.d0_2 state = Z0.k_2.M(presenter.state, composer);
@@ -389,8 +391,8 @@ public final class UiComponents {
         composer.S(-1917498118);
         AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
         j.b_2 initializers = new j.b_2(1);
-        initializers.a(a2.u_2.a(DashboardViewModel.class), new ComponentInitializer(session, 1));
-        ViewModel found = Z0.j_2.T(a2.u_2.a(DashboardViewModel.class), session.storeOwner, null,
+        initializers.a(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new ComponentInitializer(session, 1));
+        ViewModel found = Z0.j_2.T(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), session.storeOwner, null,
                 initializers.b(), r1.a_2.b, composer);
         DashboardViewModel viewModel = (DashboardViewModel) (Object) found;
         KasViewModel kas = (KasViewModel) (Object) TransactionScreensKt.obtainViewModel(composer);
