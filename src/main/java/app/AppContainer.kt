@@ -1,6 +1,6 @@
 package app
 
-import A2.t_2
+import app.remote.TokenCache
 import android.app.Application
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -26,7 +26,7 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField val executor = repository
 
     /** What the token's DataStore edits capture: the application and the token's key. */
-    @JvmField val cache = t_2(application)
+    @JvmField val cache = TokenCache(application)
 
     /** The bearer token the API client sends; null when signed out. */
     var token: String?
@@ -43,7 +43,7 @@ class AppContainer(@JvmField val application: Application) {
     /** Reads the kept token back from the DataStore. */
     suspend fun restoreSession() {
         @Suppress("UNCHECKED_CAST")
-        token = getDataStore(application).data.first()[cache.f.real as Preferences.Key<String>]
+        token = getDataStore(application).data.first()[cache.tokenKey.real as Preferences.Key<String>]
     }
 
     /** Signs out here: forgets the user and the token, also in the DataStore. */

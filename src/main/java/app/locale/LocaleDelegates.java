@@ -1,7 +1,5 @@
 package app.locale;
 
-import A2.t_2;
-
 import I2.n_2;
 
 import android.os.Build;

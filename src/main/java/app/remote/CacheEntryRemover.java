@@ -3,14 +3,12 @@ package app.remote;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import A2.t_2;
-
 
 public final class CacheEntryRemover extends T1.i_2 implements Z1.e_2 {
    public Object L$0;
-   public final t_2 $keyHolder;
+   public final TokenCache $keyHolder;
 
-   public CacheEntryRemover(t_2 keyHolder, R1.d_2 completion) {
+   public CacheEntryRemover(TokenCache keyHolder, R1.d_2 completion) {
       super(2, completion);
       this.$keyHolder = keyHolder;
    }
@@ -41,7 +39,7 @@ public final class CacheEntryRemover extends T1.i_2 implements Z1.e_2 {
       ResultKt.throwOnFailure(result);
       m1.b_2 preferences = (m1.b_2) this.L$0;
       // The key is read from the holder when this runs, so its current value is the one removed.
-      m1.e_2 key = (m1.e_2) this.$keyHolder.f;
+      m1.e_2 key = (m1.e_2) this.$keyHolder.tokenKey;
       preferences.b();
       preferences.a.remove(key);
       return Unit.INSTANCE;

@@ -3,15 +3,13 @@ package app.remote;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import A2.t_2;
-
 
 public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
    public Object L$0;
-   public final t_2 $keyHolder;
+   public final TokenCache $keyHolder;
    public final String $userId;
 
-   public CacheEntryUpdater(t_2 keyHolder, String userId, R1.d_2 completion) {
+   public CacheEntryUpdater(TokenCache keyHolder, String userId, R1.d_2 completion) {
       super(2, completion);
       this.$keyHolder = keyHolder;
       this.$userId = userId;
@@ -43,7 +41,7 @@ public final class CacheEntryUpdater extends T1.i_2 implements Z1.e_2 {
       ResultKt.throwOnFailure(result);
       m1.b_2 preferences = (m1.b_2) this.L$0;
       // The key is read from the holder when this runs, not when the lambda is created.
-      m1.e_2 key = (m1.e_2) this.$keyHolder.f;
+      m1.e_2 key = (m1.e_2) this.$keyHolder.tokenKey;
       // Stores the captured user id under that key.
       preferences.c(key, this.$userId);
       return Unit.INSTANCE;

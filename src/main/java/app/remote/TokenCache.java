@@ -1,4 +1,4 @@
-package A2;
+package app.remote;
 
 import android.app.Application;
 
@@ -6,13 +6,13 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * What the token's DataStore edits capture (the container's "cache"): the application whose
- * store holds the token, and f, the token's key in it.
+ * store holds the token, and the token's key in it.
  */
-public final class t_2 {
+public final class TokenCache {
     public final Application application;
-    public final m1.e_2 f = new m1.e_2(PreferencesKeys.stringKey("token"));
+    public final m1.e_2 tokenKey = new m1.e_2(PreferencesKeys.stringKey("token"));
 
-    public t_2(Application application) {
+    public TokenCache(Application application) {
         this.application = application;
     }
 }
