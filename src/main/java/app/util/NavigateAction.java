@@ -29,13 +29,13 @@ public final class NavigateAction implements Z1.a_2 {
         String route;
         switch (this.kind) {
             case 7:
-                route = AppRoutes.Selrodex.route;
+                route = Dest.Selrodex.route;
                 break;
             case 8:
-                route = AppRoutes.Warga.route;
+                route = Dest.Warga.route;
                 break;
             default:
-                route = AppRoutes.Kas.route;
+                route = Dest.Kas.route;
                 break;
         }
         Dest dest = destOf(route);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * The tabs of the phone's bottom bar, in bar order. route is the NavHost route of the tab
- * (AppRoutes.* read the same strings); permission, when set, hides the tab from users without it.
+ * (the NavHost registers these strings); permission, when set, hides the tab from users without it.
  */
 public enum Dest {
     Home("home", "Beranda", null, "home"),

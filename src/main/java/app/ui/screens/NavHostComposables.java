@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Route contents registered by NavHostLambda that are shared singletons. */
 public abstract class NavHostComposables {
-    /** The AppRoutes.Dashboard route (the Profil tab): the "Profil" title over the profile body. */
+    /** The Dest.Dashboard route (the Profil tab): the "Profil" title over the profile body. */
     public static final U.a_2 dashboardContent = new U.a_2(855378142, new ProfileRouteContent(), false);
 
     /** Route content of the Profil tab: the phone profile with its title. */

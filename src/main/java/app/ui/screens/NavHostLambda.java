@@ -34,22 +34,22 @@ public final class NavHostLambda implements Function1 {
                 // Registers every screen route of the navigation graph.
                 NavGraphBuilder NavHost = (NavGraphBuilder) p0;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                // Home, Selrodex, Warga, Kas and Dashboard take their route from AppRoutes, while
+                // Home, Selrodex, Warga, Kas and Dashboard take their route from Dest, while
                 // the form and detail routes are literals. A literal must match the string used to
                 // navigate to it, e.g. "selrodex-catat" in NavigateAction variant 2.
-                String route = AppRoutes.Home.route;
+                String route = Dest.Home.route;
                 NavController navController = (NavController) this.target;
                 Y0.e_2.l(NavHost, route, null, new U.a_2(-1162024737, new ComposableScreen(navController, 1), true), 254);
-                Y0.e_2.l(NavHost, AppRoutes.Selrodex.route, null, new U.a_2(-1880163114, new ComposableScreen(navController, 2), true), 254);
+                Y0.e_2.l(NavHost, Dest.Selrodex.route, null, new U.a_2(-1880163114, new ComposableScreen(navController, 2), true), 254);
                 Y0.e_2.l(NavHost, "selrodex-catat", null, new U.a_2(1146134103, new ComposableScreen(navController, 3), true), 254);
                 // Routes with an {id} or {type} placeholder pass a one-element argument list and
                 // 252 as the last value. The others pass null and 254.
                 List selrodexArguments = UiComponents.singletonListOf(u1.f_2.g("id", new MultiCaseMapper(1)));
                 Y0.e_2.l(NavHost, "selrodex/{id}", selrodexArguments, new U.a_2(-122535976, new ComposableScreen(navController, 4), true), 252);
-                Y0.e_2.l(NavHost, AppRoutes.Warga.route, null, new U.a_2(-1391206055, new ComposableScreen(navController, 5), true), 254);
+                Y0.e_2.l(NavHost, Dest.Warga.route, null, new U.a_2(-1391206055, new ComposableScreen(navController, 5), true), 254);
                 List wargaArguments = UiComponents.singletonListOf(u1.f_2.g("id", new MultiCaseMapper(2)));
                 Y0.e_2.l(NavHost, "warga/{id}", wargaArguments, new U.a_2(1635091162, new ComposableScreen(navController, 6), true), 252);
-                Y0.e_2.l(NavHost, AppRoutes.Kas.route, null, new U.a_2(366421083, new ComposableScreen(navController, 7), true), 254);
+                Y0.e_2.l(NavHost, Dest.Kas.route, null, new U.a_2(366421083, new ComposableScreen(navController, 7), true), 254);
                 List kasFormArguments = UiComponents.singletonListOf(u1.f_2.g("type", new MultiCaseMapper(3)));
                 // ComposableScreen variant 0 reads "type" from this route and falls back to "out",
                 // so the route also works without the query part.
@@ -58,7 +58,7 @@ public final class NavHostLambda implements Function1 {
                 // Only kas/{id} uses KasScreen, which needs the AppFeatures held in
                 // $transactionFormBottomSheet to decide whether to offer a pick callback.
                 Y0.e_2.l(NavHost, "kas/{id}", kasArguments, new U.a_2(2124048221, new KasScreen(navController, (AppFeatures) this.$transactionFormBottomSheet), true), 252);
-                Y0.e_2.l(NavHost, AppRoutes.Dashboard.route, null, NavHostComposables.dashboardContent, 254);
+                Y0.e_2.l(NavHost, Dest.Dashboard.route, null, NavHostComposables.dashboardContent, 254);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -58,7 +58,7 @@ public final class ScreenContent implements Function3 {
             if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                 composer.L();
             } else {
-                String route = AppRoutes.Home.route;
+                String route = Dest.Home.route;
                 Y.o_2 companion = Y.l_2.a;
                 Y.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding)
                         .k(!this.$selected ? Y.a_2.b(companion, new r.d0_2(3, 1)) : companion);
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 builder = (Function1) it$iv;
                 composer.p(false);
-                // The start destination is AppRoutes.Home.route, which NavHostLambda registers as
+                // The start destination is Dest.Home.route, which NavHostLambda registers as
                 // a route.
                 Z0.j_2.b((NavController) this.$onBack, route, modifier, null, null, null, null, null, null, null, builder, composer, 48, 0);
             }
