@@ -4,7 +4,7 @@ package app.kas;
  * A navigation key compared by id alone. Its hashCode is the id itself, so DetailKey(7) hashes to
  * 7 and prints as "Detail(id=7)".
  */
-public final class DetailKey implements Destination {
+public final class DetailKey implements DetailSelection {
     public final int id;
 
     public DetailKey(int i) {

@@ -1,7 +1,7 @@
 package app.kas;
 
 /** The kas pane shows nothing beside the list. */
-public final class NoSelection implements Destination {
+public final class NoSelection implements DetailSelection {
     public static final NoSelection INSTANCE = new NoSelection();
 
     private NoSelection() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two keys are equal when both key and type match. The equality test tolerates null fields.
  */
-public final class RecordKey implements Destination {
+public final class RecordKey implements DetailSelection {
     public final String key;
     public final String type;
 

@@ -3,7 +3,7 @@ package app.recap;
 /**
  * Equality and hash use only id, so two DetailKeys with the same id act as the same key.
  */
-public final class DetailKey extends selrodex.DetailTarget implements Key {
+public final class DetailKey extends selrodex.DetailTarget implements SelrodexPane {
     public final int id;
 
     public DetailKey(int id) {

@@ -1,7 +1,7 @@
 package app.recap;
 
 /** The selrodex pane shows nothing beside the list. */
-public final class NoDetail implements Key, selrodex.NoTarget {
+public final class NoDetail implements SelrodexPane, selrodex.NoTarget {
     public static final NoDetail INSTANCE = new NoDetail();
 
     private NoDetail() {

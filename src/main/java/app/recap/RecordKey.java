@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use only the key string. SelrodexAction builds each one from a random UUID, so
  * a new RecordKey differs from the one before.
  */
-public final class RecordKey extends selrodex.RecordTarget implements Key {
+public final class RecordKey extends selrodex.RecordTarget implements SelrodexPane {
     public final String key;
 
     public RecordKey(String key) {

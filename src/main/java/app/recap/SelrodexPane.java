@@ -1,5 +1,5 @@
 package app.recap;
 
 /** What the selrodex pane shows beside the list: nothing (NoDetail), a collection (DetailKey) or the record form (RecordKey). */
-public interface SelrodexPane extends SelrodexPage, SelrodexListExtra, selrodex.PaneTarget {
+public interface SelrodexPane extends selrodex.PaneTarget {
 }

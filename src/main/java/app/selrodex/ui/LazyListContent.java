@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.common.ListItemLookupKey;
 import app.common.SectionContent;
 import app.ui.util.ItemsLambda;
-import app.recap.SelrodexListExtra;
+import app.recap.SelrodexPane;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexViewModel;
@@ -93,7 +93,7 @@ public final class LazyListContent implements Z1.c_2 {
                     ItemsLambda listItemCount = new ItemsLambda(lookupKey, 12, rows);
                     ListItemLookup listItemLookup2 = new ListItemLookup(5, rows);
                     SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) this.callback;
-                    SelrodexListExtra listExtra = (SelrodexListExtra) this.extra;
+                    SelrodexPane listExtra = (SelrodexPane) this.extra;
                     LazyColumn3.D(rowCount, listItemCount, listItemLookup2, new U.a_2(-632812321, new ListItemRenderer(rows, listExtra, selrodexViewModel3, 1), true));
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a2.Lambda;
 
 import app.recap.DetailKey;
-import app.recap.SelrodexPage;
+import app.recap.SelrodexPane;
 import app.recap.SelrodexViewModel3;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -225,7 +225,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 if ((changed2 & 147) != 146 || !composer2.x()) {
                     SelrodexCollection collection = (SelrodexCollection) ((List) first).get(index2);
                     composer2.Q(809098978);
-                    SelrodexPage page = (SelrodexPage) second;
+                    SelrodexPane page = (SelrodexPane) second;
                     // Only a DetailKey page can mark a card as selected. Any other page leaves
                     // every card unselected.
                     if (page instanceof DetailKey) {
