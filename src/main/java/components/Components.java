@@ -3,8 +3,7 @@ package components;
 import app.ui.components.InfoCard;
 import app.ui.shared.UiComponents;
 
-import common.SummaryState;
-
+import app.selrodex.ui.Loadable;
 import id.nordeto.rw.data.SelrodexCollection;
 
 /** The tablet selrodex panes (detail, record form) and the dashboard's community card. */
@@ -13,7 +12,7 @@ public final class Components {
     }
 
     /** The community card of a dashboard section's state: tapping opens warga; error with retry. */
-    public static void SummaryCard(SummaryState state, Z1.a_2 onOpen, Z1.a_2 onRetry, M.p_2 composer, int changed) {
+    public static void SummaryCard(Loadable state, Z1.a_2 onOpen, Z1.a_2 onRetry, M.p_2 composer, int changed) {
         UiComponents.communityCard(state, onOpen, onRetry, composer, changed);
     }
 

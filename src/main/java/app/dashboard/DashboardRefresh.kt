@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.selrodex.ui.ErrorMessage
-import app.selrodex.ui.LoadState
+import app.selrodex.ui.Loadable
 import app.selrodex.ui.NoError
 import app.selrodex.ui.ProgressState
 import kotlinx.coroutines.CoroutineScope
@@ -37,23 +37,23 @@ class DashboardRefresh(private val firstLoad: Boolean, private val viewModel: Da
         val from = today.withDayOfMonth(1).toString()
         val to = today.toString()
         val executor = viewModel.container.repository
-        val summary: Deferred<LoadState>? = state.summary?.let {
+        val summary: Deferred<Loadable>? = state.summary?.let {
             scope.async { toLoadState(executor.execute { api -> api.getReportsSummary(from, to).data }) }
         }
-        val overview: Deferred<LoadState>? = state.overview?.let {
+        val overview: Deferred<Loadable>? = state.overview?.let {
             scope.async { toLoadState(executor.execute { api -> api.getSelrodexList(from, to, null).summary }) }
         }
-        val community: Deferred<LoadState>? = state.community?.let {
+        val community: Deferred<Loadable>? = state.community?.let {
             scope.async { toLoadState(executor.execute { api -> api.getCommunitySummary().data }) }
         }
         viewModel.uiState.value = DashboardState(summary?.await(), overview?.await(), community?.await(), false)
     }
 
     /** Loading on a first load, else the section as it is shown now. */
-    private fun shown(section: LoadState?): LoadState? =
+    private fun shown(section: Loadable?): Loadable? =
         if (section == null) null else if (firstLoad || section is ErrorMessage) NoError.INSTANCE else section
 
-    private fun toLoadState(result: Result<Any?>): LoadState =
+    private fun toLoadState(result: Result<Any?>): Loadable =
         result.fold(
             onSuccess = { ProgressState(it) },
             onFailure = { ErrorMessage(it.message ?: "Gagal memuat data.") },

@@ -36,7 +36,7 @@ import app.util.SummaryTileContent;
 
 import app.kas.KasViewModel;
 
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.LoadedState;
 import app.selrodex.ui.SelrodexScreenLambda;
 import app.selrodex.ui.ProgressState;
@@ -176,7 +176,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     M.d_2.S(composer2, setModifier, MutableRoundedBox2);
                     // A null summary state means the section is not shown at all. Any non-loaded
                     // state shows the error/loading card, with a retry that calls load().
-                    LoadState progressState = ((DashboardState) state.getValue()).summary;
+                    Loadable progressState = ((DashboardState) state.getValue()).summary;
                     composer2.Q(-460083692);
                     if (progressState != null) {
                         if (progressState instanceof LoadedState) {
@@ -208,7 +208,7 @@ public final class DashboardScreen implements Z1.f_2 {
                     }
                     composer2.p(false);
                     composer2.Q(-460031414);
-                    LoadState progressState2 = ((DashboardState) state.getValue()).overview;
+                    Loadable progressState2 = ((DashboardState) state.getValue()).overview;
                     U_2 rowScope = U_2.a;
                     Y.f_2 verticalAlignment = Y.b_2.m;
                     // The overview/community row is created if at least one of them is non-null.
@@ -230,7 +230,7 @@ public final class DashboardScreen implements Z1.f_2 {
                             k.c_2.u(i4, composer2, i4, setCompositeKey);
                         }
                         M.d_2.S(composer2, setModifier, MutableRoundedBox3);
-                        LoadState progressState3 = ((DashboardState) state.getValue()).overview;
+                        Loadable progressState3 = ((DashboardState) state.getValue()).overview;
                         composer2.Q(-1145075679);
                         if (progressState3 != null) {
                             composer2.Q(1799602121);
@@ -253,7 +253,7 @@ public final class DashboardScreen implements Z1.f_2 {
                             UiComponents.overviewCard(progressState3, (Z1.a_2) G4, (Z1.a_2) G5, rowScope.a(modifier, 1.0f, true), composer2, 0, 0);
                         }
                         composer2.p(false);
-                        LoadState progressState4 = ((DashboardState) state.getValue()).community;
+                        Loadable progressState4 = ((DashboardState) state.getValue()).community;
                         composer2.Q(-1145070658);
                         if (progressState4 != null) {
                             // The community card takes weight 2 when the overview is also present
@@ -360,7 +360,7 @@ public final class DashboardScreen implements Z1.f_2 {
                         }
                     }
                     composer2.p(false);
-                    LoadState progressState5 = ((DashboardState) state.getValue()).community;
+                    Loadable progressState5 = ((DashboardState) state.getValue()).community;
                     // The breakdown is shown only when community data has loaded and has more than
                     // one entry. A single entry adds nothing beyond the community card.
                     LoadedState loaded = progressState5 instanceof LoadedState ? (LoadedState) progressState5 : null;

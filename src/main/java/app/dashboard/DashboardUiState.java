@@ -1,27 +1,26 @@
 package app.dashboard;
 
-import app.selrodex.ui.LoadState;
-
+import app.selrodex.ui.Loadable;
 /**
- * The dashboard's three sections, each a LoadState (NoError while loading, ProgressState with its
+ * The dashboard's three sections, each a Loadable (NoError while loading, ProgressState with its
  * data, ErrorMessage), or null when the user may not see that section: summaryState the month's
  * report summary, selrodexState this month's selrodex collections, wargaState the community
  * counts. loading is true while a refresh runs. DashboardState is the same state under the names
  * DashboardScreen reads (summary, overview, community).
  */
 public class DashboardUiState {
-    public final LoadState summaryState;
-    public final LoadState selrodexState;
-    public final LoadState wargaState;
-    public final LoadState summary;
-    public final LoadState overview;
-    public final LoadState community;
+    public final Loadable summaryState;
+    public final Loadable selrodexState;
+    public final Loadable wargaState;
+    public final Loadable summary;
+    public final Loadable overview;
+    public final Loadable community;
     public final boolean loading;
 
     public DashboardUiState(Object summary, Object overview, Object community, boolean loading) {
-        this.summaryState = (LoadState) summary;
-        this.selrodexState = (LoadState) overview;
-        this.wargaState = (LoadState) community;
+        this.summaryState = (Loadable) summary;
+        this.selrodexState = (Loadable) overview;
+        this.wargaState = (Loadable) community;
         this.summary = this.summaryState;
         this.overview = this.selrodexState;
         this.community = this.wargaState;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.kas.KasViewModel;
 
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.SelrodexScreenLambda;
 import app.selrodex.ui.ProgressState;
 
@@ -48,7 +48,7 @@ public final class SummaryListContent implements Function1 {
         M.W0_2 mutableState = this.uiState;
         boolean z = false;
         Summary summary;
-        LoadState loadState = ((DashboardUiState) mutableState.getValue()).summaryState;
+        Loadable loadState = ((DashboardUiState) mutableState.getValue()).summaryState;
         DashboardViewModel dashboardViewModel = this.viewModel;
         if (loadState != null) {
             SelrodexScreenLambda selrodexScreenLambda = new SelrodexScreenLambda(loadState, 2, dashboardViewModel);
@@ -56,19 +56,19 @@ public final class SummaryListContent implements Function1 {
             // "terakhir"); only the placeholder passes null.
             k.c_2.n(LazyColumn, "saldo", new U.a_2(120232185, selrodexScreenLambda, true), 2);
             // The income/expense row needs a ProgressState with a non-null Summary; any other
-            // LoadState shows only the balance section.
+            // Loadable shows only the balance section.
             ProgressState progressState = loadState instanceof ProgressState ? (ProgressState) loadState : null;
             if (progressState != null && (summary = (Summary) progressState.summary) != null) {
                 IncomeExpenseRow incomeExpenseRow = new IncomeExpenseRow(this.padding, summary);
                 k.c_2.n(LazyColumn, "arus", new U.a_2(1641476248, incomeExpenseRow, true), 2);
             }
         }
-        LoadState selrodexState = ((DashboardUiState) mutableState.getValue()).selrodexState;
+        Loadable selrodexState = ((DashboardUiState) mutableState.getValue()).selrodexState;
         if (selrodexState != null) {
             ScreenLambda2 screenLambda2 = new ScreenLambda2(selrodexState, this.actions, dashboardViewModel);
             k.c_2.n(LazyColumn, "selrodex", new U.a_2(1617588450, screenLambda2, true), 2);
         }
-        LoadState wargaState = ((DashboardUiState) mutableState.getValue()).wargaState;
+        Loadable wargaState = ((DashboardUiState) mutableState.getValue()).wargaState;
         CurrentUser currentUser = this.user;
         if (wargaState != null) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(wargaState, currentUser, app.ui.shared.UiParts.asFunction1(this.actions), dashboardViewModel, 3);
@@ -76,7 +76,7 @@ public final class SummaryListContent implements Function1 {
         }
         // This uses the same ProgressState test as above, so the latest-transactions section
         // appears exactly when the arus row does, but after selrodex and warga.
-        LoadState loadState2 = ((DashboardUiState) mutableState.getValue()).summaryState;
+        Loadable loadState2 = ((DashboardUiState) mutableState.getValue()).summaryState;
         ProgressState progressState2 = loadState2 instanceof ProgressState ? (ProgressState) loadState2 : null;
         if (progressState2 != null && (summary = (Summary) progressState2.summary) != null) {
             RouteContent routeContent = new RouteContent(currentUser, app.ui.shared.UiParts.asFunction1(this.actions), summary, this.kasViewModel, app.ui.shared.UiParts.asFunction1(this.onMore));

@@ -6,8 +6,7 @@ import id.nordeto.rw.data.Transaction;
 
 import java.time.YearMonth;
 
-import app.selrodex.ui.LoadState;
-
+import app.selrodex.ui.Loadable;
 /**
  * month, list and pane are checked non-null in both the constructor and copy$default. type,
  * cancelError, notice and pinned may be null.
@@ -15,7 +14,7 @@ import app.selrodex.ui.LoadState;
 public final class KasState implements app.ui.transactions.TransactionsUiState {
     public final String cancelError;
     public final boolean cancelling;
-    public final LoadState list;
+    public final Loadable list;
     public final YearMonth month;
     public final String notice;
     public final Transaction pinned;
@@ -23,7 +22,7 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
     public final boolean refreshing;
     public final String type;
 
-    public KasState(YearMonth month, String type, LoadState list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned) {
+    public KasState(YearMonth month, String type, Loadable list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned) {
         Intrinsics.checkNotNullParameter(month, "month");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(pane, "pane");
@@ -39,13 +38,13 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
     }
 
     // Each set bit of mask takes that field from kasState instead of the argument.
-    public static KasState copy$default(KasState kasState, YearMonth month, String type, LoadState list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned, int mask) {
+    public static KasState copy$default(KasState kasState, YearMonth month, String type, Loadable list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned, int mask) {
         // Bits are 1 month, 2 type, 4 list, 8 refreshing, 16 pane, 32 cancelling, 64 cancelError,
         // 128 notice and 256 pinned, so 511 keeps everything. For example, 495 is 511 minus 16, so
         // only pane is replaced.
         YearMonth newMonth = (mask & 1) != 0 ? kasState.month : month;
         String newType = (mask & 2) != 0 ? kasState.type : type;
-        LoadState newList = (mask & 4) != 0 ? kasState.list : list;
+        Loadable newList = (mask & 4) != 0 ? kasState.list : list;
         boolean newRefreshing = (mask & 8) != 0 ? kasState.refreshing : refreshing;
         DetailSelection newPane = (mask & 16) != 0 ? kasState.pane : pane;
         boolean newCancelling = (mask & 32) != 0 ? kasState.cancelling : cancelling;
@@ -59,7 +58,7 @@ public final class KasState implements app.ui.transactions.TransactionsUiState {
     }
 
     // The same copy under the name some callers use.
-    public static KasState copy(KasState kasState, YearMonth month, String type, LoadState list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned, int mask) {
+    public static KasState copy(KasState kasState, YearMonth month, String type, Loadable list, boolean refreshing, DetailSelection pane, boolean cancelling, String cancelError, String notice, Transaction pinned, int mask) {
         return copy$default(kasState, month, type, list, refreshing, pane, cancelling, cancelError, notice, pinned, mask);
     }
 

@@ -2,7 +2,7 @@ package app.kas
 
 import app.remote.ApiException
 import app.selrodex.ui.ErrorMessage
-import app.selrodex.ui.LoadState
+import app.selrodex.ui.Loadable
 import app.selrodex.ui.ProgressState
 import id.nordeto.rw.data.Transaction
 import id.nordeto.rw.data.TransactionList
@@ -27,7 +27,7 @@ internal val TransactionFormViewModel._state: MutableStateFlow<TransactionFormSt
 fun KasState.copy(
     month: YearMonth = this.month,
     type: String? = this.type,
-    list: LoadState = this.list,
+    list: Loadable = this.list,
     refreshing: Boolean = this.refreshing,
     pane: DetailSelection = this.pane,
     cancelling: Boolean = this.cancelling,
@@ -54,7 +54,7 @@ fun TransactionFormState.copy(
 ): TransactionFormState = TransactionFormState(setup, accounts, categories, type, accountId, toAccountId, categoryId, amount, date, note, errors, formError, saving)
 
 /** A server result as a list load state: loaded with its value, or the failure's message. */
-fun <T> Result<T>.toListState(): LoadState =
+fun <T> Result<T>.toListState(): Loadable =
     fold({ ProgressState(it) }, { ErrorMessage(it.message ?: "Gagal memuat data.") })
 
 /** The server's field errors (field to messages), as ApiErrorBody.errors gives them. */

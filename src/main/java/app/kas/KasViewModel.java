@@ -20,7 +20,7 @@ import id.nordeto.rw.data.TransactionList;
 import java.time.YearMonth;
 
 
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.ProgressState;
 import app.selrodex.ui.NoError;
 import app.ui.screens.IndonesianDates;
@@ -159,7 +159,7 @@ public final class KasViewModel extends ViewModel implements transactions.Transa
     // Looks in the loaded list first, then falls back to the pinned transaction.
     public static Transaction findTransaction(KasState state, int id) {
         Intrinsics.checkNotNullParameter(state, "state");
-        LoadState list = state.list;
+        Loadable list = state.list;
         ProgressState loaded = list instanceof ProgressState ? (ProgressState) list : null;
         if (loaded != null) {
             TransactionList transactionList = (TransactionList) loaded.data;
@@ -220,7 +220,7 @@ public final class KasViewModel extends ViewModel implements transactions.Transa
             MutableStateFlow flow;
             Object value;
             KasState kasState;
-            LoadState list;
+            Loadable list;
             do {
                 flow = this.stateFlow;
                 value = flow.getValue();

@@ -1,6 +1,6 @@
 package app.kas;
 
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function3 {
                List entries = KasScreenKt.entries;
                // Reading transactions from state here makes this content recompose whenever the
                // load state changes.
-               LoadState transactions = ((KasState)state.getValue()).list;
+               Loadable transactions = ((KasState)state.getValue()).list;
                composer.startReplaceableGroup(934979676);
                KasViewModel viewModel = this.viewModel;
                boolean invalid = composer.changedInstance(viewModel);

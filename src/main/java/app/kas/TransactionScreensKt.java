@@ -19,7 +19,7 @@ import app.dashboard.RouteContent;
 
 import app.selrodex.ui.ActionHandlers;
 import app.selrodex.ui.DialogContent;
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.NoticeTone;
 import app.selrodex.ui.PaneRestartAction;
 import app.selrodex.ui.SelrodexScreenLambda;
@@ -511,7 +511,7 @@ public abstract class TransactionScreensKt {
                 filterSection((KasState) mutableStateM.getValue(), transactionViewModelObtainViewModel, composer, 72);
             }
             composer.p(false);
-            LoadState listState = ((KasState) mutableStateM.getValue()).list;
+            Loadable listState = ((KasState) mutableStateM.getValue()).list;
             ProgressState progressState = listState instanceof ProgressState ? (ProgressState) listState : null;
             // The summary is shown only for loaded data and while no record pane is open.
             TransactionList data = null;

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 import dashboard.LoadStateView;
 import app.ui.screens.BackPressHandler;
-import app.state.Loadable;
-
+import app.selrodex.ui.Loadable;
 /**
  * Two FormScreen bodies over the same detail state. They differ only in the content handed to the
  * state view and in the last value given to the handler.

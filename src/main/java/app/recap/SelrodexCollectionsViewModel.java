@@ -19,7 +19,7 @@ import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.SelrodexCollection;
 import java.time.YearMonth;
 import app.selrodex.ui.ErrorMessage;
-import load.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ProgressState;
 import app.ui.screens.IndonesianDates;
@@ -74,7 +74,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             while (true) {
                 final Object selrodexState = mutableStateFlow.getValue();
                 final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
-                app.state.Loadable list = selrodexState2.list;
+                app.selrodex.ui.Loadable list = selrodexState2.list;
                 // Loaded rows stay visible while reloading; anything else shows the loading state.
                 if (!(list instanceof ProgressState)) {
                     list = NoError.INSTANCE;

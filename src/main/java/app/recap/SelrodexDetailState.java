@@ -2,8 +2,7 @@ package app.recap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.Loadable;
-
+import app.selrodex.ui.Loadable;
 /**
  * Detail screen state. cancelError may be null; detail may not.
  */

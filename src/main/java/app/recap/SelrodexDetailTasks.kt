@@ -15,7 +15,7 @@ class LoadDetailCoroutine(
 ) : LaunchedBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val result = viewModel.container.repository.execute { api -> api.getSelrodex(viewModel.key) }
-        val detail: app.state.Loadable = result.fold({ ProgressState(it.data) }, { ErrorMessage(it.message ?: "Gagal memuat pengambilan.") })
+        val detail: app.selrodex.ui.Loadable = result.fold({ ProgressState(it.data) }, { ErrorMessage(it.message ?: "Gagal memuat pengambilan.") })
         // Mask 6 replaces only detail.
         viewModel.stateFlow.swap { SelrodexDetailState.`copy$default`(it as SelrodexDetailState, detail, false, null, 6) }
     }

@@ -3,7 +3,7 @@ package app.recap;
 import id.nordeto.rw.data.SelrodexRule;
 
 import hashing.HashCombiner;
-import app.selrodex.ui.AsyncState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.ProgressState;
 
 import java.util.Iterator;
@@ -31,11 +31,11 @@ public final class SelrodexFormState extends selrodex.SelrodexFormState {
     public final Integer rtId;
     public final List rts;
     public final boolean saving;
-    public final AsyncState setup;
-    public final AsyncState rows;
+    public final Loadable setup;
+    public final Loadable rows;
     public final Long total;
 
-    public SelrodexFormState(AsyncState setup, SelrodexRule rule, List accounts, List rts, String fixedRt, String date, Integer rtId, Integer accountId, String note, String method, AsyncState rows, Long total, Map errors, String formError, boolean saving) {
+    public SelrodexFormState(Loadable setup, SelrodexRule rule, List accounts, List rts, String fixedRt, String date, Integer rtId, Integer accountId, String note, String method, Loadable rows, Long total, Map errors, String formError, boolean saving) {
         Intrinsics.checkNotNullParameter(setup, "setup");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         Intrinsics.checkNotNullParameter(rts, "rts");
@@ -65,8 +65,8 @@ public final class SelrodexFormState extends selrodex.SelrodexFormState {
      * setup, 2 rule, 4 accounts, 8 rts, 32 date, 64 rtId, up to 16384 saving; bit 16 has no
      * effect. Mask 31743 sets every bit but 1024, so only rows is replaced.
      */
-    public static SelrodexFormState copy$default(SelrodexFormState state, AsyncState setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, AsyncState rows, Long total, Map errors, String formError, boolean saving, int mask) {
-        AsyncState newSetup = (mask & 1) != 0 ? state.setup : setup;
+    public static SelrodexFormState copy$default(SelrodexFormState state, Loadable setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, Loadable rows, Long total, Map errors, String formError, boolean saving, int mask) {
+        Loadable newSetup = (mask & 1) != 0 ? state.setup : setup;
         SelrodexRule newRule = (mask & 2) != 0 ? state.rule : rule;
         List newAccounts = (mask & 4) != 0 ? state.accounts : accounts;
         List newRts = (mask & 8) != 0 ? state.rts : rts;
@@ -77,7 +77,7 @@ public final class SelrodexFormState extends selrodex.SelrodexFormState {
         Integer newAccountId = (mask & 128) != 0 ? state.accountId : accountId;
         String newNote = (mask & 256) != 0 ? state.note : note;
         String newMethod = (mask & 512) != 0 ? state.method : method;
-        AsyncState newRows = (mask & 1024) != 0 ? state.rows : rows;
+        Loadable newRows = (mask & 1024) != 0 ? state.rows : rows;
         Long newTotal = (mask & 2048) != 0 ? state.total : total;
         Map newErrors = (mask & 4096) != 0 ? state.errors : errors;
         String newFormError = (mask & 8192) != 0 ? state.formError : formError;
@@ -96,7 +96,7 @@ public final class SelrodexFormState extends selrodex.SelrodexFormState {
     }
 
     // The same copy under the name the field setters use.
-    public static SelrodexFormState copy(SelrodexFormState state, AsyncState setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, AsyncState rows, Long total, Map errors, String formError, boolean saving, int mask) {
+    public static SelrodexFormState copy(SelrodexFormState state, Loadable setup, SelrodexRule rule, List accounts, List rts, String date, Integer rtId, Integer accountId, String note, String method, Loadable rows, Long total, Map errors, String formError, boolean saving, int mask) {
         return copy$default(state, setup, rule, accounts, rts, date, rtId, accountId, note, method, rows, total, errors, formError, saving, mask);
     }
 
@@ -160,7 +160,7 @@ public final class SelrodexFormState extends selrodex.SelrodexFormState {
      * list.
      */
     public final List rowList() {
-        AsyncState rows = this.rows;
+        Loadable rows = this.rows;
         ProgressState loaded = rows instanceof ProgressState ? (ProgressState) rows : null;
         List list = loaded != null ? (List) loaded.items : null;
         return list == null ? CollectionsKt.emptyList() : list;

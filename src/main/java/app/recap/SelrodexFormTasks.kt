@@ -2,7 +2,7 @@ package app.recap
 
 import app.kas.LaunchedBlock
 import app.remote.ApiException
-import app.selrodex.ui.AsyncState
+import app.selrodex.ui.Loadable
 import app.selrodex.ui.ErrorMessage
 import app.selrodex.ui.ProgressState
 import id.nordeto.rw.data.SelrodexPayload
@@ -55,7 +55,7 @@ class LoadRtRows(
 ) : LaunchedBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val result = viewModel.container.repository.execute { api -> api.getHouseholds(rtId, "aktif", null) }
-        val rows: AsyncState = result.fold(
+        val rows: Loadable = result.fold(
             { households -> ProgressState(households.data.map { KkRow(it, false, null, null) }) },
             { ErrorMessage(it.message ?: "Gagal memuat daftar KK.") },
         )

@@ -20,7 +20,7 @@ class LoadPengambilanTask(
             api.getSelrodexList(range.first as String, range.second as String, snapshot.rtId)
         }
         // Mask 863 replaces list and refreshing.
-        val list: app.state.Loadable = result.fold({ ProgressState(it) }, { ErrorMessage(it.message ?: "Gagal memuat pengambilan.") })
+        val list: app.selrodex.ui.Loadable = result.fold({ ProgressState(it) }, { ErrorMessage(it.message ?: "Gagal memuat pengambilan.") })
         viewModel._uiState.swap { SelrodexState.copy(it as SelrodexState, null, null, null, null, null, list, null, false, null, null, 863) }
     }
 }
@@ -36,7 +36,7 @@ class LoadRekapTask(
             api.getSelrodexRecap(snapshot.month.toString(), snapshot.rtId)
         }
         // Mask 831 replaces recap and refreshing.
-        val recap: app.state.Loadable = result.fold({ ProgressState(it.data) }, { ErrorMessage(it.message ?: "Gagal memuat rekap.") })
+        val recap: app.selrodex.ui.Loadable = result.fold({ ProgressState(it.data) }, { ErrorMessage(it.message ?: "Gagal memuat rekap.") })
         viewModel._uiState.swap { SelrodexState.copy(it as SelrodexState, null, null, null, null, null, null, recap, false, null, null, 831) }
     }
 }

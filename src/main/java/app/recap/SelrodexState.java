@@ -2,8 +2,7 @@ package app.recap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.Loadable;
-
+import app.selrodex.ui.Loadable;
 import id.nordeto.rw.data.SelrodexRule;
 
 import java.time.YearMonth;

@@ -4,7 +4,7 @@ import id.nordeto.rw.data.CurrentUser;
 
 import app.ui.screens.IndonesianDates;
 import app.AppContainer;
-import app.selrodex.ui.AsyncState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ProgressState;
 
@@ -132,7 +132,7 @@ public final class SelrodexViewModel extends ViewModel implements selrodex.Selro
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             curr = (SelrodexFormState) value;
-            AsyncState rows = curr.rows;
+            Loadable rows = curr.rows;
             ProgressState progressState = rows instanceof ProgressState ? (ProgressState) rows : null;
             if (progressState != null) {
                 Iterable items = (Iterable) progressState.items;

@@ -10,7 +10,7 @@ import I.T2_2;
 import M.o0_2;
 
 import app.selrodex.ui.ErrorMessage;
-import app.selrodex.ui.LoadState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.ProgressState;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -154,7 +154,7 @@ public final class TransactionComposables {
      * A load state around its content: a placeholder while loading, an error card with a retry,
      * and content (called with the loaded data and the composer) once loaded.
      */
-    public static final void asyncContent(LoadState state, kotlin.jvm.functions.Function0 onRetry, Object content, androidx.compose.runtime.Composer composer0, int changed) {
+    public static final void asyncContent(Loadable state, kotlin.jvm.functions.Function0 onRetry, Object content, androidx.compose.runtime.Composer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.S(1456212170);
         if (state instanceof ProgressState) {

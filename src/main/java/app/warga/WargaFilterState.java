@@ -1,6 +1,6 @@
 package app.warga;
 
-import app.selrodex.ui.ListState;
+import app.selrodex.ui.Loadable;
 import app.ui.household.WargaState;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public abstract class WargaFilterState {
     /** Same masks as WargaState.copy$default: a set bit keeps the current field. */
-    public static WargaState copy(WargaFilterState state, ArrayList rts, Integer rtId, String status, String query, ListState list, boolean refreshing, Integer selectedId, int mask) {
+    public static WargaState copy(WargaFilterState state, ArrayList rts, Integer rtId, String status, String query, Loadable list, boolean refreshing, Integer selectedId, int mask) {
         return WargaState.copy$default((WargaState) state, rts, rtId, status, query, list, refreshing, selectedId, mask);
     }
 }

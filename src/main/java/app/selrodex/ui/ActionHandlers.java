@@ -210,7 +210,7 @@ public final class ActionHandlers implements Z1.a_2 {
                         MutableStateFlow state = selrodexViewModel.formState;
                         Object value = state.getValue();
                         SelrodexFormState formState = (SelrodexFormState) value;
-                        AsyncState rows = formState.rows;
+                        Loadable rows = formState.rows;
                         // If the rows have not loaded, the state is still rewritten with the same
                         // rows.
                         ProgressState loaded = rows instanceof ProgressState ? (ProgressState) rows : null;

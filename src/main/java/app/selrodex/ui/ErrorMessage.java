@@ -1,7 +1,7 @@
 package app.selrodex.ui;
 
 /** Loading failed: the message to show, with a retry. */
-public final class ErrorMessage implements LoadState, AsyncState, ListState, ErrorSource, setup.SetupState, app.state.Loadable, app.ui.state.ContentState {
+public final class ErrorMessage implements Loadable, setup.SetupState {
     public final String message;
 
     public ErrorMessage(String message) {

@@ -4,7 +4,7 @@ package app.selrodex.ui;
  * Loaded: holds what the server returned. Screens read it as data, items, summary or list (one
  * value under four names).
  */
-public class LoadedState implements LoadState, AsyncState, ListState, ErrorSource, setup.SetupState, app.state.Loadable, app.ui.state.ContentState {
+public class LoadedState implements Loadable, setup.SetupState {
     public final Object data;
     public final Object items;
     public final Object summary;

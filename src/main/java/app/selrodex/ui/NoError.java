@@ -1,7 +1,7 @@
 package app.selrodex.ui;
 
 /** Not loaded yet, or loading: no data and no error to show. */
-public final class NoError implements LoadState, AsyncState, ListState, ErrorSource, setup.SetupState, app.state.Loadable, app.ui.state.ContentState {
+public final class NoError implements Loadable, setup.SetupState {
     public static final NoError INSTANCE = new NoError();
 
     private NoError() {

@@ -73,7 +73,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
     /**
      * Kind 0 only. `first` is the error source shown and `second` is the retry callback.
      */
-    public SelrodexScreenLambda(ErrorSource state, Z1.a_2 onRetry) {
+    public SelrodexScreenLambda(Loadable state, Z1.a_2 onRetry) {
         this.kind = 0;
         this.first = state;
         this.second = (a2.g_2) onRetry;
@@ -100,9 +100,9 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                     composer.L();
                     return unit;
                 }
-                // `first` must be an ErrorMessage here. Any other ErrorSource throws
+                // `first` must be an ErrorMessage here. Any other Loadable throws
                 // ClassCastException, and the same holds in kinds 5 and 11.
-                InfoCard.ErrorCard(((ErrorMessage) (ErrorSource) first).message, (Z1.a_2) (a2.g_2) second, null, composer, 0);
+                InfoCard.ErrorCard(((ErrorMessage) (Loadable) first).message, (Z1.a_2) (a2.g_2) second, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                 a2.g_2 onRetry = (a2.g_2) rememberedValue;
                 composer.p(false);
                 U.a_2 content = SummaryComposableLambdas.dashboardContent;
-                UiComponents.StateView((ErrorSource) first, (Z1.a_2) onRetry, content, composer, 384);
+                UiComponents.StateView((Loadable) first, (Z1.a_2) onRetry, content, composer, 384);
                 return unit;
             }
             case 3: {
@@ -208,7 +208,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                     composer.L();
                     return unit;
                 }
-                InfoCard.ErrorCard(((ErrorMessage) (ErrorSource) first).message, (Z1.a_2) second, null, composer, 0);
+                InfoCard.ErrorCard(((ErrorMessage) (Loadable) first).message, (Z1.a_2) second, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -417,7 +417,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                     composer.L();
                     return unit;
                 }
-                String message = ((ErrorMessage) (ErrorSource) first).message;
+                String message = ((ErrorMessage) (Loadable) first).message;
                 composer.Q(-1091471562);
                 SelrodexViewModel viewModel = (SelrodexViewModel) second;
                 boolean changed4 = composer.h(viewModel);

@@ -1,8 +1,7 @@
 package app.ui.household;
 
 import app.ui.shared.UiComponents;
-import app.selrodex.ui.ListState;
-
+import app.selrodex.ui.Loadable;
 import functions.ComposableFunction3;
 import functions.Function0;
 
@@ -49,8 +48,8 @@ public final class WargaFormScreenLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the MutableState during composition subscribes this scope, so a new
-                    // ListState triggers recomposition.
-                    ListState state = (ListState) this.stateHolder.getValue();
+                    // Loadable triggers recomposition.
+                    Loadable state = (Loadable) this.stateHolder.getValue();
                     composer.startReplaceableGroup(1323662891);
                     // The load reference is cached in the slot table and rebuilt only when the
                     // view model instance changes. As a result StateHost receives the same
@@ -74,7 +73,7 @@ public final class WargaFormScreenLambda implements ComposableFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListState state2 = (ListState) this.stateHolder.getValue();
+                    Loadable state2 = (Loadable) this.stateHolder.getValue();
                     composer2.startReplaceableGroup(-1724568091);
                     boolean changedInstance2 = composer2.changedInstance(wargaLoaderViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.shared.UiComponents;
 import app.selrodex.ui.LazyListContent;
-import app.selrodex.ui.ListState;
+import app.selrodex.ui.Loadable;
 import app.selrodex.ui.SelrodexComposables;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -122,7 +122,7 @@ public final class WargaListScreenLambda implements ComposableFunction3 {
                     List defaultItems = ResidentScreensKt.defaultItems;
                     // Only the list part of WargaState is handed to StateHost, and its retry
                     // action is WargaViewModel.retry().
-                    ListState listState = ((WargaState) mutableState.getValue()).list;
+                    Loadable listState = ((WargaState) mutableState.getValue()).list;
                     composer2.startReplaceableGroup(1912281669);
                     boolean changedInstance3 = composer2.changedInstance(wargaViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();

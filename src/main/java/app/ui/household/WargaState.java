@@ -1,7 +1,6 @@
 package app.ui.household;
 
-import app.selrodex.ui.ListState;
-
+import app.selrodex.ui.Loadable;
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import java.util.List;
  * status and selectedId may be null.
  */
 public final class WargaState extends app.warga.WargaFilterState {
-    public final ListState list;
+    public final Loadable list;
     public final boolean refreshing;
     public final Integer rtId;
     public final List rts;
@@ -22,7 +21,7 @@ public final class WargaState extends app.warga.WargaFilterState {
     public final String status;
     public final String query;
 
-    public WargaState(List rts, Integer num, String str, String str2, ListState listState, boolean z, Integer num2) {
+    public WargaState(List rts, Integer num, String str, String str2, Loadable listState, boolean z, Integer num2) {
         Intrinsics.checkNotNullParameter(rts, "rts");
         Intrinsics.checkNotNullParameter(str2, "query");
         Intrinsics.checkNotNullParameter(listState, "list");
@@ -40,12 +39,12 @@ public final class WargaState extends app.warga.WargaFilterState {
      * status, 8 query, 16 list, 32 refreshing, 64 selectedId. For example, 111 (every bit but 16)
      * replaces only list, and 63 (every bit but 64) replaces only selectedId.
      */
-    public static WargaState copy$default(WargaState wargaState, ArrayList arrayList, Integer num, String str, String str2, ListState listState, boolean z, Integer num2, int i) {
+    public static WargaState copy$default(WargaState wargaState, ArrayList arrayList, Integer num, String str, String str2, Loadable listState, boolean z, Integer num2, int i) {
         List rts = (i & 1) != 0 ? wargaState.rts : arrayList;
         Integer num3 = (i & 2) != 0 ? wargaState.rtId : num;
         String str3 = (i & 4) != 0 ? wargaState.status : str;
         String query = (i & 8) != 0 ? wargaState.query : str2;
-        ListState list = (i & 16) != 0 ? wargaState.list : listState;
+        Loadable list = (i & 16) != 0 ? wargaState.list : listState;
         boolean z2 = (i & 32) != 0 ? wargaState.refreshing : z;
         Integer num4 = (i & 64) != 0 ? wargaState.selectedId : num2;
         wargaState.getClass();

@@ -19,8 +19,7 @@ import M.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.SubmitLambda;
-import common.SummaryState;
-
+import app.selrodex.ui.Loadable;
 import components.Components;
 
 import app.ui.components.InfoCard;
@@ -576,7 +575,7 @@ public final class ScreenContentLambda implements Z1.f_2 {
                     a2.g_2 loadReference = (a2.g_2) reference;
                     $composer.p(false);
                     Z1.a_2 onRetry = (Z1.a_2) loadReference;
-                    Components.SummaryCard((SummaryState) first, onOpen, onRetry, $composer, 0);
+                    Components.SummaryCard((Loadable) first, onOpen, onRetry, $composer, 0);
                 }
                 return unit;
             }

@@ -17,8 +17,7 @@ import app.kas.TransactionScreensKt;
 import app.login.LoginScreenKt;
 import app.ui.main.ResourceStrings;
 import app.selrodex.ui.SelrodexComposables;
-import app.ui.state.ContentState;
-
+import app.selrodex.ui.Loadable;
 import id.nordeto.rw.data.Transaction;
 
 import java.time.YearMonth;
@@ -80,7 +79,7 @@ public final class ScreenLambda implements Z1.Function2 {
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
-                UiComponents.ContentStateHost((ContentState) this.$navController, (Z1.Function0) this.$modifier, (Z1.Function0) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
+                UiComponents.ContentStateHost((Loadable) this.$navController, (Z1.Function0) this.$modifier, (Z1.Function0) this.$onMenuClick, composer, M.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();

@@ -16,7 +16,7 @@ import M.X0_2;
 import app.ui.cash.CashScreens;
 import app.ui.common.ClickLambdas;
 import app.ui.common.ItemContents;
-import app.ui.common.LoadState;
+import app.selrodex.ui.Loadable;
 import app.ui.common.ScreenContents;
 import app.ui.common.Tone;
 import app.ui.components.Elements;
@@ -60,7 +60,7 @@ public final class ScreenLambda2 implements Function3 {
     // selects which lambda body invoke runs
     public final int switching_field;
     /**
-     * Main argument of the selected body: the Dest list in case 0, then a LoadState, Summary,
+     * Main argument of the selected body: the Dest list in case 0, then a Loadable, Summary,
      * CurrentUser, Transaction (nullable in case 5), DetailState, or the DashboardViewModel in the
      * default case.
      */
@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function3 {
      * Fixes switching_field to 1. The second parameter goes to _context_receiver_1 and the third
      * to _context_receiver_0, which is how case 1 reads them.
      */
-    public ScreenLambda2(app.selrodex.ui.LoadState state, Function1 callback, LoadViewModel viewModel) {
+    public ScreenLambda2(app.selrodex.ui.Loadable state, Function1 callback, LoadViewModel viewModel) {
         this.switching_field = 1;
         this.payload$0 = state;
         this._context_receiver_1 = callback;
@@ -233,7 +233,7 @@ public final class ScreenLambda2 implements Function3 {
                         FunctionReferenceImpl loadReference = (FunctionReferenceImpl) reference;
                         composer.p(false);
                         Function0 onLoad = (Function0) loadReference;
-                        HomeScreens.LoadStateView((LoadState) payload, onAction, onLoad, null, composer, 0, 8);
+                        HomeScreens.LoadStateView((Loadable) payload, onAction, onLoad, null, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class ScreenLambda2 implements Function3 {
                         State state = (MutableState) context0;
                         // context0 must hold a DashboardState. Its loadState is what Refreshable
                         // receives.
-                        LoadState loadState = ((DashboardState) state.getValue()).loadState;
+                        Loadable loadState = ((DashboardState) state.getValue()).loadState;
                         composer.Q(420048307);
                         DashboardViewModel viewModel = (DashboardViewModel) payload;
                         boolean changedInstance = composer.h(viewModel);
