@@ -34,7 +34,7 @@ import app.selrodex.ui.ProgressState;
 import app.ui.screens.AppSession;
 import app.ui.screens.DiscardStateReset;
 import app.ui.screens.IndonesianDates;
-import app.ui.screens.LocalAppContainer;
+import app.ui.screens.SessionLocals;
 import app.ui.screens.NavHostLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
@@ -642,7 +642,7 @@ public abstract class TransactionFormKt {
             // instance.
             String key = "kas-form-".concat(slug);
             composer.Q(-741319875);
-            AppSession container = (AppSession) composer.k(LocalAppContainer.local);
+            AppSession container = (AppSession) composer.k(SessionLocals.LocalSession);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 0);
             simpleBuilderFactory.a(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), initializer);
@@ -694,7 +694,7 @@ public abstract class TransactionFormKt {
         } else {
             KasViewModel kas = TransactionScreensKt.obtainViewModel(composer);
             composer.Q(-741319875);
-            AppSession container = (AppSession) composer.k(LocalAppContainer.local);
+            AppSession container = (AppSession) composer.k(SessionLocals.LocalSession);
             j.b_2 simpleBuilderFactory = new j.b_2(1);
             FormStateInitializer initializer = new FormStateInitializer(container, walletRef, 1);
             simpleBuilderFactory.a(Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class), initializer);

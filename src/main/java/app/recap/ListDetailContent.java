@@ -7,7 +7,7 @@ import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.common.CommonComposables;
 import app.ui.layout.ListDetailScope;
-import app.ui.nav.NavHost;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.screens.BackPressHandler;
 import id.nordeto.rw.data.SelrodexList;
 import androidx.compose.foundation.BackgroundKt;
@@ -87,7 +87,7 @@ public final class ListDetailContent implements Function3 {
                     composer.end(false);
                     // The background uses the surface colour of the Palette read from
                     // AppTheme.LocalPalette.
-                    NavHost.LazyColumn(background, null, null, false, null, null, null, false, content, composer, 0, 254);
+                    LazyDslKt.LazyColumn(background, null, null, false, null, null, null, false, content, composer, 0, 254);
                 }
                 return Unit.INSTANCE;
             case 1:

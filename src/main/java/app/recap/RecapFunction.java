@@ -2,7 +2,7 @@ package app.recap;
 
 import app.selrodex.ui.ListItemLookup;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.lazy.ItemKeyLambda;
+import app.ui.util.ItemsLambda;
 import app.ui.lazy.ItemMarker;
 import app.ui.lazy.LazyItemInfo;
 import app.ui.screens.MultiCaseMapper;
@@ -51,7 +51,7 @@ public final class RecapFunction implements Function2 {
                     int size = rowList.size();
                     // Row keys come from the mapper over rowList, so item identity follows the
                     // rows.
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(caseMapper, 13, rowList);
+                    ItemsLambda keyLambda = new ItemsLambda(caseMapper, 13, rowList);
                     ListItemLookup lookup = new ListItemLookup(6, rowList);
                     RecapItemContent itemContent = new RecapItemContent(rowList, recap, 1);
                     $this$asyncItems.items(size, keyLambda, lookup, new ComposableLambdaImpl(-632812321, itemContent, true));

@@ -3,7 +3,7 @@ package app.recap;
 import app.selrodex.ui.ScreenLambda;
 import app.selrodex.ui.SelrodexComposables;
 import app.ui.layout.ListDetailScope;
-import app.ui.nav.NavHost;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.screens.BackPressHandler;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -71,7 +71,7 @@ public final class RefreshableContent implements Function3 {
                     }
                     Function1 content = (Function1) rememberedValue;
                     composer.end(false);
-                    NavHost.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
+                    LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class SelrodexAction implements Function0 {
                 this.owner.clearError();
                 return Unit.INSTANCE;
             default:
-                this.owner.selectTab(Tab.Pengambilan);
+                this.owner.selectTab(RecapTab.Pengambilan);
                 MutableStateFlow mutableStateFlow = this.owner.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();

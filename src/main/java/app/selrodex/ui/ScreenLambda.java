@@ -23,7 +23,7 @@ import app.recap.SelrodexViewModel3;
 import app.recap.RecapFunction;
 import app.recap.RetryableContent;
 import app.ui.household.WargaListItemLambda;
-import app.ui.lists.ItemKeyLambda;
+import app.ui.util.ItemsLambda;
 import app.ui.loading.LoadableListKt;
 import app.ui.screens.BackPressHandler;
 import app.ui.screens.MultiCaseMapper;
@@ -200,7 +200,7 @@ public final class ScreenLambda implements Z1.c_2 {
                     }
                     MultiCaseMapper keyMapper = new MultiCaseMapper(15);
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, 17, list);
+                    ItemsLambda itemKey = new ItemsLambda(keyMapper, 17, list);
                     ListItemLookup contentType = new ListItemLookup(7, list);
                     Z1.c_2 onItemClick = (Z1.c_2) third;
                     ListItemRenderer itemRow = new ListItemRenderer(list, onItemClick, 2);

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.core.LocalAppContainer
+import common.LocalAppSession
 import app.core.formatDate
 import app.theme.LocalAppColors
 import app.theme.LocalNumberStyle
@@ -68,7 +68,7 @@ val StatusOptions = listOf("aktif" to "Aktif", "pindah" to "Pindah", null to "Se
 @Composable
 private fun ManageOnWebNotice() {
     // Only users allowed to manage residents get the pointer to the web panel.
-    if (!LocalAppContainer.current.currentUser.hasPermission("warga.manage")) return
+    if (!LocalAppSession.current.currentUser.hasPermission("warga.manage")) return
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -95,7 +95,7 @@ private fun EmptyHouseholdState(state: HouseholdListState) {
 
 @Composable
 private fun HouseholdFilters(state: HouseholdListState, vm: HouseholdListViewModel) {
-    val user = LocalAppContainer.current.currentUser
+    val user = LocalAppSession.current.currentUser
     Column(Modifier.fillMaxWidth().background(LocalAppColors.current.surface)) {
         Column(
             Modifier.padding(horizontal = LocalSpacing.current.screen, vertical = 10.dp),
@@ -426,7 +426,7 @@ private fun memberSummary(detail: HouseholdDetail): String {
 /** One view model per household, keyed by id; (re)loads whenever the id changes. */
 @Composable
 private fun householdDetailViewModel(id: Int): HouseholdDetailViewModel {
-    val container = LocalAppContainer.current
+    val container = LocalAppSession.current
     val vm = viewModel<HouseholdDetailViewModel>(
         key = "kk-$id",
         factory = viewModelFactory { initializer { HouseholdDetailViewModel(container, id) } },
@@ -454,7 +454,7 @@ private fun birthLine(resident: Resident): String? {
 /** Scoped to the app container's store owner so the list survives screen changes. */
 @Composable
 private fun householdListViewModel(): HouseholdListViewModel {
-    val container = LocalAppContainer.current
+    val container = LocalAppSession.current
     // No key is passed, so every caller gets the same instance from this store owner. WargaScreen
     // and WargaSplitScreen therefore share one query, filter set and selection.
     return viewModel<HouseholdListViewModel>(
@@ -565,7 +565,7 @@ fun wargaContent(state: WargaState, composer: Any?, changed: Int) {
 
 /** Search, status chips and RT filter over the Java list view model. */
 fun HouseholdSearchBar(state: WargaState, vm: WargaViewModel, composer: Any?, changed: Int) {
-    val user = LocalAppContainer.current.currentUser
+    val user = LocalAppSession.current.currentUser
     Column(
         Modifier.padding(horizontal = LocalSpacing.current.screen, vertical = 10.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),

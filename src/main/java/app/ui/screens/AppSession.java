@@ -7,7 +7,7 @@ import id.nordeto.rw.data.CurrentUser;
 /**
  * The per-session holder (container, signed-in user, view model owner). AuthScreens.AuthRoute
  * makes one per signed-in user and provides it as SessionLocals.LocalSession; every other name of
- * the holder (ScreenContext, app.core.ContainerHolder, LocalAppContainer, common.LocalAppSession)
+ * the holder (ScreenContext, app.core.ContainerHolder, common.LocalAppSession)
  * reaches this same object.
  */
 public final class AppSession extends ScreenContext {

@@ -5,7 +5,7 @@ import M.X0_2;
 /**
  * The composition local that holds the signed-in session (an AppSession). current is the session
  * AuthRoute provided last, for Kotlin callers that read the session without a composer
- * (common.LocalAppSession, app.core.LocalAppContainer).
+ * (common.LocalAppSession).
  */
 public abstract class SessionLocals {
     public static final X0_2 LocalSession = new X0_2(new SessionDefault());
