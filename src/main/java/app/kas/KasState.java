@@ -11,7 +11,7 @@ import app.selrodex.ui.Loadable;
  * month, list and pane are checked non-null in both the constructor and copy$default. type,
  * cancelError, notice and pinned may be null.
  */
-public final class KasState implements app.ui.transactions.TransactionsUiState {
+public final class KasState {
     public final String cancelError;
     public final boolean cancelling;
     public final Loadable list;

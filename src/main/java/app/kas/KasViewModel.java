@@ -30,7 +30,7 @@ import app.AppContainer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class KasViewModel extends ViewModel implements transactions.TransactionHandlers, app.ui.transactions.TransactionsViewModel {
+public final class KasViewModel extends ViewModel implements transactions.TransactionHandlers {
     public final AppContainer container;
     public Job job;
     public final StateFlow state;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.kas.KasState;
 import app.kas.KasViewModel;
 import app.kas.RecordKey;
-import app.ui.transactions.TransactionsViewModel;
 
 import java.util.UUID;
 
@@ -15,11 +14,11 @@ import java.util.UUID;
  * pane, with the filter's type (a transfer or no filter starts as "out").
  */
 public final class ClickLambdas implements Z1.a_2 {
-    public final TransactionsViewModel viewModel;
+    public final KasViewModel viewModel;
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    public ClickLambdas(TransactionsViewModel viewModel, int kind, androidx.compose.runtime.MutableState state) {
+    public ClickLambdas(KasViewModel viewModel, int kind, androidx.compose.runtime.MutableState state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;
@@ -27,7 +26,7 @@ public final class ClickLambdas implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        KasViewModel kas = (KasViewModel) (Object) this.viewModel;
+        KasViewModel kas = this.viewModel;
         MutableStateFlow flow = kas.stateFlow;
         while (true) {
             Object value = flow.getValue();

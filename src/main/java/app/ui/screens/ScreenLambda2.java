@@ -34,9 +34,9 @@ import app.ui.support.RetryReference;
 import app.ui.theme.AppColors;
 import app.ui.theme.Theme;
 import app.ui.transactions.TransactionCallbacks;
+import app.kas.KasState;
+import app.kas.KasViewModel;
 import app.kas.TransactionScreens;
-import app.ui.transactions.TransactionsUiState;
-import app.ui.transactions.TransactionsViewModel;
 
 import id.nordeto.rw.data.CurrentUser;
 import id.nordeto.rw.data.Summary;
@@ -294,7 +294,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.L();
                     } else if (((CurrentUser) payload).hasPermission("transactions.create")) {
                         composer.Q(934957338);
-                        TransactionsViewModel viewModel = (TransactionsViewModel) context0;
+                        KasViewModel viewModel = (KasViewModel) context0;
                         boolean changedInstance = composer.h(viewModel);
                         MutableState state = (MutableState) context1;
                         // Rebuilt when either the view model instance or the state holder changed.
@@ -320,10 +320,10 @@ public final class ScreenLambda2 implements Function3 {
                         composer.L();
                     } else {
                         // Here context1 holds the view model, and context0 holds a
-                        // TransactionsUiState fixed when this object was built. Case 6 instead
+                        // KasState fixed when this object was built. Case 6 instead
                         // reads the state from a MutableState on every run.
-                        TransactionsViewModel viewModel = (TransactionsViewModel) context1;
-                        TransactionScreens.TransactionDetail((Transaction) payload, (TransactionsUiState) context0,
+                        KasViewModel viewModel = (KasViewModel) context1;
+                        TransactionScreens.TransactionDetail((Transaction) payload, (KasState) context0,
                                 viewModel, composer, 576);
                     }
                     return unit;
@@ -384,8 +384,8 @@ public final class ScreenLambda2 implements Function3 {
                         composer.L();
                     } else {
                         // Reads the current state each time this body runs, unlike case 4.
-                        TransactionsUiState value = (TransactionsUiState) ((MutableState) context1).getValue();
-                        TransactionsViewModel viewModel = (TransactionsViewModel) context0;
+                        KasState value = (KasState) ((MutableState) context1).getValue();
+                        KasViewModel viewModel = (KasViewModel) context0;
                         TransactionScreens.TransactionDetail((Transaction) payload, value, viewModel, composer, 576);
                     }
                     return unit;
