@@ -8,7 +8,7 @@ import app.ui.components.TransactionComponents;
 
 import app.ui.main.ResourceStrings;
 
-import app.ui.screens.DashboardFormat;
+import app.ui.screens.IndonesianDates;
 
 import app.ui.shared.UiComponents;
 
@@ -68,7 +68,7 @@ public final class IncomeExpenseRow implements Function3 {
             M.d_2.S(composer, w0.i_2.c, materialize);
             r.U_2 rowScope = r.U_2.a;
             Summary summary = this.summary;
-            String formatRupiah = DashboardFormat.formatRupiah(summary.income);
+            String formatRupiah = IndonesianDates.formatRupiah(summary.income);
             l0.e_2 income = TransactionComponents.income();
             // Both cards get weight 1.0 with fill true, so they split the row width equally.
             Y.o_2 weight = rowScope.a(modifierCompanion, 1.0f, true);
@@ -79,7 +79,7 @@ public final class IncomeExpenseRow implements Function3 {
             // AppTheme.LocalPalette.
             long j = ((Palette) composer.k(AppTheme.LocalPalette)).good;
             InfoCard.show("Pemasukan", formatRupiah, income, weight, monthComparisonText, null, new f0.u_2(j), null, composer, 6, 160);
-            String formatRupiah2 = DashboardFormat.formatRupiah(summary.expense);
+            String formatRupiah2 = IndonesianDates.formatRupiah(summary.expense);
             l0.e_2 expense = ResourceStrings.expenseIcon();
             Y.o_2 weight2 = rowScope.a(modifierCompanion, 1.0f, true);
             String monthComparisonText2 = UiComponents.monthComparisonText(summary.expense, summaryPrevious.expense);

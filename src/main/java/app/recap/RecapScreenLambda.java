@@ -13,7 +13,7 @@ import I.r2_2;
 
 import M.X0_2;
 
-import app.core.Formatters;
+import app.ui.screens.IndonesianDates;
 import app.selrodex.ui.SelrodexComposables;
 import app.ui.components.InfoCard;
 import app.kas.TableHeaderContent;
@@ -223,7 +223,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         composer.p(false);
                         InfoCard.TableCell(str3, androidx.compose.foundation.layout.c_2.n(companion, 72), j7, false,
                                 false, new Q0.i_2(6), composer, 48, 24);
-                        String strAmount = Formatters.formatAmount(selrodexRecapRow.amount);
+                        String strAmount = IndonesianDates.formatRupiah(selrodexRecapRow.amount);
                         float amountWidth = 120;
                         InfoCard.TableCell(strAmount, androidx.compose.foundation.layout.c_2.n(companion, amountWidth),
                                 0L, false, false, new Q0.i_2(6), composer, 48, 28);
@@ -236,7 +236,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                             // A null extra amount, or a null result from formatAmount, shows an em
                             // dash.
                             if (extraAmount == null
-                                    || (strF = Formatters.formatAmount(extraAmount.longValue())) == null) {
+                                    || (strF = IndonesianDates.formatRupiah(extraAmount.longValue())) == null) {
                                 strF = "\u2014";
                             }
                             long j8 = InfoCard.colors(composer).textMuted;
@@ -257,7 +257,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                                 arrearsValue = 0L;
                             }
                             String strF2;
-                            if (arrears == null || (strF2 = Formatters.formatAmount(arrears.longValue())) == null) {
+                            if (arrears == null || (strF2 = IndonesianDates.formatRupiah(arrears.longValue())) == null) {
                                 strF2 = "\u2014";
                             }
                             long j9;
@@ -323,7 +323,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                     InfoCard.TableCell(String.valueOf(recapTotals.depositCount),
                             androidx.compose.foundation.layout.c_2.n(companion, 72), 0L, true, false,
                             new Q0.i_2(6), composer, 3120, 20);
-                    String strAmount = Formatters.formatAmount(recapTotals.amount);
+                    String strAmount = IndonesianDates.formatRupiah(recapTotals.amount);
                     float amountWidth = 120;
                     InfoCard.TableCell(strAmount, androidx.compose.foundation.layout.c_2.n(companion, amountWidth), 0L,
                             true, false, new Q0.i_2(6), composer, 3120, 20);
@@ -331,7 +331,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                     // These conditions must mirror the household rows: extra amount when expanded,
                     // then arrears when showTotals.
                     if (expanded) {
-                        InfoCard.TableCell(Formatters.formatAmount(recapTotals.extraAmount),
+                        InfoCard.TableCell(IndonesianDates.formatRupiah(recapTotals.extraAmount),
                                 androidx.compose.foundation.layout.c_2.n(companion, amountWidth), 0L, true, false,
                                 new Q0.i_2(6), composer, 3120, 20);
                     }
@@ -342,7 +342,7 @@ public final class RecapScreenLambda implements Z1.f_2 {
                         // number and never an em dash. Zero or negative uses the normal text
                         // colour.
                         long j12 = recapTotals.arrears;
-                        String strArrears = Formatters.formatAmount(j12);
+                        String strArrears = IndonesianDates.formatRupiah(j12);
                         long color;
                         if (j12 > 0L) {
                             composer.Q(-1683790440);

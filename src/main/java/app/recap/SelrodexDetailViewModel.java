@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.AppContainer;
-import app.state.Loading;
+import app.selrodex.ui.NoError;
 
 import java.util.UUID;
 
@@ -28,7 +28,7 @@ public final class SelrodexDetailViewModel extends ViewModel {
         this.container = container;
         this.key = key;
         // Starts in Loading, not cancelling, with no cancel error; state wraps this same flow.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new SelrodexDetailState(Loading.INSTANCE, false, null));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SelrodexDetailState(NoError.INSTANCE, false, null));
         this.state = FlowKt.asStateFlow(this.stateFlow);
         // Each view model instance gets its own random session id.
         String string = UUID.randomUUID().toString();

@@ -73,7 +73,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import common.Formats
 import common.LocalAppSession
-import components.Loaded
 import components.NoticeTone
 import controls.OptionDropdown
 import controls.TabSelector
@@ -1369,7 +1368,7 @@ abstract class SelrodexComposables : H0.e_2 {
                 if (uiState.tab == SelrodexTab.Pengambilan && !formOpen) {
                     // The summary needs Loaded content. Data that is not a SelrodexList makes the
                     // cast throw ClassCastException.
-                    val list = (uiState.content as? Loaded<*>)?.data as SelrodexList?
+                    val list = (uiState.content as? LoadedState)?.data as SelrodexList?
                     if (list != null) {
                         SelrodexSummary(
                             list,
