@@ -12,7 +12,7 @@ import app.ui.screens.AuthViewModel;
 import app.ui.screens.LoginRowLambda;
 
 import app.selrodex.ui.DialogContent;
-import app.selrodex.ui.NoticeLevel;
+import app.selrodex.ui.NoticeTone;
 import app.selrodex.ui.SelrodexBlockLambda;
 import app.selrodex.ui.SelrodexScreenLambda;
 
@@ -403,7 +403,7 @@ public abstract class LoginScreenKt {
             // The warning notice appears for any non-null warning, including an empty one. It is
             // skipped only for null.
             if (warning != null) {
-                InfoCard.Notice(warning, NoticeLevel.Warn, null, composer, 48, 4);
+                InfoCard.Notice(warning, NoticeTone.Warn, null, composer, 48, 4);
             }
             composer.p(false);
             String usernameValue = (String) username.getValue();
@@ -473,7 +473,7 @@ public abstract class LoginScreenKt {
             String errorMessage = (String) errorState.getValue();
             composer.Q(1847852861);
             if (errorMessage != null) {
-                InfoCard.Notice(errorMessage, NoticeLevel.Bad, null, composer, 48, 4);
+                InfoCard.Notice(errorMessage, NoticeTone.Bad, null, composer, 48, 4);
             }
             composer.p(false);
             boolean loading = (Boolean) loadingState.getValue();

@@ -367,7 +367,7 @@ public final class ResidentComposables implements Z1.f_2 {
                     // Any status other than the exact string "aktif" shows the "Pindah" warning
                     // badge.
                     if (!Intrinsics.areEqual(household.status, "aktif")) {
-                        Widgets.Badge("Pindah", BadgeTone.Warn, null, composer9, 54, 4);
+                        Widgets.Badge("Pindah", NoticeTone.Warn, null, composer9, 54, 4);
                     }
                     composer9.p(false);
                     composer9.p(true);
