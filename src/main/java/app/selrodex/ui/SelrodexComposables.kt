@@ -103,9 +103,9 @@ import java.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import app.theme.DeviceClass
-import theme.LocalAppColors
-import theme.LocalDeviceClass
-import theme.LocalSpacing
+import app.theme.LocalAppColors
+import app.theme.AppTheme.LocalDeviceClass
+import app.theme.LocalSpacing
 import widgets.EmptyState
 import widgets.Notice
 import widgets.RtChip

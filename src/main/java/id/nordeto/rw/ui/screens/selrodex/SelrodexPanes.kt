@@ -34,7 +34,7 @@ import id.nordeto.rw.data.SelrodexCollection
 import id.nordeto.rw.data.SelrodexList
 import id.nordeto.rw.data.SelrodexRecap
 import id.nordeto.rw.data.SelrodexRecapRow
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 /** The data of a loaded state, or null while loading or after an error. */
 private fun loaded(state: Any?): Any? = (state as? LoadedState)?.data
