@@ -1,7 +1,7 @@
 package setup;
 
-import app.selrodex.ui.ScreenState;
+import app.selrodex.ui.Loadable;
 
 /** The transaction form's setup state (accounts and categories). See app.selrodex.ui.Loadable. */
-public interface SetupState extends ScreenState {
+public interface SetupState extends Loadable {
 }

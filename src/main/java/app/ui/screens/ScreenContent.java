@@ -6,7 +6,7 @@ import app.theme.Palette;
 import app.selrodex.ui.ErrorMessage;
 import app.selrodex.ui.NoError;
 import app.selrodex.ui.ProgressState;
-import app.selrodex.ui.ScreenState;
+import app.selrodex.ui.Loadable;
 import app.kas.TransactionFormViewModel;
 import app.kas.TransactionFormState;
 import app.kas.TransactionFormKt;
@@ -122,9 +122,9 @@ public final class ScreenContent implements Function3 {
             } else {
                 M.W0_2 setup$delegate = (M.d0_2) this.$text;
                 // NoError shows an info card, ErrorMessage shows an error card with retry, and
-                // ProgressState shows the form fields. Any other ScreenState throws
+                // ProgressState shows the form fields. Any other Loadable throws
                 // NoWhenBranchMatchedException after the p(false) call.
-                ScreenState setupState = ((TransactionFormState) setup$delegate.getValue()).setup;
+                Loadable setupState = ((TransactionFormState) setup$delegate.getValue()).setup;
                 if (setupState instanceof NoError) {
                     composer3.Q(836062420);
                     InfoCard.InfoCard(null, composer3, 0);
