@@ -56,7 +56,6 @@ import f0.L_2;
 
 import kotlin.text.StringsKt;
 
-import j2.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -516,7 +515,7 @@ public abstract class LoginScreenKt {
             Intrinsics.checkNotNullParameter(usernameValue, "username");
             Intrinsics.checkNotNullParameter(passwordValue, "password");
             // isLoading is read when this runs, but canSubmit was fixed when the callback was
-            // built during composition. Both must pass before LoginFlowLambda is handed to x_2.r,
+            // built during composition. Both must pass before LoginFlowLambda is handed to launch,
             // so a callback built before loading began cannot start a second login.
             if (!(Boolean) authViewModel.isLoading.getValue()) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

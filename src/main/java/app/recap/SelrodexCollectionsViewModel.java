@@ -74,7 +74,7 @@ public class SelrodexCollectionsViewModel extends ViewModel {
             while (true) {
                 final Object selrodexState = mutableStateFlow.getValue();
                 final SelrodexState selrodexState2 = (SelrodexState) selrodexState;
-                app.selrodex.ui.Loadable list = selrodexState2.list;
+                Loadable list = selrodexState2.list;
                 // Loaded rows stay visible while reloading; anything else shows the loading state.
                 if (!(list instanceof ProgressState)) {
                     list = NoError.INSTANCE;

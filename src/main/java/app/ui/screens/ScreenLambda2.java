@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function3 {
      * Fixes switching_field to 1. The second parameter goes to _context_receiver_1 and the third
      * to _context_receiver_0, which is how case 1 reads them.
      */
-    public ScreenLambda2(app.selrodex.ui.Loadable state, Function1 callback, LoadViewModel viewModel) {
+    public ScreenLambda2(Loadable state, Function1 callback, LoadViewModel viewModel) {
         this.switching_field = 1;
         this.payload$0 = state;
         this._context_receiver_1 = callback;

@@ -2,7 +2,6 @@ package app.ui.shared;
 
 import app.ui.components.InfoCard;
 
-import kotlin.Pair;
 
 import app.theme.AppTheme;
 import app.theme.Palette;
