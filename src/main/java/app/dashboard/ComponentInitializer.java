@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.kas.KasViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.ui.household.WargaViewModel;
 import app.ui.screens.ScreenContext;
 
@@ -24,7 +24,7 @@ public final class ComponentInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Several variants build the same type: 0, 2 and 5 give KasViewModel; 1 and 3 give
-        // DashboardViewModel; 4, 6, 7 and 8 give SelrodexViewModel3. Any other value, including
+        // DashboardViewModel; 4, 6, 7 and 8 give SelrodexListViewModel. Any other value, including
         // negatives, falls to WargaViewModel, so an unknown variant never throws here.
         switch (this.variant) {
             case 0:
@@ -55,7 +55,7 @@ public final class ComponentInitializer implements Function1 {
                 r1.b_2 initializer5 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer5, "$this$initializer");
                 ScreenContext screenContext5 = this.source;
-                return new SelrodexViewModel3(screenContext5.container, screenContext5.user);
+                return new SelrodexListViewModel(screenContext5.container, screenContext5.user);
             case 5:
                 r1.b_2 initializer6 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer6, "$this$initializer");
@@ -65,17 +65,17 @@ public final class ComponentInitializer implements Function1 {
                 r1.b_2 initializer7 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer7, "$this$initializer");
                 ScreenContext screenContext7 = this.source;
-                return new SelrodexViewModel3(screenContext7.container, screenContext7.user);
+                return new SelrodexListViewModel(screenContext7.container, screenContext7.user);
             case 7:
                 r1.b_2 initializer8 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer8, "$this$initializer");
                 ScreenContext screenContext8 = this.source;
-                return new SelrodexViewModel3(screenContext8.container, screenContext8.user);
+                return new SelrodexListViewModel(screenContext8.container, screenContext8.user);
             case 8:
                 r1.b_2 initializer9 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer9, "$this$initializer");
                 ScreenContext screenContext9 = this.source;
-                return new SelrodexViewModel3(screenContext9.container, screenContext9.user);
+                return new SelrodexListViewModel(screenContext9.container, screenContext9.user);
             default:
                 r1.b_2 initializer10 = (r1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer10, "$this$initializer");

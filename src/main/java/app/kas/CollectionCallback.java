@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.ui.screens.Destination;
 
 import id.nordeto.rw.data.SelrodexCollection;
@@ -16,9 +16,9 @@ import id.nordeto.rw.data.SelrodexCollection;
 public final class CollectionCallback implements Z1.c_2 {
     public final int kind;
     public final Z1.c_2 callback;
-    public final SelrodexViewModel3 target;
+    public final SelrodexListViewModel target;
 
-    public CollectionCallback(SelrodexViewModel3 recapViewModel, Z1.c_2 callback, int kind) {
+    public CollectionCallback(SelrodexListViewModel recapViewModel, Z1.c_2 callback, int kind) {
         this.kind = kind;
         this.target = recapViewModel;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class CollectionCallback implements Z1.c_2 {
         switch (this.kind) {
             case 0: {
                 int page = (Integer) obj;
-                SelrodexViewModel3 recapViewModel = this.target;
+                SelrodexListViewModel recapViewModel = this.target;
                 // The page is set on the view model before callback is asked to navigate.
                 recapViewModel.setPage(page);
                 Destination destination = Destination.Selrodex;
@@ -39,7 +39,7 @@ public final class CollectionCallback implements Z1.c_2 {
             default: {
                 SelrodexCollection collection = (SelrodexCollection) obj;
                 Intrinsics.checkNotNullParameter(collection, "it");
-                SelrodexViewModel3 recapViewModel2 = this.target;
+                SelrodexListViewModel recapViewModel2 = this.target;
                 Z1.c_2 callback = this.callback;
                 // The collection is recorded on the view model first, and then the same object is
                 // forwarded to callback.

@@ -28,7 +28,7 @@ import app.selrodex.ui.RecomposeAction;
 
 import app.selrodex.ui.SelrodexComposables;
 
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 
 import app.theme.AppTheme;
 import app.theme.DeviceClass;
@@ -763,7 +763,7 @@ public abstract class TransactionScreensKt {
 
     public static final void transactionPane(final int i, final KasViewModel transactionViewModel, final KasState transactionUiState, final Z1.c_2 function1, M.p_2 composer, int i2) {
         int i3;
-        SelrodexViewModel3 selrodex;
+        SelrodexListViewModel selrodex;
         U.a_2 composableLambdaImplB;
         composer.S(-1978951831);
         if ((i2 & 6) == 0) {
@@ -798,21 +798,21 @@ public abstract class TransactionScreensKt {
                 ComponentInitializer componentInitializer = new ComponentInitializer(appSession, 4);
                 // The selrodex view model is registered with ComponentInitializer(appSession, 4).
                 // obtainViewModel uses 5 for KasViewModel.
-                b_2Var.a(Reflection.getOrCreateKotlinClass(SelrodexViewModel3.class), componentInitializer);
+                b_2Var.a(Reflection.getOrCreateKotlinClass(SelrodexListViewModel.class), componentInitializer);
                 r1.c_2 c_2VarB = b_2Var.b();
                 composer.R(1729797275);
                 r1.b_2 extras = (Object) storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) (Object) storeOwner).a() : r1.a_2.b;
-                ViewModel t_2H = Z0.j_2.T(Reflection.getOrCreateKotlinClass(SelrodexViewModel3.class), storeOwner, null, c_2VarB, extras, composer);
+                ViewModel t_2H = Z0.j_2.T(Reflection.getOrCreateKotlinClass(SelrodexListViewModel.class), storeOwner, null, c_2VarB, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                selrodex = (SelrodexViewModel3) t_2H;
+                selrodex = (SelrodexListViewModel) t_2H;
             } else {
                 selrodex = null;
             }
             composer.p(false);
             // selrodex stays null without the "selrodex.view" permission, and the content lambda is
             // given that null as is.
-            final SelrodexViewModel3 selrodexViewModel3 = selrodex;
+            final SelrodexListViewModel selrodexListViewModel = selrodex;
             String str2 = transactionFindTransaction != null ? transactionFindTransaction.no : null;
             // A blank number is treated the same as a missing one, so it also
             // falls back to "Transaksi".
@@ -846,7 +846,7 @@ public abstract class TransactionScreensKt {
                 composableLambdaImplB = null;
             }
             composer.p(false);
-            UiComponents.DetailPane(str2, function0, null, str4, true, false, composableLambdaImplB, U.f_2.b(-226566283, new ScreenLambda2(transactionFindTransaction, selrodexViewModel3, function1, 5), composer), composer, 12607488, 36);
+            UiComponents.DetailPane(str2, function0, null, str4, true, false, composableLambdaImplB, U.f_2.b(-226566283, new ScreenLambda2(transactionFindTransaction, selrodexListViewModel, function1, 5), composer), composer, 12607488, 36);
         }
         t0 t0VarR = composer.r();
         if (t0VarR != null) {

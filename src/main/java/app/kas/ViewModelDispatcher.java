@@ -4,7 +4,7 @@ import app.recap.SelrodexFormState;
 import app.recap.SelrodexState;
 import app.recap.SelrodexTab;
 import app.recap.SelrodexViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.selrodex.ui.NoError;
 import app.warga.WargaFilterState;
 import app.ui.household.WargaViewModel;
@@ -204,7 +204,7 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 12: {
                 SelrodexCollection collection = (SelrodexCollection) obj;
                 Intrinsics.checkNotNullParameter(collection, "p0");
-                ((SelrodexViewModel3) this.receiver).cancelSelrodex(collection);
+                ((SelrodexListViewModel) this.receiver).cancelSelrodex(collection);
                 break;
             }
             case 13: {
@@ -242,9 +242,9 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 15: {
                 String category = (String) obj;
                 Intrinsics.checkNotNullParameter(category, "p0");
-                SelrodexViewModel selrodexViewModel3 = (SelrodexViewModel) this.receiver;
-                selrodexViewModel3.getClass();
-                MutableStateFlow mutableStateFlow10 = selrodexViewModel3.formState;
+                SelrodexViewModel selrodexListViewModel = (SelrodexViewModel) this.receiver;
+                selrodexListViewModel.getClass();
+                MutableStateFlow mutableStateFlow10 = selrodexListViewModel.formState;
                 loop15: while (true) {
                     Object $dirty10 = mutableStateFlow10.getValue();
                     SelrodexFormState formState5 = (SelrodexFormState) $dirty10;
@@ -293,15 +293,15 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
             case 18: {
                 SelrodexTab tab = (SelrodexTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "p0");
-                ((SelrodexViewModel3) this.receiver).selectTab(tab);
+                ((SelrodexListViewModel) this.receiver).selectTab(tab);
                 break;
             }
             case 19: {
                 YearMonth month = (YearMonth) obj;
                 Intrinsics.checkNotNullParameter(month, "p0");
-                SelrodexViewModel3 selrodexViewModel32 = (SelrodexViewModel3) this.receiver;
-                selrodexViewModel32.getClass();
-                MutableStateFlow mutableStateFlow13 = selrodexViewModel32.uiState;
+                SelrodexListViewModel selrodexListViewModel2 = (SelrodexListViewModel) this.receiver;
+                selrodexListViewModel2.getClass();
+                MutableStateFlow mutableStateFlow13 = selrodexListViewModel2.uiState;
                 // An unchanged month does nothing: no state write and no reload. A new month also
                 // resets the error to NoError.
                 if (!month.equals(((SelrodexState) mutableStateFlow13.getValue()).month)) {
@@ -313,28 +313,28 @@ public final class ViewModelDispatcher extends jvm.FunctionReference implements 
                         }
                     }
                     // The reload is issued only after the new month has been stored.
-                    selrodexViewModel32.reload();
+                    selrodexListViewModel2.reload();
                 }
                 break;
             }
             case 20:
-                ((SelrodexViewModel3) this.receiver).selectFilter((Integer) obj);
+                ((SelrodexListViewModel) this.receiver).selectFilter((Integer) obj);
                 break;
             // Same as case 20, and a null filter is passed through.
             case 21:
-                ((SelrodexViewModel3) this.receiver).selectFilter((Integer) obj);
+                ((SelrodexListViewModel) this.receiver).selectFilter((Integer) obj);
                 break;
             case 22: {
                 // Cases 12 and 22 both cancel. A null collection throws first.
                 SelrodexCollection collection = (SelrodexCollection) obj;
                 Intrinsics.checkNotNullParameter(collection, "p0");
-                ((SelrodexViewModel3) this.receiver).cancelSelrodex(collection);
+                ((SelrodexListViewModel) this.receiver).cancelSelrodex(collection);
                 break;
             }
             case 23: {
                 SelrodexCollection collection = (SelrodexCollection) obj;
                 Intrinsics.checkNotNullParameter(collection, "p0");
-                ((SelrodexViewModel3) this.receiver).recordSelrodex(collection);
+                ((SelrodexListViewModel) this.receiver).recordSelrodex(collection);
                 break;
             }
             case 24: {

@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListDetailContent implements Function3 {
 
     public final int kind;
-    public final SelrodexViewModel3 viewModel;
+    public final SelrodexListViewModel viewModel;
     public final MutableState stateHolder;
     public final ListCallback listCallback;
 
     /**
      * Used with kind 1 or 2; the three-argument constructor gives kind 0.
      */
-    public ListDetailContent(SelrodexViewModel3 viewModel, MutableState state, ListCallback listCallback, int i) {
+    public ListDetailContent(SelrodexListViewModel viewModel, MutableState state, ListCallback listCallback, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.stateHolder = state;
@@ -74,7 +74,7 @@ public final class ListDetailContent implements Function3 {
                     boolean changed2 = changed | composer.changed(stateHolder);
                     ListCallback listCallback = this.listCallback;
                     boolean changed3 = changed2 | composer.changedInstance(listCallback);
-                    SelrodexViewModel3 viewModel = this.viewModel;
+                    SelrodexListViewModel viewModel = this.viewModel;
                     boolean changed4 = changed3 | composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The lazy content is rebuilt if any of the list, state holder, callback or
@@ -103,13 +103,13 @@ public final class ListDetailContent implements Function3 {
                     // retry reference.
                     Loadable loadable = ((SelrodexState) stateHolder2.getValue()).list;
                     composer2.startReplaceableGroup(-740858730);
-                    SelrodexViewModel3 viewModel2 = this.viewModel;
+                    SelrodexListViewModel viewModel2 = this.viewModel;
                     boolean changed5 = composer2.changedInstance(viewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The retry reference is cached per view model instance; a new instance
                     // replaces it.
                     if (changed5 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        Object function0 = new BackPressHandler(0, viewModel2, SelrodexViewModel3.class, "retry", "retry()V", 0, 28);
+                        Object function0 = new BackPressHandler(0, viewModel2, SelrodexListViewModel.class, "retry", "retry()V", 0, 28);
                         composer2.updateRememberedValue(function0);
                         rememberedValue2 = function0;
                     }
@@ -133,12 +133,12 @@ public final class ListDetailContent implements Function3 {
                     // flips.
                     boolean refreshing = ((SelrodexState) stateHolder3.getValue()).refreshing;
                     composer3.startReplaceableGroup(-1773174887);
-                    SelrodexViewModel3 viewModel3 = this.viewModel;
+                    SelrodexListViewModel viewModel3 = this.viewModel;
                     boolean changed6 = composer3.changedInstance(viewModel3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     // The refresh reference is cached per view model instance.
                     if (changed6 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new BackPressHandler(0, viewModel3, SelrodexViewModel3.class, "refresh", "refresh()V", 0, 27);
+                        rememberedValue3 = new BackPressHandler(0, viewModel3, SelrodexListViewModel.class, "refresh", "refresh()V", 0, 27);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     FunctionReference refreshReference = (FunctionReference) rememberedValue3;
@@ -154,7 +154,7 @@ public final class ListDetailContent implements Function3 {
     /**
      * Always kind 0; its argument order keeps it apart from the four-argument constructor.
      */
-    public ListDetailContent(MutableState stateHolder, ListCallback listCallback, SelrodexViewModel3 viewModel) {
+    public ListDetailContent(MutableState stateHolder, ListCallback listCallback, SelrodexListViewModel viewModel) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.listCallback = listCallback;

@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshableContent implements Function3 {
 
     public final int kind;
-    public final SelrodexViewModel3 viewModel;
+    public final SelrodexListViewModel viewModel;
     public final MutableState stateHolder;
     public final Function1 onRetry;
 
-    public RefreshableContent(SelrodexViewModel3 viewModel, MutableState state, Function1 function1) {
+    public RefreshableContent(SelrodexListViewModel viewModel, MutableState state, Function1 function1) {
         // This constructor always builds the outer, refresh-wrapping body.
         this.kind = 1;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class RefreshableContent implements Function3 {
                     composer.startReplaceableGroup(-631046036);
                     MutableState stateHolder = this.stateHolder;
                     boolean changed = composer.changed(stateHolder);
-                    SelrodexViewModel3 viewModel = this.viewModel;
+                    SelrodexListViewModel viewModel = this.viewModel;
                     boolean changed2 = changed | composer.changedInstance(viewModel);
                     Function1 onRetry = this.onRetry;
                     boolean changed3 = changed2 | composer.changed(onRetry);
@@ -89,13 +89,13 @@ public final class RefreshableContent implements Function3 {
                     // Reading refreshing here makes this body recompose when that flag changes.
                     boolean refreshing = ((SelrodexState) stateHolder2.getValue()).refreshing;
                     composer2.startReplaceableGroup(-429983418);
-                    SelrodexViewModel3 viewModel2 = this.viewModel;
+                    SelrodexListViewModel viewModel2 = this.viewModel;
                     boolean changed4 = composer2.changedInstance(viewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Cached per view model instance so RefreshBox keeps the same callback
                         // across recompositions.
-                        Object function0 = new BackPressHandler(0, viewModel2, SelrodexViewModel3.class, "refresh", "refresh()V", 0, 24);
+                        Object function0 = new BackPressHandler(0, viewModel2, SelrodexListViewModel.class, "refresh", "refresh()V", 0, 24);
                         composer2.updateRememberedValue(function0);
                         rememberedValue2 = function0;
                     }
@@ -113,7 +113,7 @@ public final class RefreshableContent implements Function3 {
      * Argument order differs from the other constructor; this one always builds the kind-0 list
      * body.
      */
-    public RefreshableContent(MutableState state, SelrodexViewModel3 viewModel, Function1 function1) {
+    public RefreshableContent(MutableState state, SelrodexListViewModel viewModel, Function1 function1) {
         this.kind = 0;
         this.stateHolder = state;
         this.viewModel = viewModel;

@@ -15,7 +15,7 @@ public final class RetryReference extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+        ((SelrodexListViewModel) this.receiver).reloadCurrentTab();
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetryableContent implements Function3 {
 
     public final int kind;
-    public final SelrodexViewModel3 viewModel;
+    public final SelrodexListViewModel viewModel;
     public final MutableState stateHolder;
 
-    public RetryableContent(SelrodexViewModel3 viewModel, MutableState state, int i) {
+    public RetryableContent(SelrodexListViewModel viewModel, MutableState state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.stateHolder = state;
@@ -63,7 +63,7 @@ public final class RetryableContent implements Function3 {
                     // The retry reference is rebuilt only for a new view model instance or an
                     // empty slot; otherwise the cached one is reused.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        Object function0 = new RetryReference(0, this.viewModel, SelrodexViewModel3.class, "retry", "retry()V", 0, 2);
+                        Object function0 = new RetryReference(0, this.viewModel, SelrodexListViewModel.class, "retry", "retry()V", 0, 2);
                         composer2.updateRememberedValue(function0);
                         rememberedValue = function0;
                     }

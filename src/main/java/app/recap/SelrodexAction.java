@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SelrodexAction implements Function0 {
     public final int kind;
-    public final SelrodexViewModel3 owner;
+    public final SelrodexListViewModel owner;
 
-    public SelrodexAction(SelrodexViewModel3 selrodexViewModel3, int kind) {
+    public SelrodexAction(SelrodexListViewModel selrodexListViewModel, int kind) {
         this.kind = kind;
-        this.owner = selrodexViewModel3;
+        this.owner = selrodexListViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

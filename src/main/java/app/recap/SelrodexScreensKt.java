@@ -79,7 +79,7 @@ public final class SelrodexScreensKt {
             composer.p(false);
             composer.p(false);
             // The selrodex list hears of the saved collection too (its month, notice, reload), then onSaved runs.
-            SelrodexViewModel3 list = app.selrodex.ui.SelrodexComposables.selrodexViewModel();
+            SelrodexListViewModel list = app.selrodex.ui.SelrodexComposables.selrodexViewModel();
             Z1.c_2 saved = c -> {
                 list.recordSelrodex((id.nordeto.rw.data.SelrodexCollection) c);
                 return onSaved.l(c);

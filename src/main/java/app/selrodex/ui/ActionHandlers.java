@@ -26,7 +26,7 @@ import app.recap.KkRow;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexViewModel;
 import app.recap.SelrodexDetailViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.recap.SubmitSelrodexContinuation;
 import app.ui.screens.IndonesianDates;
 import id.nordeto.rw.data.SelrodexEntryPayload;
@@ -54,7 +54,7 @@ public final class ActionHandlers implements Z1.a_2 {
     /**
      * Always builds variant 9: it clears the target's message, then invokes the callback.
      */
-    public ActionHandlers(SelrodexViewModel3 target, Z1.a_2 callback) {
+    public ActionHandlers(SelrodexListViewModel target, Z1.a_2 callback) {
         this.variant = 9;
         this.target = target;
         this.callback = callback;
@@ -193,10 +193,10 @@ public final class ActionHandlers implements Z1.a_2 {
                 ((SelrodexDetailViewModel) callback).cancel((Z1.c_2) target);
                 return unit;
             case 6: {
-                SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) target;
+                SelrodexListViewModel selrodexListViewModel = (SelrodexListViewModel) target;
                 // Passes a ViewModelDispatcher bound to the target's onCancelled as the cancel
                 // callback.
-                ViewModelDispatcher onCancelled = new ViewModelDispatcher(1, selrodexViewModel3, SelrodexViewModel3.class, "onCancelled", "onCancelled(Lid/nordeto/rw/data/SelrodexCollection;)V", 0, 12);
+                ViewModelDispatcher onCancelled = new ViewModelDispatcher(1, selrodexListViewModel, SelrodexListViewModel.class, "onCancelled", "onCancelled(Lid/nordeto/rw/data/SelrodexCollection;)V", 0, 12);
                 ((SelrodexDetailViewModel) callback).cancel(onCancelled);
                 return unit;
             }
@@ -382,7 +382,7 @@ public final class ActionHandlers implements Z1.a_2 {
                 return unit;
             }
             case 9:
-                ((SelrodexViewModel3) target).clearMessage();
+                ((SelrodexListViewModel) target).clearMessage();
                 ((Z1.a_2) callback).b();
                 return unit;
             case 10: {

@@ -7,7 +7,7 @@ import Z1.Function1;
 import app.kas.DetailKey;
 import app.kas.KasState;
 import app.kas.KasViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.ui.household.WargaViewModel;
 import id.nordeto.rw.data.Household;
 import id.nordeto.rw.data.SelrodexCollection;
@@ -82,7 +82,7 @@ public final class ItemAction implements Function0 {
                 ((Function1) this.target).invoke(((SelrodexCollection) this.subject).id);
                 return Unit.INSTANCE;
             case 5:
-                ((SelrodexViewModel3) this.target).setPage(((SelrodexCollection) this.subject).id);
+                ((SelrodexListViewModel) this.target).setPage(((SelrodexCollection) this.subject).id);
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.target).invoke(((Household) this.subject).id);

@@ -12,7 +12,7 @@ import app.recap.SelrodexPane;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexFormState;
 import app.recap.SelrodexViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.warga.ListItemLookupHolder;
 import app.ui.household.WargaViewModel;
 
@@ -92,9 +92,9 @@ public final class LazyListContent implements Z1.c_2 {
                     int rowCount = rows.size();
                     ItemsLambda listItemCount = new ItemsLambda(lookupKey, 12, rows);
                     ListItemLookup listItemLookup2 = new ListItemLookup(5, rows);
-                    SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) this.callback;
+                    SelrodexListViewModel selrodexListViewModel = (SelrodexListViewModel) this.callback;
                     SelrodexPane listExtra = (SelrodexPane) this.extra;
-                    LazyColumn3.D(rowCount, listItemCount, listItemLookup2, new U.a_2(-632812321, new ListItemRenderer(rows, listExtra, selrodexViewModel3, 1), true));
+                    LazyColumn3.D(rowCount, listItemCount, listItemLookup2, new U.a_2(-632812321, new ListItemRenderer(rows, listExtra, selrodexListViewModel, 1), true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,7 +19,7 @@ import a2.Lambda;
 
 import app.recap.DetailKey;
 import app.recap.SelrodexPane;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.ui.household.ResidentScreensKt;
@@ -233,7 +233,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     }
                     boolean selected2 = detailKey != null && detailKey.id == collection.id;
                     composer2.Q(-2052107814);
-                    SelrodexViewModel3 viewModel = (SelrodexViewModel3) third;
+                    SelrodexListViewModel viewModel = (SelrodexListViewModel) third;
                     boolean invalid2 = composer2.h(viewModel) | composer2.h(collection);
                     Object remembered2 = composer2.G();
                     if (invalid2 || remembered2 == empty) {

@@ -15,7 +15,7 @@ import M.X0_2;
 import M.o0_2;
 
 import app.recap.ListComposables;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -185,7 +185,7 @@ public final class PageContent implements Z1.e_2 {
                             U.a_2 iOwnershipState = ListComposables.firstList;
                             U.a_2 transactionFormSheet = ListComposables.secondList;
                             composer.Q(-430001219);
-                            SelrodexViewModel3 viewModel = (SelrodexViewModel3) value;
+                            SelrodexListViewModel viewModel = (SelrodexListViewModel) value;
                             boolean changed3 = composer.h(viewModel);
                             Z1.a_2 toggleMenu = (Z1.a_2) state;
                             boolean changed4 = changed3 | composer.f(toggleMenu);

@@ -19,7 +19,7 @@ import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexSectionLambda;
 import app.recap.SelrodexState;
 import app.recap.SelrodexViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.recap.RecapFunction;
 import app.recap.RetryableContent;
 import app.ui.household.WargaListItemLambda;
@@ -163,9 +163,9 @@ public final class ScreenLambda implements Z1.c_2 {
                 {
                     s.i_2 scope = (s.i_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    SelrodexViewModel3 selrodexViewModel3 = (SelrodexViewModel3) first;
+                    SelrodexListViewModel selrodexListViewModel = (SelrodexListViewModel) first;
                     M.d0_2 mutableState = (M.d0_2) second;
-                    RetryableContent retryableContent = new RetryableContent(selrodexViewModel3, mutableState, 0);
+                    RetryableContent retryableContent = new RetryableContent(selrodexListViewModel, mutableState, 0);
                     k.c_2.n(scope, "saringan", new U.a_2(579728579, retryableContent, true), 2);
                     // Ordinal 0 shows the list and ordinal 1 shows the recap. Any other tab
                     // ordinal throws NoWhenBranchMatchedException, so a new tab needs its own branch here.
@@ -175,10 +175,10 @@ public final class ScreenLambda implements Z1.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         LoadableListKt.show(scope, ((SelrodexState) mutableState.getValue()).recap,
-                                new BackPressHandler(0, selrodexViewModel3, SelrodexViewModel3.class, "retry", "retry()V", 0, 26), new RecapFunction(0));
+                                new BackPressHandler(0, selrodexListViewModel, SelrodexListViewModel.class, "retry", "retry()V", 0, 26), new RecapFunction(0));
                     } else {
                         Loadable loadable = ((SelrodexState) mutableState.getValue()).list;
-                        BackPressHandler backPressHandler = new BackPressHandler(0, selrodexViewModel3, SelrodexViewModel3.class, "retry", "retry()V", 0, 25);
+                        BackPressHandler backPressHandler = new BackPressHandler(0, selrodexListViewModel, SelrodexListViewModel.class, "retry", "retry()V", 0, 25);
                         Z1.c_2 onItemClick = (Z1.c_2) third;
                         LoadableListKt.show(scope, loadable, backPressHandler, new ListItemsBuilder(mutableState, onItemClick, 1));
                     }

@@ -24,7 +24,7 @@ import app.kas.TransactionScreensKt;
 import app.recap.KkRow;
 import app.recap.SelrodexAction;
 import app.recap.SelrodexFormState;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.recap.SelrodexScreensKt;
 import app.recap.SelrodexViewModel;
 
@@ -447,7 +447,7 @@ public final class SelrodexScreenLambda implements Z1.f_2 {
                     return unit;
                 }
                 composer.Q(-740903417);
-                SelrodexViewModel3 viewModel = (SelrodexViewModel3) second;
+                SelrodexListViewModel viewModel = (SelrodexListViewModel) second;
                 boolean changed5 = composer.h(viewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed5 || rememberedValue2 == empty) {

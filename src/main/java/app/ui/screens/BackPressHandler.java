@@ -10,7 +10,7 @@ import app.kas.SetupFormCoroutine;
 import app.kas.TransactionFormViewModel;
 import app.recap.SelrodexViewModel;
 import app.recap.SelrodexDetailViewModel;
-import app.recap.SelrodexViewModel3;
+import app.recap.SelrodexListViewModel;
 import app.recap.SyncRulesAndAccounts;
 import a2.FunctionReference;
 import Z1.Function0;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * A FunctionReference whose variant picks the method called on receiver. The receiver must be of
  * the class that variant casts to, or invoke throws ClassCastException. Variants 1–10 all refresh
- * a DashboardViewModel, and any value above 28 ends in SelrodexViewModel3.clearError().
+ * a DashboardViewModel, and any value above 28 ends in SelrodexListViewModel.clearError().
  */
 public final class BackPressHandler extends FunctionReference implements Function0 {
     public final int variant;
@@ -90,19 +90,19 @@ public final class BackPressHandler extends FunctionReference implements Functio
         } else if (variant == 22) {
             ((SelrodexViewModel) this.receiver).clearError();
         } else if (variant == 23) {
-            ((SelrodexViewModel3) this.receiver).clearMessage();
+            ((SelrodexListViewModel) this.receiver).clearMessage();
         } else if (variant == 24) {
-            ((SelrodexViewModel3) this.receiver).refresh();
+            ((SelrodexListViewModel) this.receiver).refresh();
         } else if (variant == 25) {
-            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+            ((SelrodexListViewModel) this.receiver).reloadCurrentTab();
         } else if (variant == 26) {
-            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+            ((SelrodexListViewModel) this.receiver).reloadCurrentTab();
         } else if (variant == 27) {
-            ((SelrodexViewModel3) this.receiver).refresh();
+            ((SelrodexListViewModel) this.receiver).refresh();
         } else if (variant == 28) {
-            ((SelrodexViewModel3) this.receiver).reloadCurrentTab();
+            ((SelrodexListViewModel) this.receiver).reloadCurrentTab();
         } else {
-            ((SelrodexViewModel3) this.receiver).clearError();
+            ((SelrodexListViewModel) this.receiver).clearError();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.ui.screens.AppSession
 
 typealias SelrodexUiState = app.recap.SelrodexState
 
-typealias SelrodexViewModel = app.recap.SelrodexViewModel3
+typealias SelrodexViewModel = app.recap.SelrodexListViewModel
 
 typealias SelrodexTab = app.recap.RecapTab
 

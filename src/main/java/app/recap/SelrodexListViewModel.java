@@ -7,10 +7,10 @@ import id.nordeto.rw.data.CurrentUser;
  * The selrodex list view model under the name the screens and the view model factory use. uiState
  * here is the writable state flow, as the month and record callbacks write through it.
  */
-public final class SelrodexViewModel3 extends selrodex.SelrodexViewModel implements app.ui.support.EditHandler {
+public final class SelrodexListViewModel extends selrodex.SelrodexViewModel implements app.ui.support.EditHandler {
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
-    public SelrodexViewModel3(AppContainer container, CurrentUser user) {
+    public SelrodexListViewModel(AppContainer container, CurrentUser user) {
         super(container, user);
         this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this._uiState;
     }
