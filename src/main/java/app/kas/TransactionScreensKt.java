@@ -13,7 +13,7 @@ import app.actions.ViewModelAction;
 
 import app.dashboard.ComponentInitializer;
 import app.dashboard.ComposeRestartWrapper;
-import app.dashboard.ComposeRestartWrapper2;
+import app.dashboard.ComposeTwoSlotRestartWrapper;
 import app.dashboard.DetailContentWrapper;
 import app.dashboard.RouteContent;
 
@@ -431,7 +431,7 @@ public abstract class TransactionScreensKt {
         }
         t0 t0VarR = composer.r();
         if (t0VarR != null) {
-            t0VarR.d = new ComposeRestartWrapper2(function1, function12, i, 1);
+            t0VarR.d = new ComposeTwoSlotRestartWrapper(function1, function12, i, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.kas.TransactionScreensKt;
 import app.ui.shared.UiComponents;
 
 // Re-invokes a two-slot composable with its saved changed flags on recomposition.
-public final class ComposeRestartWrapper2 implements Z1.e_2 {
+public final class ComposeTwoSlotRestartWrapper implements Z1.e_2 {
     public final int variant;
     public final Z1.c_2 first;
     public final Z1.c_2 second;
@@ -16,7 +16,7 @@ public final class ComposeRestartWrapper2 implements Z1.e_2 {
      * Both content slots come first in the arguments, then changed, then variant, unlike the field
      * order.
      */
-    public ComposeRestartWrapper2(Z1.c_2 first, Z1.c_2 second, int changed, int variant) {
+    public ComposeTwoSlotRestartWrapper(Z1.c_2 first, Z1.c_2 second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
